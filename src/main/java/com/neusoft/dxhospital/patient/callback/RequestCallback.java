@@ -1,0 +1,19 @@
+package com.neusoft.dxhospital.patient.callback;
+
+/**
+ * Describe:统一处理回调接口
+ */
+public interface RequestCallback {
+
+    void onStart();
+
+    void onError2(Exception e);
+
+    void onFinish();
+
+    /**
+     * Carries a text message, separate from the exception passed to onError2.
+     */
+    void onMessage(String message);
+
+}

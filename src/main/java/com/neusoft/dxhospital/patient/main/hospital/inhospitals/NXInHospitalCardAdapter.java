@@ -1,0 +1,36 @@
+package com.neusoft.dxhospital.patient.main.hospital.inhospitals;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Serves a fixed list built by the caller. The list's order is page order and its size is the page
+ * count.
+ */
+public class NXInHospitalCardAdapter  extends FragmentPagerAdapter {
+    private ArrayList<NXInHospitalCardFragment> fragments;
+    private FragmentManager fragmentManager;
+
+    @Override
+    public Fragment getItem(int i) {
+        return getFragment(i);
+    }
+
+    public NXInHospitalCardAdapter(FragmentManager fragmentManager, ArrayList<NXInHospitalCardFragment> fragments) {
+        super(fragmentManager);
+        this.fragmentManager = fragmentManager;
+        this.fragments = fragments;
+    }
+
+    public NXInHospitalCardFragment getFragment(int position) {
+        return this.fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return this.fragments.size();
+    }
+}

@@ -1,0 +1,43 @@
+package com.neusoft.dxhospital.patient.main.user.forget;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
+import com.telralor.common.log.Logger;
+
+/**
+ * Hosts the forgot-password flow in layout_forget_content, starting with NXFragmentForget.
+ */
+public class NXForgetActivity extends NXBaseActivity {
+
+    private static Logger logger = Logger.getInstance();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_forget);
+        onComplete();
+    }
+    private void onComplete(){
+        try {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            Fragment contentFragment = fragmentManager.a(R.id.layout_forget_content);
+            // A new NXFragmentForget is created only when no fragment is found in the container,
+            // so an existing one is kept.
+            if (null == contentFragment) {
+                contentFragment = new NXFragmentForget();
+                FragmentTransaction ft = fragmentManager.a();
+                ft.a(R.id.layout_forget_content, contentFragment, "NXFragmentForget");
+                ft.c();
+            }
+        } catch (Exception e) {
+            // Errors are only logged, which can leave the container empty.
+            logger.error("NXForgetActivity", "", e);
+        }
+    }
+
+}

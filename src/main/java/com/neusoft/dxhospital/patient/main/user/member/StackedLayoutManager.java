@@ -1,0 +1,52 @@
+package com.neusoft.dxhospital.patient.main.user.member;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public class StackedLayoutManager extends RecyclerView.LayoutManager {
+    private int itemSpacing;
+    private boolean clampToMinimum;
+
+    public StackedLayoutManager(int itemSpacing, boolean clampToMinimum) {
+        super();
+        this.itemSpacing = itemSpacing;
+        this.clampToMinimum = clampToMinimum;
+    }
+
+    @Override
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        a(recycler);
+
+        int count = J();
+        for (int i = 0; i < count; i++) {
+            View view = recycler.c(i);
+            b(view);
+
+            a(view, 0, 0);
+            f(view);
+            g(view);
+        }
+    }
+
+    @Override
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
+        super.onMeasure(recycler, state, widthSpec, heightSpec);
+        int width = View.MeasureSpec.getSize(widthSpec);
+
+        // height grows with the number of items
+        int newItemSpacing = (int) (((double) J() / 14 + 0.22) * itemSpacing);
+
+        // the double cast keeps J() / 14 fractional; J() = 7 with itemSpacing 100 gives (0.5 +
+        // 0.22) * 100 = 72. When clampToMinimum is false itemSpacing is the floor, and the
+        // computed value only exceeds it from J() = 12; when true, 72 passes through unchanged
+        if (clampToMinimum)
+            g(width, newItemSpacing);
+        else
+            g(width, Math.max(newItemSpacing, itemSpacing));
+    }
+
+    @Override
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
+    }
+}
