@@ -7,16 +7,18 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Each AAR (copied to target/aar by Maven) unpacked to target/aar/NAME/; its classes.jar (and its libs/*.jar) into target/classes, which is on the compile and test class paths.
-mkdir -p $T/classes
+# 1. Each AAR (copied to target/aar by Maven) unpacked to target/aar/NAME/; its classes.jar (and its libs/*.jar)
+#    into target/aar-classes, copied to target/classes, which is on the compile and test class paths.
+mkdir -p $T/classes $T/aar-classes
 for f in $T/aar/*.aar; do
   d=${f%.aar}; [ -d "$d" ] || unzip -qo "$f" -d "$d"
 done
 for aar in $T/aar/*/; do
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
-    [ -f "$jar" ] && { unzip -qo "$jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; }  # 11: nothing but META-INF
+    [ -f "$jar" ] && { unzip -qo "$jar" -d $T/aar-classes -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; }  # 11: nothing but META-INF
   done
 done
+cp -r $T/aar-classes/. $T/classes/
 
 # 2. Java from the Thrift IDL.
 rm -rf $T/generated-sources/thrift && mkdir -p $T/generated-sources/thrift
