@@ -1,0 +1,97 @@
+package com.neusoft.dxhospital.patient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** The app's resources as aapt packs them: the app theme, the pinned ids and every layout of src/main/res. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ResourcesTest {
+
+    private static final Pattern VIEW_CLASS = Pattern.compile("<([a-z][\\w]*(?:\\.[\\w]+)+)[\\s/>]");
+
+    private Context themed() {
+        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    }
+
+    @Test
+    public void pinnedIdsKeepTheirNumbersUnderTheAppCompatTheme() throws Exception {
+        Context context = themed();
+        assertEquals(2131821699, R.id.loginbt1);
+        assertEquals(2131821638, R.id.e_pay_rl);
+        // AppTheme is an AppCompat theme: its attributes resolve (no action bar).
+        TypedArray a = context.obtainStyledAttributes(new int[] {R.attr.colorPrimary, R.attr.windowActionBar});
+        assertTrue(a.hasValue(0));
+        assertEquals(false, a.getBoolean(1, true));
+        a.recycle();
+        // The user page carries the pinned ids.
+        View page = LayoutInflater.from(context).inflate(R.layout.activity_personal_center_new, null);
+        assertNotNull(page.findViewById(2131821699));
+        assertNotNull(page.findViewById(R.id.settings_rl));
+    }
+
+    /** Inflates every layout whose view classes are on the class path; prints the layouts still waiting for theirs. */
+    @Test
+    public void everyLayoutInflates() throws Exception {
+        Context context = themed();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        FrameLayout parent = new FrameLayout(context);
+        File dir = new File("src/main/res/layout");
+        Map<String, List<String>> waiting = new TreeMap<>();
+        List<String> failed = new ArrayList<>();
+        int inflated = 0;
+        for (Field field : R.layout.class.getFields()) {
+            File xml = new File(dir, field.getName() + ".xml");
+            if (!xml.exists()) {
+                continue; // a library's layout
+            }
+            List<String> missing = new ArrayList<>();
+            Matcher m = VIEW_CLASS.matcher(new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8));
+            while (m.find()) {
+                try {
+                    Class.forName(m.group(1), false, getClass().getClassLoader());
+                } catch (ClassNotFoundException e) {
+                    missing.add(m.group(1));
+                }
+            }
+            if (!missing.isEmpty()) {
+                waiting.put(field.getName(), missing);
+                continue;
+            }
+            try {
+                assertNotNull(inflater.inflate(field.getInt(null), parent, false));
+                inflated++;
+            } catch (RuntimeException e) {
+                failed.add(field.getName() + ": " + e);
+            }
+        }
+        System.out.println("layouts inflated: " + inflated + "; waiting for view classes: " + waiting);
+        assertTrue(String.join("\n", failed), failed.isEmpty());
+        assertTrue(inflated > 0);
+    }
+}
