@@ -82,6 +82,16 @@ public class EducationDto implements Serializable, Cloneable, Comparable<Educati
 	public _Fields fieldForId(int fieldId) {
 		return _Fields.findByThriftId(fieldId);
 	}
+
+	@Override
+	public void read(TProtocol iprot) throws TException {
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+	}
+
+	@Override
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+	}
 	  
 	/**
 	 * <method desc="构造方法">
