@@ -821,7 +821,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     }
 
     public InpatientPrePaymentResp onBottom() {
-        return apiService.inpatientPrePayment(patientId, totalFee, inpatientRecordId);
+        return apiService.prepayInpatientFromStrings(patientId, totalFee, inpatientRecordId);
     }
 
     private String payWayTypeId;

@@ -500,7 +500,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
      */
     public ComplaintResp regCardNo() {
         int hospitalId = Integer.parseInt(NioxApplication.hospitalId);
-        ComplaintResp resp = apiService.submitComplaint(hospitalId, Integer.parseInt(patientId), ed_complaint.getText().toString(), cardNo, patientName, Integer.parseInt(regId), imageBuffers);
+        ComplaintResp resp = apiService.complaint(hospitalId, Integer.parseInt(patientId), ed_complaint.getText().toString(), cardNo, patientName, Integer.parseInt(regId), imageBuffers);
         return resp;
     }
 

@@ -230,7 +230,7 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
      */
     public GetAvailableCloudDoctorsResp onPageFinished2() {
         int hospitalId = Integer.parseInt(NioxApplication.hospitalId);
-        return CloudDoctorApi.getAvailableCloudDoctors(hospitalId, cardNo, searchName, pageNo, 10);
+        return apiService.getAvailableCloudDoctors(hospitalId, cardNo, searchName, pageNo, 10);
     }
 
     /**

@@ -315,12 +315,12 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     if (docId > 0) {
                         // The second argument is fixed at -1 and the third at null for every
                         // lookup here.
-                        response = apiService.getDoctor(docId, -1, null);
+                        response = apiService.getDr(docId, -1, null);
                     } else {
                         // Reached when docId is not positive. If the extra was missing or empty,
                         // docIdText is still null, parseLong throws, and onError only hides the
                         // loading indicator.
-                        response = apiService.getDoctor(Long.parseLong(docIdText), -1, null);
+                        response = apiService.getDr(Long.parseLong(docIdText), -1, null);
                     }
 
                     // A null response also gives null here. onNext below then only stores it and
@@ -659,7 +659,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                         try {
                             // favorState already holds the new value, "1" to collect and "0" to
                             // uncollect.
-                            subscriber.onNext(apiService.favorDoctor(docId, favorState));
+                            subscriber.onNext(apiService.favorDr(docId, favorState));
 
                             subscriber.onCompleted();
                         } catch (Exception e) {

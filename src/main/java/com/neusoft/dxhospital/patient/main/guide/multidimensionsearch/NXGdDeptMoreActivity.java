@@ -199,7 +199,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
         if (!IdCardValidator.isInArray(cityName, getResources().getStringArray(R.array.country_level_cities))) {
             cityName = "";
         }
-        GDSearchResp dept = GdSearchApi.search(searchName, 0, 1, 10);
+        GDSearchResp dept = apiService.gdSearch(searchName, 0, 1, 10);
         return dept;
     }
 

@@ -547,7 +547,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                     // Recipe type 1 is the same type loadRecipes requests.
                     req.setRecipeType(1);
                     req.setTcRecipeDetails(tcRecipeDetails);
-                    OrderRecipeResp r = apiService.orderRecipe(req);
+                    OrderRecipeResp r = apiService.orderRecipeByRequest(req);
                     if (r == null || r.getHeader() == null) {
                         subscriber.onError(null);
                         return;
@@ -640,7 +640,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                     req.setHospId(hospitalId);
                     req.setPatientId(patientId);
                     req.setRecipeType(1);
-                    response = apiService.getRecipes(req);
+                    response = apiService.getRecipesByRequest(req);
                     // A missing header or a non-zero status is treated as a failure, and no list
                     // update happens.
                     if (response == null || response.getHeader() == null || response.getHeader().getStatus() != 0) {
@@ -827,7 +827,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                     return;
                 }
                 try {
-                    RegCardNoResp r = CheckActivity.this.apiService.getRegCardNo(hospitalId, (int)patientId);
+                    RegCardNoResp r = CheckActivity.this.apiService.regCardNo(hospitalId, (int)patientId);
                     subscriber.onNext(r);
                     subscriber.onCompleted();
                 } catch (Exception e) {

@@ -392,7 +392,7 @@ public class CheckFragment extends NXBaseFragment {
 						req.setRecipeIds(recipeIds);
 						req.setRecipeType(1);
 						req.setTcRecipeDetails(details);
-						OrderRecipeResp resp = patientService.orderRecipe(req);
+						OrderRecipeResp resp = patientService.orderRecipeByRequest(req);
 
 						if (resp != null && resp.getHeader() != null) {
 							subscriber.onNext(resp);
@@ -546,7 +546,7 @@ public class CheckFragment extends NXBaseFragment {
 					req.setHospId(hospId);
 					req.setPatientId(patientId);
 					req.setRecipeType(1);
-					GetRecipesResp resp = patientService.getRecipes(req);
+					GetRecipesResp resp = patientService.getRecipesByRequest(req);
 
 					// Only a header status of 0 delivers the list. Any other outcome goes to
 					// onError, which leaves the current list unchanged.

@@ -348,7 +348,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
                     getRecipesReq.setHospId(hospId);
                     getRecipesReq.setPatientId(patientId);
                     getRecipesReq.setRecipeType(1);
-                    GetRecipesResp getRecipes = patientService.getRecipes(getRecipesReq);
+                    GetRecipesResp getRecipes = patientService.getRecipesByRequest(getRecipesReq);
                     // Only a response whose header status is 0 reaches onNext. Anything else goes
                     // to onError, whose handler does nothing, so the list keeps its previous
                     // contents.
@@ -577,7 +577,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
                     orderRecipeReq.setRecipeIds(recipeIds);
                     orderRecipeReq.setRecipeType(1);
                     orderRecipeReq.setTcRecipeDetails(details);
-                    OrderRecipeResp orderRecipeResp = patientService.orderRecipes(orderRecipeReq);
+                    OrderRecipeResp orderRecipeResp = patientService.orderRecipeByRequest(orderRecipeReq);
                     if (orderRecipeResp != null && orderRecipeResp.getHeader() != null
                             && orderRecipeResp.getHeader().getStatus() == 0) {
                         subscriber.onNext(orderRecipeResp);

@@ -463,7 +463,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
                     try {
                         // hospitalId must parse as an integer. A NumberFormatException is caught
                         // below and delivered to onError.
-                        CancelTCPointResp response = apiService.cancelTcPoint(applyId, Integer.parseInt(NioxApplication.hospitalId));
+                        CancelTCPointResp response = apiService.cancelTCPoint(applyId, Integer.parseInt(NioxApplication.hospitalId));
 
                         subscriber.onNext(response);
                         subscriber.onCompleted();

@@ -328,7 +328,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
         // hospitalId and patientId must be numeric strings. A non-numeric or null value makes
         // parseInt or parseLong throw NumberFormatException, which reaches onError.
         int hospitalCode = Integer.parseInt(NioxApplication.hospitalId);
-        GetTCPointsResp pointsResp = CheckRequestApi.getTimePoints(hospitalCode, Long.parseLong(patientId), startTime, endTime, 1, deptId, equipmentId, pointId);
+        GetTCPointsResp pointsResp = apiService.getTCPointsWithEquipment(hospitalCode, Long.parseLong(patientId), startTime, endTime, 1, deptId, equipmentId, pointId);
 
         return pointsResp;
     }
@@ -459,7 +459,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
 
     public GetNoticeResp regCardNo() {
         int hospitalCode = Integer.parseInt(NioxApplication.hospitalId);
-        GetNoticeResp noticeResp = CheckRequestApi.getNotice(hospitalCode, "", "", 0);
+        GetNoticeResp noticeResp = apiService.getNoticeByType(hospitalCode, "", "", 0);
 
         return noticeResp;
     }

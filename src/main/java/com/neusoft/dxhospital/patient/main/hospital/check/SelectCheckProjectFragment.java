@@ -171,7 +171,7 @@ public class SelectCheckProjectFragment extends NXBaseFragment implements NXSele
         // onItemClick matches the request.
         this.patientId = patientId;
         long patientIndex = Long.parseLong(this.patientId);
-        GetTCTargetsResp result = checkApi.getCheckTargets(hospitalId, patientIndex);
+        GetTCTargetsResp result = patientService.getTCTargets(hospitalId, patientIndex);
 
         return result;
     }

@@ -274,7 +274,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
 
     private GetMedCardsResp onBottom() {
         // Runs on the IO thread when called from loadCards.
-        return apiService.getMedCards(patientId, hospitalId, pageSize, 1, pageIndex);
+        return apiService.getMedCardsWithFilter(patientId, hospitalId, pageSize, 1, pageIndex);
     }
 
     /**
@@ -343,7 +343,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
             public void emit(final Subscriber<? super BindInpatientNoResp> subscriber) {
                 try {
                     if (!subscriber.isUnsubscribed()) {
-                        subscriber.onNext(apiService.bindInpatient(hospitalId, patientId, inpatientNo));
+                        subscriber.onNext(apiService.bindInpatientNo(hospitalId, patientId, inpatientNo));
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {

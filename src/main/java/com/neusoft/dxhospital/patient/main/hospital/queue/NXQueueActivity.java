@@ -480,7 +480,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
      * scheduler.
      */
     public GetQueResp onBottom() {
-        GetQueResp resp = NXQueueActivity.this.apiService.getQueues(patientIdNum, hospitalId);
+        GetQueResp resp = NXQueueActivity.this.apiService.getQue(patientIdNum, hospitalId);
         return resp;
     }
 

@@ -176,7 +176,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
     }
 
     private GetMedCardsResp queryMedCards() {
-        return apiService.getMedCards((long) patientId, hospId, queryType, 1, queryFlag);
+        return apiService.getMedCardsWithFilter((long) patientId, hospId, queryType, 1, queryFlag);
     }
 
     private void loadPatients() {

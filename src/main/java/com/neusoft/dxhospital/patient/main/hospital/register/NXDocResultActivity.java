@@ -117,7 +117,7 @@ public class NXDocResultActivity extends NXBaseActivity
             page.setPageSize(10);
             // A hospitalId that is not a number throws NumberFormatException here. That reaches
             // onError, which only hides the loading view.
-            RegTargetsResp targetsResp = (RegTargetsResp) apiService.queryRegTargets(-1,
+            RegTargetsResp targetsResp = (RegTargetsResp) apiService.regTargets(-1,
                 Integer.parseInt(NioxApplication.hospitalId), "", "", 1, searchName, page, null);
             subscriber.onNext(targetsResp);
             subscriber.onCompleted();

@@ -743,7 +743,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
     }
 
     public GetPatientsResp regCardNo() {
-        return patientRequests.getPatients(-1, "", "", hospId);
+        return apiService.getPatients(-1, "", "", hospId);
     }
 
     /**

@@ -155,7 +155,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
                 // NumberFormatException from parsing hospitalId, goes to onError.
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        subscriber.onNext(apiService.getTcDates(applyIds, startDate, endDate, Integer.parseInt(NioxApplication.hospitalId)));
+                        subscriber.onNext(apiService.getTCDates(applyIds, startDate, endDate, Integer.parseInt(NioxApplication.hospitalId)));
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);
@@ -301,7 +301,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
                     try {
                         // The selected day is passed as both the start and the end, so only that
                         // single "yyyyMMdd" day is queried.
-                        subscriber.onNext(apiService.getTcPoints(applyIds, date, date, Integer.parseInt(NioxApplication.hospitalId), 0, 0l, "", branchId));
+                        subscriber.onNext(apiService.getTCPoints(applyIds, date, date, Integer.parseInt(NioxApplication.hospitalId), 0, 0l, "", branchId));
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);
@@ -508,7 +508,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
             public void call(Subscriber<? super AppointTCResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        subscriber.onNext(apiService.appointTc(list, mode, Integer.parseInt(NioxApplication.hospitalId), patientId));
+                        subscriber.onNext(apiService.appointTC(list, mode, Integer.parseInt(NioxApplication.hospitalId), patientId));
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);

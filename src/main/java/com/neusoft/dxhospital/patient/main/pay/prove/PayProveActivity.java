@@ -275,7 +275,7 @@ public class PayProveActivity extends NXBaseActivity {
                             req.setInvoiceNo(invoiceNo);
                             req.setRecipeId(recipeId);
 
-                            GetRecipesResp ret = apiService.getRecipes(req);
+                            GetRecipesResp ret = apiService.getRecipesByRequest(req);
 
                             // A null response, a missing header or a non-zero status does not
                             // reach onNext. The page then keeps its empty fields, because onError

@@ -133,7 +133,7 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
             public void call(Subscriber<? super GetHospResp> subscriber) {
                 try {
                     if (!subscriber.isUnsubscribed()) {
-                        GetHospResp resp = apiService.getHospital(hospitalId);
+                        GetHospResp resp = apiService.getHosp(hospitalId);
                         subscriber.onNext(resp);
                         subscriber.onCompleted();
                     }

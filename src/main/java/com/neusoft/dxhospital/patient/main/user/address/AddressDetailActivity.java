@@ -491,7 +491,7 @@ public class AddressDetailActivity extends NXBaseActivity {
                     DelReceivingAddressReq req = new DelReceivingAddressReq();
                     req.setRaId(addressId);
 
-                    DelReceivingAddressResp resp = apiService.delReceivingAddress(req);
+                    DelReceivingAddressResp resp = apiService.deleteReceivingAddress(req);
                     if (resp != null && resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
                         subscriber.onNext(resp);
                     }

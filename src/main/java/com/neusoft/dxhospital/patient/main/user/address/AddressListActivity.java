@@ -276,7 +276,7 @@ public class AddressListActivity extends NXBaseActivity {
                     try {
                         DelReceivingAddressReq req = new DelReceivingAddressReq();
                         req.setRaId(raId);
-                        DelReceivingAddressResp resp = apiService.delReceivingAddress(req);
+                        DelReceivingAddressResp resp = apiService.deleteReceivingAddress(req);
                         if (resp != null && resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
                             subscriber.onNext(resp);
                         } else {

@@ -174,7 +174,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
                     if (!sub.isUnsubscribed()) {
                         // orgId and patientId are read on the IO thread when the request runs, not
                         // when it is built.
-                        GetEaccountManageURLResp resp = apiService.getEaccountManageURL(orgId, patientId);
+                        GetEaccountManageURLResp resp = apiService.getEaccountManageUrl(orgId, patientId);
                         sub.onNext(resp);
                         sub.onCompleted();
                     }

@@ -504,7 +504,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
     private DeleteEvaluationResp requestDelete()
     {
         // Uses the id from the intent extra, the same one the detail request used.
-        DeleteEvaluationResp bottomDto = apiService.deleteEvaluationRecord(evaluation.getEvaluationId());
+        DeleteEvaluationResp bottomDto = apiService.deleteEvaluation(evaluation.getEvaluationId());
         return bottomDto;
     }
 }

@@ -190,7 +190,7 @@ public class NXHaveEvaluationFragment extends NXBaseV4Fragment {
 
    private GetEvaluationsResp fetchEvaluations() {
       // Integer.parseInt throws NumberFormatException when hospitalId is null or not numeric.
-      return EvaluationService.getEvaluations(Integer.parseInt(NioxApplication.hospitalId), -1L, -1L, -1L, 2);
+      return patientService.getEvaluations(Integer.parseInt(NioxApplication.hospitalId), -1L, -1L, -1L, 2);
    }
 
    @Override

@@ -569,7 +569,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
     {
         // This is called on the io thread from onBottom and uses the id of the evaluation passed
         // in the intent.
-        return EvaluationService2.getEvaluation(evaluation.getEvaluationId());
+        return apiService.getEvaluation(evaluation.getEvaluationId());
     }
 
     /**
@@ -676,7 +676,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
         // followed by ",".
         String docEvaTxt = docEvaContent.getText().toString(); // 医生评价
         String hospEvaTxt = hospEvaContent.getText().toString(); // 医院评价
-        return EvaluationService2.addEvaluation(evaluation.getEvaluationId(), environmentNums, disgnosedTime, hospEvaTxt,
+        return apiService.addEvaluation(evaluation.getEvaluationId(), environmentNums, disgnosedTime, hospEvaTxt,
                 serviceNums, specialityNums, docEvaTxt);
     }
 

@@ -214,7 +214,7 @@ public class NXNoEvaluationFragment extends NXBaseV4Fragment
     {
         // Runs on the io thread. parseInt throws NumberFormatException for a non-numeric
         // hospitalId, and the surrounding try turns that into onError.
-        return EvaluationService.getEvaluations(Integer.parseInt(NioxApplication.hospitalId), -1L, -1L, -1L, 1);
+        return patientService.getEvaluations(Integer.parseInt(NioxApplication.hospitalId), -1L, -1L, -1L, 1);
     }
 
     @Override

@@ -197,7 +197,7 @@ public class NXHelpSearchActivity extends NXBaseActivity {
                     try {
                         // The request is skipped if the subscriber has already unsubscribed.
                         if (subscriber.isUnsubscribed()) return;
-                        GetQAListResp data = (GetQAListResp) apiService.searchQa(query);
+                        GetQAListResp data = (GetQAListResp) apiService.getQAList(query);
                         subscriber.onNext(data);
                     } catch (Exception e) {
                         if (subscriber.isUnsubscribed()) return;

@@ -599,7 +599,7 @@ public class NXLoginActivity extends NXBaseActivity {
         // onComplete backs the text retry and onPageFinished2 backs the voice retry.
         // Integer.valueOf throws if hospitalId is not numeric; the caller's try turns that into
         // onError, which hides the loading view.
-        ReqAuthCodeResp result = apiService.getAuthCode(phoneNo, 2, 0, Integer.valueOf(NioxApplication.hospitalId));
+        ReqAuthCodeResp result = apiService.reqAuthCode(phoneNo, 2, 0, Integer.valueOf(NioxApplication.hospitalId));
         if (result == null) {
             logger.error("NXLoginActivity", "in reqAuthCode(), !!! resp = null !!!");
             return null;
@@ -613,7 +613,7 @@ public class NXLoginActivity extends NXBaseActivity {
 
     public RespHeader onPageFinished2() {
         String phoneNo = et_userName.getText().toString().trim().replaceAll("\\s*", "");
-        ReqAuthCodeResp result = apiService.getAuthCode(phoneNo, 2, 1, Integer.valueOf(NioxApplication.hospitalId));
+        ReqAuthCodeResp result = apiService.reqAuthCode(phoneNo, 2, 1, Integer.valueOf(NioxApplication.hospitalId));
         if (result == null) {
             logger.error("NXLoginActivity", "in reqAuthCode(), !!! resp = null !!!");
             return null;
@@ -703,13 +703,13 @@ public class NXLoginActivity extends NXBaseActivity {
                         // Mode 0 sends the password with type 1 and an empty code. Mode 1 sends an
                         // empty password with type 2 and the typed code.
                         if (loginMode == 0) {
-                            result = NXLoginActivity.this.apiService.signIn(NXLoginActivity.this.userName,
+                            result = NXLoginActivity.this.apiService.signIn2(NXLoginActivity.this.userName,
                                     NXLoginActivity.this.password,
                                     1,
                                     "",
                                     Integer.parseInt(NioxApplication.hospitalId));
                         } else {
-                            result = NXLoginActivity.this.apiService.signIn(NXLoginActivity.this.userName,
+                            result = NXLoginActivity.this.apiService.signIn2(NXLoginActivity.this.userName,
                                     "",
                                     2,
                                     NXLoginActivity.this.authCode,

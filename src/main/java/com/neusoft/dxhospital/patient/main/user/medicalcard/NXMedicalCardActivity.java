@@ -394,13 +394,13 @@ public class NXMedicalCardActivity extends NXBaseActivity {
 
     /**
      * For from == 0 the query is limited to hospId; otherwise -1 is sent in its place. The request
-     * is always for page 1 with the current pageSize.
+     * always sends card target 1, with the current pageSize as the mark subtype.
      */
     private GetMedCardsResp requestMedCards() {
         if (from == 0) {
-            return apiService.fetchMedCards(patientId, hospId, mode, 1, pageSize);
+            return apiService.getMedCardsWithFilter(patientId, hospId, mode, 1, pageSize);
         } else {
-            return apiService.fetchMedCards(patientId, -1,
+            return apiService.getMedCardsWithFilter(patientId, -1,
                     mode, 1, pageSize);
         }
     }
@@ -418,7 +418,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
                     return;
                 }
                 try {
-                    GetPatientsResp resp = apiService.fetchPatients(-1L, null, null, Integer.parseInt(NioxApplication.hospitalId));
+                    GetPatientsResp resp = apiService.getPatients(-1L, null, null, Integer.parseInt(NioxApplication.hospitalId));
                     subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception ex) {

@@ -301,7 +301,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
     public GetPatientsResp onPageFinished2() {
         // hospitalId is parsed to int; a non-numeric value throws inside fetchPatients and reaches
         // onError.
-        return apiService.queryPatients(-1L, "", "", Integer.valueOf(NioxApplication.hospitalId).intValue());
+        return apiService.getPatients(-1L, "", "", Integer.valueOf(NioxApplication.hospitalId).intValue());
     }
 
     @OnClick({R.id.layout_previous, R.id.ll_empty_view, R.id.btn_add})

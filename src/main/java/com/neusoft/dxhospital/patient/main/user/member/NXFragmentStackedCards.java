@@ -371,7 +371,7 @@ public class NXFragmentStackedCards extends NXBaseFragment implements StackedAda
             @Override public void call(Subscriber<? super GetMedCardsResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     // Runs on a new thread and emits exactly one response.
-                    GetMedCardsResp _cards = patientService.getMedCards(patientId, -1, mode, cardTarget, 0);
+                    GetMedCardsResp _cards = patientService.getMedCardsWithFilter(patientId, -1, mode, cardTarget, 0);
                     subscriber.onNext(_cards);
                     subscriber.onCompleted();
                 }

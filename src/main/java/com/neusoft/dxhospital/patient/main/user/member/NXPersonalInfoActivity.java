@@ -2754,7 +2754,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         }
         // Child records are sent without papers type (-1); all others are sent as type 1.
         int papersTypeId_ = isChild == 1 ? -1 : 1;
-        return hospitalApi.modifyPatient(
+        return apiService.modifyPatient(
                 patientId,
                 name,
                 gender,
@@ -2883,7 +2883,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             papersTypeId_ = Integer.valueOf(papersTypeId);
         }
         String address2 = ThriftUtils.getTypedValue2(patientDto, "address", "");
-        return hospitalApi.addPatient(
+        return apiService.addPatient2(
                 name,
                 gender,
                 phoneNo,
@@ -3001,7 +3001,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     private void clipImage(String path){
-        ClipImageActivity.start(this,path,9);
+        ClipImageActivity.startForResult(this,path,9);
 
     }
 
@@ -3127,7 +3127,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private PatientHeadResp uploadHeadImage(String patientId,byte[] avatarBytes){
         showLoading();
-        return hospitalApi.uploadPatientHead(patientId,avatarBytes);
+        return apiService.uploadPatientHead(patientId,avatarBytes);
     }
 
     /**
@@ -3166,7 +3166,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private RemovePatientResp removePatient(long patientId) {
         showLoading();
-        return hospitalApi.removePatient(patientId);
+        return apiService.removePatient2(patientId);
     }
 
     /**

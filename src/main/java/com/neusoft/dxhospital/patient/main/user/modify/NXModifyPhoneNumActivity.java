@@ -249,7 +249,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     public UpdateUserResp onComplete() {
         String phoneNumber = etPhoneNum.getText().toString().trim().replaceAll("\\s*", "");
         String codeNumber = etCodeNo.getText().toString().trim();
-        UpdateUserResp resp = PatientApi.getInstance(this).updateUser(2, "",
+        UpdateUserResp resp = PatientApi.getInstance(this).updateUser4ModifyNickName(2, "",
                 phoneNumber, codeNumber, "", "", verifyType, "");
         if (resp == null) {
             final String LOG_TAG = "NXModifyPhoneNumActivity";
@@ -490,7 +490,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         UpdateUserResp resp = null;
         // Sends the values captured in onClickEnsure, so edits made after tapping Ensure do not
         // change the request.
-        resp = apiService.updateUser(requestType, "", newPhone, password, verifyCode, "", -1, null);
+        resp = apiService.updateUser4ModifyNickName(requestType, "", newPhone, password, verifyCode, "", -1, null);
 
         return resp;
     }

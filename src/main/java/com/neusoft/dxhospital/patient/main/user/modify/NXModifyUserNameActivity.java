@@ -225,7 +225,7 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 	public UpdateUserResp onPageFinished2() {
 		// Blocking call made on the io thread. Only accountName varies; the other arguments are
 		// fixed.
-		return HospitalApi.updateUser(requestType, accountName, "", "", "", "",
+		return apiService.updateUser4ModifyNickName(requestType, accountName, "", "", "", "",
 				-1, null);
 	}
 }

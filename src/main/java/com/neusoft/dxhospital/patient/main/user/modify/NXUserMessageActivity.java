@@ -375,6 +375,6 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
         logger.debug("NXUserMessageActivity", headBytes.length / 1024 + " : "
                 + "in UploadPatient" + " baos.toByteArray().length/1024");
         // Blocking call; it runs on the io thread set in onPageFinished2.
-        return HospitalApi.uploadUserHead(headBytes);
+        return apiService.uploadUserHead(headBytes);
     }
 }

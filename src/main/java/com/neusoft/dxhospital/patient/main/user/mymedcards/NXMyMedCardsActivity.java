@@ -259,7 +259,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
      */
     public GetMedCardsResp onPageFinished2() {
         // Called on the io scheduler from onComplete, never on the main thread.
-        return HospitalApi.getMedCards(patientId,-1,mode);
+        return apiService.getMedCards(patientId,-1,mode);
     }
 
     @Override

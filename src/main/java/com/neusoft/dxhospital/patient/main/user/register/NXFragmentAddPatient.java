@@ -31,7 +31,7 @@ import butterknife.OnClick;
 
 import com.analytics.sdk.PageTracker;
 import com.neusoft.dxhospital.patient.R;
-import com.neusoft.dxhospital.patient.api.PatientApi;
+import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseV4Fragment;
 import com.neusoft.dxhospital.patient.main.hospital.HospitalFeature;
@@ -622,7 +622,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
     private PatientDto patient = null;
 
     /**
-     * Runs inside the add-patient Observable on the io scheduler and blocks until api.addPatient
+     * Runs inside the add-patient Observable on the io scheduler and blocks until addPatient2
      * returns.
      */
     private AddPatientResp buildAddPatientRequest() {
@@ -660,7 +660,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
                 + ", familyHistory=" + null + ", bloodType=" + bloodType
                 + ",isChild=" + isTwur);
 
-        return api.addPatient(name, gender, phone, idNo, idType,
+        return patientService.addPatient2(name, gender, phone, idNo, idType,
                 bornDate, address, isTwur);
     }
 
@@ -929,7 +929,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
      * 上传用户头像至服务器
      */
     private PatientHeadResp uploadHeadImage(String strPatientId, byte[] avatarByte) {
-       return api.uploadAvatarBytes(strPatientId, avatarByte);
+       return patientService.uploadPatientHead(strPatientId, avatarByte);
     }
 
     /**

@@ -173,7 +173,7 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
      * Blocking call that fetches page pageIndex for searchName; it must run off the main thread.
      */
     public GDSearchResp onPageFinished2() {
-        GDSearchResp gdSearchResp = DoctorSearchApi.searchDoctors(searchName, 0, pageIndex, 10);
+        GDSearchResp gdSearchResp = apiService.gdSearch(searchName, 0, pageIndex, 10);
         return gdSearchResp;
     }
 

@@ -1249,12 +1249,12 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 		// loadMedInsInfo fills only when the server returns at least one insurance type. Otherwise
 		// they stay null.
 		if (insuranceCard.isSelected()) {
-			resp = apiService.regPoint(
+			resp = apiService.regPointWithInsuranceDetails(
 					Long.parseLong(selectedPatientId), deptId, _docId,
 					visitDate, pointId, pointName, pointDate, regLevelId,
 					regLevelName, -1, insTypeCode, specialType, securityCode, medInsNo);
 		} else {
-			resp = apiService.regPoint(
+			resp = apiService.regPointWithSpecialDept(
 					Long.parseLong(selectedPatientId), deptId, _docId,
 					visitDate, pointId, pointName, pointDate, regLevelId,
 					regLevelName, -1, insTypeCode, specialType);

@@ -646,7 +646,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
         Page page = new Page();
         page.setPageNo(pageNo);
         page.setPageSize(20);
-        return apiService.getRegTargets(Integer.parseInt(deptId),
+        return apiService.regTargets(Integer.parseInt(deptId),
                 Integer.parseInt(hospId),
                 hisDeptId,
                 selectedDate,
@@ -658,7 +658,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
         Page page = new Page();
         page.setPageNo(pageNo);
         page.setPageSize(20);
-        return apiService.getRegTargets(Integer.parseInt(deptId),
+        return apiService.regTargets(Integer.parseInt(deptId),
                 Integer.parseInt(hospId),
                 hisDeptId,
                 "",

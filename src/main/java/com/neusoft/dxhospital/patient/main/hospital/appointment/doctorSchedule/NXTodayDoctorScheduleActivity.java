@@ -389,7 +389,7 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
         Page pg = new Page();
         pg.setPageNo(pageNo);
         pg.setPageSize(20);
-        RegTargetsResp resp = RegTargetApi.fetchRegTargets(
+        RegTargetsResp resp = apiService.regTargets(
                 Integer.parseInt(deptId), Integer.parseInt(hospId),
                 hisDeptId, scheduleDate, 0, "", pg, extraParams);
         return resp;

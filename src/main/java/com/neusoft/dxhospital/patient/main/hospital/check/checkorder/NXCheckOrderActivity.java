@@ -245,7 +245,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                 }
 
                 try {
-                    GetTCDatesResp result = apiService.getTcDates(applyIds, startDate, endDate, Integer.parseInt(NioxApplication.hospitalId));
+                    GetTCDatesResp result = apiService.getTCDates(applyIds, startDate, endDate, Integer.parseInt(NioxApplication.hospitalId));
                     subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -320,7 +320,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                 }
 
                 try {
-                    GetTCPointsResp result = apiService.getTcPoints(applyIds, selectedTime, selectedTime, Integer.parseInt(NioxApplication.hospitalId), 0, 0L, "", "");
+                    GetTCPointsResp result = apiService.getTCPoints(applyIds, selectedTime, selectedTime, Integer.parseInt(NioxApplication.hospitalId), 0, 0L, "", "");
                     subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -606,7 +606,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                 }
 
                 try {
-                    AppointTCResp result = apiService.appointTc(appointList, type, Integer.parseInt(NioxApplication.hospitalId), patientId);
+                    AppointTCResp result = apiService.appointTC(appointList, type, Integer.parseInt(NioxApplication.hospitalId), patientId);
                     subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception e) {

@@ -149,7 +149,7 @@ public class NXExamPicTextDetailActivity extends NXBaseActivity{
     private GetPhysicalPackageDetailResp regCardNo() {
         // A null or non-numeric hospitalId throws here, and the error goes to onError.
         int currentHospitalId = Integer.parseInt(NioxApplication.hospitalId);
-        return apiService.getPhysicalPackageDetails(currentHospitalId,packageId);
+        return apiService.getPhysicalPackageDetail(currentHospitalId,packageId);
     }
 
     // page statistics

@@ -259,7 +259,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
     private GetPhysicalPackagesResp requestPackages() {
         // Integer.parseInt throws NumberFormatException for a non-numeric or null id.
         int hospital = Integer.parseInt(NioxApplication.hospitalId);
-        GetPhysicalPackagesResp resp = PackageApi.getPhysicalPackages(hospital, "", 1, 5);
+        GetPhysicalPackagesResp resp = apiService.getPhysicalPackages(hospital, "", 1, 5);
         return resp;
     }
 
@@ -320,7 +320,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
 
     private GetPhysicalInstituteListResp requestInstitutes() {
         int hospital = Integer.parseInt(NioxApplication.hospitalId);
-        GetPhysicalInstituteListResp resp = PackageApi.getPhysicalInstituteList(hospital);
+        GetPhysicalInstituteListResp resp = apiService.getPhysicalInstituteList(hospital);
         return resp;
     }
 

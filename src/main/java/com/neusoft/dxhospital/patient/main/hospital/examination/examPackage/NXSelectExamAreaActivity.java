@@ -137,7 +137,7 @@ public class NXSelectExamAreaActivity extends NXBaseActivity implements NXSelect
      */
     private GetPhysicalInstituteListResp onPageFinished2() {
         int hospital = Integer.parseInt(NioxApplication.hospitalId);
-        GetPhysicalInstituteListResp resp = PackageApi.getPhysicalInstituteList(hospital);
+        GetPhysicalInstituteListResp resp = apiService.getPhysicalInstituteList(hospital);
         return resp;
     }
 

@@ -250,7 +250,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
      */
     private GetPhysicalDateListResp regCardNo() {
         int hospitalId = Integer.parseInt(NioxApplication.hospitalId);
-        GetPhysicalDateListResp resp = PackageApi.getPhysicalDateList(hospitalId, instituteCode, startDate, endDate);
+        GetPhysicalDateListResp resp = apiService.getPhysicalDateList(hospitalId, instituteCode, startDate, endDate);
         return resp;
     }
 
