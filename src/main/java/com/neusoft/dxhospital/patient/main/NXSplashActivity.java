@@ -263,7 +263,7 @@ public class NXSplashActivity extends Activity {
 		authSpanableStr.setSpan(new ClickableSpan() {
 			@Override
 			public void onClick(View widget) {
-				NWebViewActivity.launch(NXSplashActivity.this, "https://docs.example/patient/clinic/yhxy.html", "用户协议");
+				NWebViewActivity.start(NXSplashActivity.this, "https://docs.example/patient/clinic/yhxy.html", "用户协议");
 			}
 		}, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		authSpanableStr.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.font_blue)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -275,7 +275,7 @@ public class NXSplashActivity extends Activity {
 		authSpanableStr.setSpan(new ClickableSpan() {
 			@Override
 			public void onClick(View widget) {
-				NWebViewActivity.launch(NXSplashActivity.this, "https://docs.example/patient/clinic/ysxy.html", "隐私政策");
+				NWebViewActivity.start(NXSplashActivity.this, "https://docs.example/patient/clinic/ysxy.html", "隐私政策");
 			}
 		}, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		authSpanableStr.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.font_blue)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -284,8 +284,8 @@ public class SelfDisActivity extends NXBaseActivity {
                 private int normalColor = Color.parseColor("#ffffff");
 
                 @Override
-                public View getView(ViewHolder2 holder, List<BodyDto> data, BodyDto t, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
-                    TextView tv = holder.findView(R.id.text);
+                public View render(ViewHolder2 holder, List<BodyDto> data, BodyDto t, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
+                    TextView tv = (TextView) holder.findView(R.id.text);
                     tv.setText(t.getName());
                     // Highlights the row of the currently selected body.
                     if (selectedBodyId == t.getId()) {
@@ -320,8 +320,8 @@ public class SelfDisActivity extends NXBaseActivity {
         if (symptomAdapter == null) {
             symptomAdapter = new DelegateAdapter<SymptomDto>(new ViewRenderer<SymptomDto>() {
                 @Override
-                public View getView(ViewHolder2 holder, List<SymptomDto> data, SymptomDto t, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
-                    TextView tv = holder.findView(R.id.text);
+                public View render(ViewHolder2 holder, List<SymptomDto> data, SymptomDto t, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
+                    TextView tv = (TextView) holder.findView(R.id.text);
                     tv.setText(t.getSymptom());
                     return convertView;
                 }

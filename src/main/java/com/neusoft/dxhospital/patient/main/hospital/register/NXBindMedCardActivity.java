@@ -46,7 +46,6 @@ import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
 import com.neusoft.dxhospital.patient.ui.widget.ShowPicView;
 import com.neusoft.dxhospital.patient.utils.BarcodeUtils;
 import com.neusoft.dxhospital.patient.utils.EventReportUtil;
-import com.neusoft.dxhospital.patient.utils.zxing.CaptureActivity;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.BindMedCardResp;
 import com.telralor.api1.tf.resp.DictData;
@@ -489,7 +488,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
                 break;
             case R.id.scanf://扫一扫
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                    startActivityForResult(new Intent(this, CaptureActivity.class), 4);
+                    startActivityForResult(new Intent(this, NXQRCodeScanActivity.class), 4);
                 } else {
                     ToastUtils.showLong(this, "未获取到相机权限，请到设置里打开权限后使用");
                 }

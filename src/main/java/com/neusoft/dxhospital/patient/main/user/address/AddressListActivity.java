@@ -87,7 +87,7 @@ public class AddressListActivity extends NXBaseActivity {
         addressList = new ArrayList<>();
         adapter = new DelegateAdapter<>(new ViewRenderer<ReceivingAddressDto>() {
             @Override
-            public View getItemView(ViewHolder2 holder, List<ReceivingAddressDto> list, final ReceivingAddressDto address, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
+            public View render(ViewHolder2 holder, List<ReceivingAddressDto> list, final ReceivingAddressDto address, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
                 ((TextView) holder.findView(R.id.name)).setText(address.getConsignee());
                 ((TextView) holder.findView(R.id.phone)).setText(PhoneMasker.maskPhone(address.getTelephone()));
                 View tag = holder.findView(R.id.tag);

@@ -119,10 +119,10 @@ public class NXSettingActivity extends NXBaseActivity {
                 checkUpdate();
                 break;
             case R.id.txt1:
-                NWebViewActivity.a(this, "https://docs.hospital.example/patient/agreement/user_agreement.html", "用户协议");
+                NWebViewActivity.start(this, "https://docs.hospital.example/patient/agreement/user_agreement.html", "用户协议");
                 break;
             case R.id.txt2:
-                NWebViewActivity.a(this, "https://docs.hospital.example/patient/agreement/privacy_policy.html", "隐私政策");
+                NWebViewActivity.start(this, "https://docs.hospital.example/patient/agreement/privacy_policy.html", "隐私政策");
                 break;
         }
     }
