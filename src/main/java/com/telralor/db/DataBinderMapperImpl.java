@@ -1,9 +1,9 @@
 package com.telralor.db;
 
-import android.databinding.d;
+import android.databinding.DataBinderMapper;
 import android.util.SparseIntArray;
 
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Created with capacity 0, and no ids are added here.

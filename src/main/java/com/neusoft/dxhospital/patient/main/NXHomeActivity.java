@@ -335,8 +335,8 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_home_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_home_activity));
         // Hospital configuration is fetched again on every resume.
         loadHospConfig();
 
@@ -416,8 +416,8 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
     public void onPause() {
         super.onPause();
         deactivate();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_home_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_home_activity));
     }
 
     @Override

@@ -27,7 +27,6 @@ import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
 import com.telralor.util.ThriftUtils;
 import com.telralor.lib.util.WorkerManager;
-import com.vendor.common.SdkConfig;
 import com.vendor.stats.StatsAgent;
 
 import neusoft.baselib.config.BaseLibConfig;
@@ -82,7 +81,7 @@ public class NioxApplication extends MultiDexApplication {
 		//初始化SDK
 		ARouter.init(this);
 
-		SdkConfig.init(appContext, 1, "null");
+		StatsAgent.init(appContext, 1, "null");
 	}
 
 	private void initModules() {

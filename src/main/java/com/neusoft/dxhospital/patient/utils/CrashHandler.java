@@ -160,7 +160,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         sb.append("StackTrace: " + lineSeparator);
         sb.append(getStackTraceInfo(ex));
 
-        com.c.a.c.a(context, sb.toString());
+        com.vendor.stats.StatsAgent.reportError(context, sb.toString());
     }
 
     /**

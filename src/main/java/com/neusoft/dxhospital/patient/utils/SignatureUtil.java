@@ -47,7 +47,7 @@ public class SignatureUtil {
                     }
                 }
             } else {
-                org.xutils.a.a.a_2.a("signatures ==null");
+                com.lidroid.xutils.util.LogUtils.d("signatures ==null");
             }
         } catch (PackageManager.NameNotFoundException e) {
             // A missing package or missing MD5 support leaves result false.

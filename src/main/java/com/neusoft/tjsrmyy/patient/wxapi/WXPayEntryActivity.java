@@ -244,8 +244,8 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     public void onResume() {
         super.onResume();
         tvPay.setEnabled(true);
-        com.c.a.c.a(getResources().getString(R.string.nx_pay_activity));
-        com.c.a.c.b(this);
+        com.vendor.stats.StatsAgent.onPageStart(getResources().getString(R.string.nx_pay_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
 
         if (srvType == 0) {
             if (1 == appointmentConfirm || 3 == appointmentConfirm ||
@@ -268,8 +268,8 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.b(getResources().getString(R.string.nx_pay_activity));
-        com.c.a.c.a(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getResources().getString(R.string.nx_pay_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
     }
 
     @Override

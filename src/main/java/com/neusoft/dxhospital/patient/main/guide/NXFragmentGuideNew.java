@@ -38,7 +38,7 @@ import com.telralor.util.EllipsizeUtils;
 import com.telralor.util.IdCardValidator;
 import com.telralor.util.Logger2;
 import com.telralor.db.user.UserPrefs;
-import com.stats.agent.StatsAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -413,14 +413,14 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.c.a.c.a(this) ;
-		com.c.a.c.b(getString(R.string.page_pay_success)) ;
+		com.vendor.stats.StatsAgent.onPause(this) ;
+		com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.page_pay_success)) ;
 	}
 	
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.c.a.c.b(this) ;
-		com.c.a.c.a(getString(R.string.page_pay_success)) ;
+		com.vendor.stats.StatsAgent.onResume(this) ;
+		com.vendor.stats.StatsAgent.onPageStart(getString(R.string.page_pay_success)) ;
 	}
 }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.c.a.c;
+import com.vendor.stats.StatsAgent;
 import com.google.zxing.WriterException;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.utils.BarcodeUtils;
@@ -129,14 +129,14 @@ public class NXCodeShowPicDialog extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        c.a(this);
-        c.b(getString(R.string.nx_code_show_pic_dialog));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getString(R.string.nx_code_show_pic_dialog));
     }
     
     @Override
     protected void onResume() {
         super.onResume();
-        c.b(this);
-        c.a(getString(R.string.nx_code_show_pic_dialog));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getString(R.string.nx_code_show_pic_dialog));
     }
 }

@@ -47,7 +47,7 @@ import com.telralor.api1.tf.resp.GetPrefResp;
 import com.telralor.api1.tf.resp.GetSysDictDataResp;
 import com.telralor.api1.tf.resp.SysDictDataDto;
 import com.telralor.util.Logger2;
-import com.stats.agent.StatsAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

@@ -310,15 +310,15 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
     protected void onPause() {
         super.onPause();
         // Paired with the calls in onResume, which use the same page name string.
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.ccr_search_doc_result));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.ccr_search_doc_result));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.ccr_search_doc_result));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.ccr_search_doc_result));
     }
 
     @Override

@@ -334,15 +334,15 @@ public class NXCCRSelectTimeActivity extends NXBaseActivity {
         super.onPause();
         // These calls mirror the ones in onResume in reverse order, with the same screen title
         // string.
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.ccr_select_time));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.ccr_select_time));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.ccr_select_time));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.ccr_select_time));
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
 import com.telralor.util.Logger2;
 import com.telralor.db.user.UserPrefs;
-import com.stats.agent.StatAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,8 +78,8 @@ public class NXSearchRCCDocActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         // Page start here is paired with onPageEnd in onPause under the same string key.
-        StatAgent.onResume(this);
-        StatAgent.onPageStart(getString(R.string.ccr_search_doc));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getString(R.string.ccr_search_doc));
         super.onResume();
         // Each resume schedules a fresh keyboard popup.
         startTimer();
@@ -231,8 +231,8 @@ public class NXSearchRCCDocActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatAgent.onPause(this);
-        StatAgent.onPageEnd(getString(R.string.ccr_search_doc));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getString(R.string.ccr_search_doc));
     }
 
     @Override

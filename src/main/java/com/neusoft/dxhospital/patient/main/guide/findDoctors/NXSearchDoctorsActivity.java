@@ -1327,14 +1327,14 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.online_consultation_doclist_page));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.online_consultation_doclist_page));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.online_consultation_doclist_page));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.online_consultation_doclist_page));
     }
 }

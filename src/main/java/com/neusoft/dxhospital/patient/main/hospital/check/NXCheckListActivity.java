@@ -142,8 +142,8 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
         // from page 1.
         regCardNo();
         onPageFinished2();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getResources().getString(R.string.my_appointment));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getResources().getString(R.string.my_appointment));
     }
 
     /**

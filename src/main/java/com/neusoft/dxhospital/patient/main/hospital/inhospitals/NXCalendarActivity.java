@@ -94,8 +94,8 @@ public class NXCalendarActivity extends NXBaseActivity implements AdapterView.On
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_calendar_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_calendar_activity));
         if (null != monthsAdapter) {
             monthsAdapter.notifyDataSetChanged();
         }
@@ -104,8 +104,8 @@ public class NXCalendarActivity extends NXBaseActivity implements AdapterView.On
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_calendar_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_calendar_activity));
     }
 
     @OnClick({R.id.back_select_date

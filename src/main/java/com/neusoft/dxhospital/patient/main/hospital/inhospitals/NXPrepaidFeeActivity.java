@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.analytics.agent.PageStatsAgent;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.hospital.HospitalFeature;
@@ -77,8 +77,8 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        PageStatsAgent.onResume(this);
-        PageStatsAgent.onPageStart(getString(R.string.nx_prepaid_fee_activity));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getString(R.string.nx_prepaid_fee_activity));
 
         // Runs on every resume, including the first. On first start the prepayment list may
         // therefore be requested twice: once from the intent data and once after the refetch.
@@ -88,8 +88,8 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        PageStatsAgent.onPause(this);
-        PageStatsAgent.onPageEnd(getString(R.string.nx_prepaid_fee_activity));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getString(R.string.nx_prepaid_fee_activity));
     }
 
     @SuppressWarnings("unused")

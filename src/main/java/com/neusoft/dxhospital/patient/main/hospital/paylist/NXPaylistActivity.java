@@ -33,7 +33,7 @@ import com.telralor.api1.tf.resp.OrderRecipeResp;
 import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.api1.tf.resp.RecipeDto;
 import com.telralor.db.user.UserPrefs;
-import com.stats.tracking.StatsAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;

@@ -118,15 +118,15 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
     @Override
     protected void onResume() {
         super.onResume();
-        com.stat.agent.StatAgent.onResume(this);
-        com.stat.agent.StatAgent.onPageStart(getString(R.string.nx_queue_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_queue_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.stat.agent.StatAgent.onPause(this);
-        com.stat.agent.StatAgent.onPageEnd(getString(R.string.nx_queue_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_queue_activity));
     }
 
     @Override

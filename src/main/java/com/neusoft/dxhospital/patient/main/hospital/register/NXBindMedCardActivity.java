@@ -752,15 +752,15 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(this.getResources().getString(R.string.nx_bind_med_card_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(this.getResources().getString(R.string.nx_bind_med_card_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(this.getResources().getString(R.string.nx_bind_med_card_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(this.getResources().getString(R.string.nx_bind_med_card_activity));
     }
 
 

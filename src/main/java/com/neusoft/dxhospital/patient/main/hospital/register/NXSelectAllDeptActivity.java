@@ -673,13 +673,13 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
      */
     @Override protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.a(this.getString(R.string.nx_select_all_dept_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageStart(this.getString(R.string.nx_select_all_dept_activity));
     }
 
     @Override protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.b(this.getString(R.string.nx_select_all_dept_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageEnd(this.getString(R.string.nx_select_all_dept_activity));
     }
 }

@@ -48,16 +48,16 @@ public class NXAdPageActivity extends NXBaseActivity implements NeusoftWebView.P
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.c.a.c.b(this);
-		com.c.a.c.a(getString(R.string.nx_ad_page_activity));
+		com.vendor.stats.StatsAgent.onResume(this);
+		com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_ad_page_activity));
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
 
-		com.c.a.c.a(this);
-		com.c.a.c.b(getString(R.string.nx_ad_page_activity));
+		com.vendor.stats.StatsAgent.onPause(this);
+		com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_ad_page_activity));
 	}
 
 	/**

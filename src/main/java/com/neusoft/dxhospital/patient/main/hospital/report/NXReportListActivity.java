@@ -307,15 +307,15 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getResources().getString(R.string.nx_report_list_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getResources().getString(R.string.nx_report_list_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getResources().getString(R.string.nx_report_list_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getResources().getString(R.string.nx_report_list_activity));
     }
 
     @Override

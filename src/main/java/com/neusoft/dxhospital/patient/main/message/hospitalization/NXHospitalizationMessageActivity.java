@@ -25,7 +25,7 @@ import com.telralor.db.DatabaseManager;
 import com.telralor.db.entity.MessageEntity;
 import com.telralor.db.user.UserPrefs;
 import com.telralor.util.log.Logger;
-import com.stats.agent.StatsAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.util.HashMap;
 import java.util.List;

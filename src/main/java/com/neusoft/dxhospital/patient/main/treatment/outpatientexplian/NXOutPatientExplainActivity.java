@@ -8,7 +8,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.c.a.c;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 
 /**
@@ -51,14 +51,14 @@ public class NXOutPatientExplainActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        c.a(this);
-        c.b(getString(R.string.nx_out_patient_explain_activity));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getString(R.string.nx_out_patient_explain_activity));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        c.b(this);
-        c.a(getString(R.string.nx_out_patient_explain_activity));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getString(R.string.nx_out_patient_explain_activity));
     }
 }

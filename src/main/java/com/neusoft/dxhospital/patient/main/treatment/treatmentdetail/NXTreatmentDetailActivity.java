@@ -1102,15 +1102,15 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_treatment_detail_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_treatment_detail_activity));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_treatment_detail_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_treatment_detail_activity));
         // Every resume re-reads the intent and reloads the order, so returning from the payment or
         // survey screens refreshes status, fees and the countdown.
         onPageFinished2();

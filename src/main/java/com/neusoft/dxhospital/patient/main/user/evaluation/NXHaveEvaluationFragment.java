@@ -20,7 +20,7 @@ import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.EvaluationDto;
 import com.telralor.api1.tf.resp.GetEvaluationsResp;
 import com.telralor.util.Logger2;
-import com.stats.agent.StatsAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -60,15 +60,15 @@ public class NXSignServiceDetailActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
+        com.vendor.stats.StatsAgent.onPause(this);
         // Same string resource as in onResume; keep the two paired.
-        com.c.a.c.b(getString(R.string.sign_service_detail));
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.sign_service_detail));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.sign_service_detail));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.sign_service_detail));
     }
 }

@@ -71,8 +71,8 @@ public class NXFavorDrActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_favor_dr_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_favor_dr_activity));
         // Reloading here also refreshes the list after returning from a doctor's page.
         onComplete();
     }
@@ -80,8 +80,8 @@ public class NXFavorDrActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_favor_dr_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_favor_dr_activity));
     }
 
     private void regCardNo(){

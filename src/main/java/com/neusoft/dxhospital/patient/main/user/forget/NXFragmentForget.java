@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.analytics.page.PageAnalytics;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
@@ -619,14 +619,14 @@ public class NXFragmentForget extends NXBaseFragment {
     public void onResume() {
         super.onResume();
         // Paired with onPageEnd in onPause under the same page name.
-        PageAnalytics.onPageStart(getString(R.string.nx_fragment_forget));
+        StatsAgent.onPageStart(getString(R.string.nx_fragment_forget));
         logger.debug("NXFragmentForget", "in onResume()");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        PageAnalytics.onPageEnd(getString(R.string.nx_fragment_forget));
+        StatsAgent.onPageEnd(getString(R.string.nx_fragment_forget));
         logger.debug("NXFragmentForget", "in onPause()");
     }
 }

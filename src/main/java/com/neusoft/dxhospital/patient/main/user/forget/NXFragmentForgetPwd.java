@@ -286,14 +286,14 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
     public void onResume() {
         super.onResume();
         // Uses the same string as the onPause call. Keep the two identical.
-        com.c.a.c.a(getString(R.string.nx_fragment_forget_pwd));
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_fragment_forget_pwd));
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.b(getString(R.string.nx_fragment_forget_pwd));
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_fragment_forget_pwd));
         logger.debug("NXFragmentForgetPwd", "in onPause()");
     }
 

@@ -338,8 +338,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         super.onResume();
 
         // catch onResume of this page
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_healthy_card_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_healthy_card_activity));
 
         // 刚从通讯录返回时不重新初始化页面
         if(!TextUtils.isEmpty(contactName)){
@@ -367,8 +367,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_healthy_card_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_healthy_card_activity));
     }
 
 

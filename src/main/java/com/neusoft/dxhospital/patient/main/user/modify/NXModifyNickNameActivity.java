@@ -11,7 +11,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.c.a.c;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 
@@ -30,15 +30,15 @@ public class NXModifyNickNameActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        c.a(this);
-        c.b(getString(R.string.setting_nick_name_change));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getString(R.string.setting_nick_name_change));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        c.b(this);
-        c.a(getString(R.string.setting_nick_name_change));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getString(R.string.setting_nick_name_change));
     }
 
     @Override

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.c.a.c;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
@@ -411,15 +411,15 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        c.b(this);
-        c.a(getString(R.string.nx_modify_phone_num_activity));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getString(R.string.nx_modify_phone_num_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        c.a(this);
-        c.b(getString(R.string.nx_modify_phone_num_activity));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getString(R.string.nx_modify_phone_num_activity));
     }
 
     /**

@@ -220,8 +220,8 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_user_message_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_user_message_activity));
         hideLoading();
         String phoneNo = UserPrefs.getPhoneNo(getApplicationContext());
         logger.debug("NXUserMessageActivity", "phoneNo = " + phoneNo);
@@ -233,8 +233,8 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_user_message_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_user_message_activity));
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.telralor.api1.tf.resp.GetMedInfosResp;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.util.CacheUtils;
 import com.telralor.util.Logger2;
-import com.umeng.analytics.MobclickAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -468,15 +468,15 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
         // Every resume, including a return from a detail screen, rebuilds the list from page 1.
         resetList();
         regCardNo();
-        MobclickAgent.onResume(this);
-        MobclickAgent.onPageStart(getResources().getString(R.string.my_appointment));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getResources().getString(R.string.my_appointment));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.onPause(this);
-        MobclickAgent.onPageEnd(getResources().getString(R.string.my_appointment));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getResources().getString(R.string.my_appointment));
     }
 
     @Override

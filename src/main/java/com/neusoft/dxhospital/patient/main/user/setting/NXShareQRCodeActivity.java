@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 
@@ -76,16 +76,16 @@ public class NXShareQRCodeActivity extends NXBaseActivity {
     protected void onResume() {
         super.onResume();
         // The page name here must be the same as in onPageEnd, or the two calls will not pair up.
-        AnalyticsAgent.onPageStart(getResources().getString(R.string.share_app));
+        StatsAgent.onPageStart(getResources().getString(R.string.share_app));
 
-        AnalyticsAgent.onResume(this);
+        StatsAgent.onResume(this);
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        AnalyticsAgent.onPageEnd(getResources().getString(R.string.share_app));
-        AnalyticsAgent.onPause(this);
+        StatsAgent.onPageEnd(getResources().getString(R.string.share_app));
+        StatsAgent.onPause(this);
     }
 }

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 
@@ -37,16 +37,16 @@ public class NXUdateContentActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsAgent.onResume(this);
+        StatsAgent.onResume(this);
         // This page name must match the one passed to onPageEnd.
-        AnalyticsAgent.onPageStart(getString(R.string.nx_update_content_activity));
+        StatsAgent.onPageStart(getString(R.string.nx_update_content_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        AnalyticsAgent.onPause(this);
-        AnalyticsAgent.onPageEnd(getString(R.string.nx_update_content_activity));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getString(R.string.nx_update_content_activity));
     }
 
     @OnClick(R.id.back_update)

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
@@ -125,14 +125,14 @@ public class NXVersionActivity extends NXBaseActivity {
         super.onResume();
 
         // This literal must match the page name in onPageEnd.
-        AnalyticsAgent.onPageStart("版本说明页面");
-        AnalyticsAgent.onResume(this);
+        StatsAgent.onPageStart("版本说明页面");
+        StatsAgent.onResume(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        AnalyticsAgent.onPageEnd("版本说明页面");
-        AnalyticsAgent.onPause(this);
+        StatsAgent.onPageEnd("版本说明页面");
+        StatsAgent.onPause(this);
     }
 }

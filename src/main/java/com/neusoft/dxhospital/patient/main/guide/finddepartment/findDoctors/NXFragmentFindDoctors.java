@@ -25,7 +25,7 @@ import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorTimePoint.
 import com.telralor.api1.tf.resp.FindDoctorOutput;
 import com.telralor.util.Logger2;
 import com.telralor.db.user.UserPrefs;
-import com.stat.agent.StatAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,14 +197,14 @@ public class NXFragmentFindDoctors extends NXBaseV4Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        StatAgent.trackSession(getActivity());
-        StatAgent.onPageStart(getActivity().getString(R.string.page_find_doctor));
+        StatsAgent.trackSession(getActivity());
+        StatsAgent.onPageStart(getActivity().getString(R.string.page_find_doctor));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatAgent.trackSession(getActivity());
-        StatAgent.onPageEnd(getActivity().getString(R.string.page_find_doctor));
+        StatsAgent.trackSession(getActivity());
+        StatsAgent.onPageEnd(getActivity().getString(R.string.page_find_doctor));
     }
 }

@@ -370,9 +370,9 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.c.a.c.a(getResources().getString(
+		com.vendor.stats.StatsAgent.onPageStart(getResources().getString(
 				R.string.appointment_order_title));
-		com.c.a.c.b(this);
+		com.vendor.stats.StatsAgent.onResume(this);
 		// Closes the order screen whenever it resumes without a login token.
 		if (!NioxApplication.getInstance2(this).hasLoginToken()) {
 			this.finish();
@@ -382,9 +382,9 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.c.a.c.b(getResources().getString(
+		com.vendor.stats.StatsAgent.onPageEnd(getResources().getString(
 				R.string.appointment_order_title));
-		com.c.a.c.a(this);
+		com.vendor.stats.StatsAgent.onPause(this);
 	}
 
 	@Override

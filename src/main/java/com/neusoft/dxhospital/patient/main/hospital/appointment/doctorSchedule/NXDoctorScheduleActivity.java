@@ -218,15 +218,15 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_doctor_schedule_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_doctor_schedule_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_doctor_schedule_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_doctor_schedule_activity));
     }
 
     @OnClick({R.id.layout_previous, R.id.img_to_schedule_table, R.id.layout_left_arrow, R.id.layout_right_arrow})

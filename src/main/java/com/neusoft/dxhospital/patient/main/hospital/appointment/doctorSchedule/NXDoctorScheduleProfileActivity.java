@@ -54,14 +54,14 @@ public class NXDoctorScheduleProfileActivity extends NXBaseActivity {
         super.onResume();
         // These calls use the same title string as the matching calls in onPause; change both
         // together.
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nc_dept_introduce_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nc_dept_introduce_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nc_dept_introduce_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nc_dept_introduce_activity));
     }
 }

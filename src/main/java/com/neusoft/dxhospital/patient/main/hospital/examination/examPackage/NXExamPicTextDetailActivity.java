@@ -156,15 +156,15 @@ public class NXExamPicTextDetailActivity extends NXBaseActivity{
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_exam_pic_text_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_exam_pic_text_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_exam_pic_text_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_exam_pic_text_activity));
     }
 
     @OnClick({R.id.btn_pay_now,R.id.layout_previous})

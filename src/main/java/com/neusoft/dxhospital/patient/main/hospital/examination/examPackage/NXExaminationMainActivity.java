@@ -104,15 +104,15 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
     protected void onResume() {
         super.onResume();
         // Keep paired with the calls in onPause. Both use the same page title string.
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_main_examination_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_main_examination_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_main_examination_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_main_examination_activity));
     }
 
     //返回按钮

@@ -38,7 +38,7 @@ import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.CancelPhysicalResp;
 import com.telralor.api1.tf.resp.GetPhysicalResp;
 import com.telralor.util.log.Logger;
-import com.umeng.analytics.MobclickAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -531,8 +531,8 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
     @Override
     protected void onResume() {
         super.onResume();
-        MobclickAgent.onResume(this);
-        MobclickAgent.onPageStart(getString(R.string.nx_my_exam_detail_activity));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getString(R.string.nx_my_exam_detail_activity));
         // Reloading in onResume keeps the status current after returning from the pay screen.
         onComplete();
     }
@@ -540,8 +540,8 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.onPause(this);
-        MobclickAgent.onPageEnd(getString(R.string.nx_my_exam_detail_activity));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getString(R.string.nx_my_exam_detail_activity));
     }
 
     @Override

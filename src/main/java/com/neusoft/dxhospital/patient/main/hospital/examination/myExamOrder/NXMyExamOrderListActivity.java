@@ -234,8 +234,8 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
 
   @Override protected void onResume() {
     super.onResume();
-    com.c.a.c.b(this);
-    com.c.a.c.a(getString(R.string.nx_my_exam_list_activity));
+    com.vendor.stats.StatsAgent.onResume(this);
+    com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_my_exam_list_activity));
 
     // Every resume restarts from page 1, including the return from the detail screen.
     resetData();
@@ -244,7 +244,7 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
 
   @Override protected void onPause() {
     super.onPause();
-    com.c.a.c.a(this);
-    com.c.a.c.b(getString(R.string.nx_my_exam_list_activity));
+    com.vendor.stats.StatsAgent.onPause(this);
+    com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_my_exam_list_activity));
   }
 }

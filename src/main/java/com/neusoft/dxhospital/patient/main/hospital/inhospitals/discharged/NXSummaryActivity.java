@@ -97,14 +97,14 @@ public class NXSummaryActivity extends NXBaseActivity{
         super.onResume();
         // These calls are mirrored in onPause with the same screen-name string; keep the two pairs
         // in step.
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_summary_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_summary_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_summary_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_summary_activity));
     }
 }
