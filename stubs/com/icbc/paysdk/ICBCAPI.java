@@ -17,7 +17,6 @@ public class ICBCAPI {
     /** The code of a payment the user cancelled. */
     private static final String CANCELLED = "4";
     private static final ICBCAPI INSTANCE = new ICBCAPI();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private IPayEventHandler handler;
 
     public static ICBCAPI getInstance() {
@@ -30,7 +29,7 @@ public class ICBCAPI {
 
     public void sendReq(Context context, PayReq req) {
         final IPayEventHandler target = handler;
-        mainHandler.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (target != null) {

@@ -16,7 +16,6 @@ public class TRTCCloud {
     /** The error code of a room that could not be entered. */
     private static final int ERR_ROOM_ENTER_FAIL = -3301;
     private static TRTCCloud instance;
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private TRTCCloudListener listener;
 
     public static class TRTCViewMargin {
@@ -40,7 +39,7 @@ public class TRTCCloud {
     }
 
     public void enterRoom(TRTCCloudDef.TRTCParams params, int scene) {
-        handler.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
@@ -51,7 +50,7 @@ public class TRTCCloud {
     }
 
     public void exitRoom() {
-        handler.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
