@@ -8,6 +8,7 @@ import com.lidroid.xutils.db.sqlite.Selector;
 import com.lidroid.xutils.db.sqlite.SqlInfo;
 import com.lidroid.xutils.db.sqlite.WhereBuilder;
 import com.lidroid.xutils.exception.DbException;
+import com.neusoft.dxhospital.patient.main.model.HospitalInfo;
 import com.telralor.db.codec.FileUtils;
 import com.telralor.db.entity.DynamicPicEntity;
 import com.telralor.db.entity.MessageEntity;
@@ -334,6 +335,17 @@ public class DatabaseManager {
     public void updatePeriod(DynamicPicEntity periodEntity) throws DbException {
         // Only the uri column is written. Other changed fields of periodEntity are not saved.
         dbUtils.update(periodEntity, "uri");
+    }
+
+    public void save(HospitalInfo hospitalInfo) throws DbException {
+        dbUtils.saveOrUpdate(hospitalInfo);
+    }
+
+    /**
+     * Returns null when no row has this hospital id.
+     */
+    public HospitalInfo findById(int hospitalId) throws DbException {
+        return dbUtils.findById(HospitalInfo.class, hospitalId);
     }
 
 }

@@ -2,7 +2,7 @@ package com.neusoft.dxhospitalpatient_drugguidancelib.task;
 
 import android.content.Context;
 
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.GetNewsCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.GetNewsCallbacks;
 import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.base.Page;
 import com.telralor.api1.tf.req.GetNewsReq;

@@ -3,7 +3,7 @@ package com.neusoft.dxhospitalpatient_drugguidancelib.task;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.GetPatientsCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.GetPatientsCallbacks;
 import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.req.GetPatientsReq;
 import com.telralor.api1.tf.resp.GetPatientsResp;

@@ -2,7 +2,7 @@ package com.neusoft.dxhospitalpatient_drugguidancelib.task;
 
 import android.content.Context;
 
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.GetPharmacyNoticeCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.GetPharmacyNoticeCallbacks;
 import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.req.GetPharmacyNoticeReq;
 import com.telralor.api1.tf.resp.GetPharmacyNoticeResp;

@@ -3,7 +3,7 @@ package com.neusoft.dxhospitalpatient_drugguidancelib.task;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.GetPharmacyPlanRecordsCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.GetPharmacyPlanRecordsCallbacks;
 import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.base.Page;
 import com.telralor.api1.tf.req.GetPharmacyPlanRecordsReq;

@@ -2,7 +2,7 @@ package com.neusoft.dxhospitalpatient_drugguidancelib.task;
 
 import android.content.Context;
 
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.GetPharmacyPlanCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.GetPharmacyPlanCallbacks;
 import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.req.GetPharmacyPlanReq;
 import com.telralor.api1.tf.resp.GetPharmacyPlanResp;

@@ -2,7 +2,7 @@ package com.neusoft.dxhospitalpatient_drugguidancelib.task;
 
 import android.content.Context;
 
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.GetRecentlyPharmacyCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.GetRecentlyPharmacyCallbacks;
 import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.req.GetRecentlyPharmacyReq;
 import com.telralor.api1.tf.resp.GetRecentlyPharmacyResp;

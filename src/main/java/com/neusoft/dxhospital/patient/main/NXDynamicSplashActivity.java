@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.lidroid.xutils.cache.LruDiskCache;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
-import com.neusoft.dxhospital.patient.utils.CacheUtils;
+import com.telralor.util.CacheUtils;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;

@@ -643,7 +643,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
                                             apkFile.delete();
                                         }
                                         String fileName = apkName;
-                                        if (NetworkUtils.isMobile(NXHomeActivity.this)) {
+                                        if (NetworkUtils.isWifi(NXHomeActivity.this)) {
                                             openDownloadUrl(downloadUrl, fileName, false);
                                         } else {
                                             confirmMobileDownload(downloadUrl, fileName);

@@ -27,7 +27,7 @@ import com.lidroid.xutils.exception.DbException;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.guide.selfdis.NWebViewActivity;
 import com.neusoft.dxhospital.patient.service.NXPicLoadServiceSub;
-import com.neusoft.dxhospital.patient.utils.CacheUtils;
+import com.telralor.util.CacheUtils;
 import com.neusoft.dxhospital.patient.utils.DisplayUtils;
 import com.telralor.db.DatabaseManager;
 import com.telralor.db.entity.DynamicPicEntity;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.lidroid.xutils.cache.LruDiskCache;
 import com.lidroid.xutils.exception.DbException;
 import com.neusoft.dxhospital.patient.account.PatientApi;
-import com.neusoft.dxhospital.patient.utils.CacheUtils;
+import com.telralor.util.CacheUtils;
 import com.telralor.api1.tf.resp.GetStartPicsResp;
 import com.telralor.api1.tf.resp.StartPics;
 import com.telralor.db.DatabaseManager;

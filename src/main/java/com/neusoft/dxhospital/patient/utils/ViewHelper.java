@@ -232,7 +232,7 @@ public class ViewHelper {
             public void showBitmap(ImageView container, String uri, Bitmap bitmap,
                     BitmapDisplayConfig config, BitmapLoadFrom from) {
                 // 如果从网络或者缓存中得到了图片，处理成需要的样式
-                Bitmap bmp = ImageUtils.processBitmap(bitmap);
+                Bitmap bmp = ImageUtils.toRoundBitmap(bitmap);
                 container.setImageBitmap(bmp);
 
                 // 清空默认图片

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.neusoft.dxhospitalpatient_drugguidancelib.R;
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.DelPharmacyPlanCallbacks;
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.GetPharmacyPlansCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.DelPharmacyPlanCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.GetPharmacyPlansCallbacks;
 import com.neusoft.dxhospitalpatient_drugguidancelib.adapter.plan.DrugPlanAdapter;
 import com.neusoft.dxhospitalpatient_drugguidancelib.task.DelPharmacyPlanTask;
 import com.neusoft.dxhospitalpatient_drugguidancelib.task.GetPharmacyPlansTask;

@@ -23,8 +23,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.neusoft.dxhospitalpatient_drugguidancelib.R;
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.GetPharmacyNoticeCallbacks;
-import com.neusoft.dxhospitalpatient_drugguidancelib.callback.UpdPharmacyNoticeCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.GetPharmacyNoticeCallbacks;
+import com.neusoft.dxhospitalpatient_drugguidancelib.contract.UpdPharmacyNoticeCallbacks;
 import com.neusoft.dxhospitalpatient_drugguidancelib.activity.plan.DrugPicViewerActivity;
 import com.neusoft.dxhospitalpatient_drugguidancelib.activity.plan.DrugPlanDetailActivity;
 import com.neusoft.dxhospitalpatient_drugguidancelib.adapter.remind.DrugRemindListAdapter;
@@ -44,7 +44,7 @@ import java.util.Date;
  * successful update reloads the whole list from the server.
  */
 public class DrugRemindListActivity extends BaseActivity implements
-        GetPharmacyNoticeCallbacks.Listener, UpdPharmacyNoticeCallbacks.Listener {
+        GetPharmacyNoticeCallbacks.GetPharmacyNoticeListener, UpdPharmacyNoticeCallbacks.UpdPharmacyNoticeListener {
 
     @BindView(R.id.rcv_drug_remind)
     RecyclerView rcvDrugRemind;

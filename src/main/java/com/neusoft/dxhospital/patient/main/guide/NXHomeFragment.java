@@ -235,9 +235,9 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 		// Cleared first because this runs from onViewCreated and again after the hospital info
 		// arrives. Without the clear, the grid would list every item twice.
 		menuItems.clear();
-		// NioxApplication.hospId must be a numeric string. Every loader and several intents parse
+		// NioxApplication.hospitalId must be a numeric string. Every loader and several intents parse
 		// it the same way.
-		hospId = Integer.parseInt(NioxApplication.hospId);
+		hospId = Integer.parseInt(NioxApplication.hospitalId);
 
 		menuTitles = getActivity().getResources().getStringArray(R.array.home_menu_titles);
 		// menuIcons is indexed in parallel with menuTitles. The title array must keep the same
@@ -331,7 +331,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 			public void call(Subscriber<? super GetPatientsResp> subscriber) {
 				if (!subscriber.isUnsubscribed()) {
 					try {
-						subscriber.onNext(patientService.getPatients(-1L, null, null, Integer.parseInt(NioxApplication.hospId)));
+						subscriber.onNext(patientService.getPatients(-1L, null, null, Integer.parseInt(NioxApplication.hospitalId)));
 						subscriber.onCompleted();
 					} catch (Exception e) {
 						subscriber.onError(e);
@@ -406,7 +406,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 			public void call(Subscriber<? super GetMedGuideInfosResp> subscriber) {
 				if (!subscriber.isUnsubscribed()) {
 					try {
-						subscriber.onNext(patientService.getMedGuideInfos(Integer.parseInt(NioxApplication.hospId)));
+						subscriber.onNext(patientService.getMedGuideInfos(Integer.parseInt(NioxApplication.hospitalId)));
 						subscriber.onCompleted();
 					} catch (Exception e) {
 						subscriber.onError(e);
@@ -537,7 +537,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 			if (TextUtils.isEmpty(token)) {
 				openLogin();
 			} else {
-				startActivity(new Intent(getActivity(), NXBindMedCardActivity.class).putExtra("is_from", 0).putExtra("hospId", NioxApplication.hospId).putExtra("fromH", true));
+				startActivity(new Intent(getActivity(), NXBindMedCardActivity.class).putExtra("is_from", 0).putExtra("hospId", NioxApplication.hospitalId).putExtra("fromH", true));
 			}
 			break;
 
@@ -557,8 +557,8 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 				// hospId goes out as an int here, while most other screens get the String form.
 				// Intent extras are typed, so the receiving screen must read it with the matching
 				// getter.
-				oIntent.putExtra("hospId", Integer.parseInt(NioxApplication.hospId));
-				oIntent.putExtra("hospName", NioxApplication.hospName);
+				oIntent.putExtra("hospId", Integer.parseInt(NioxApplication.hospitalId));
+				oIntent.putExtra("hospName", NioxApplication.hospitalName);
 				startActivity(oIntent);
 			}
 			break;
@@ -570,13 +570,13 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 		// isCurrent carries the caller's flag: true for today's registration, false from the
 		// register tile. fromHosp is always true.
 		startActivity(new Intent(getActivity(), NXSelectAllDeptActivity.class).putExtra("isNetAppoint", false)
-				.putExtra("hospId", NioxApplication.hospId).putExtra("hospName", NioxApplication.hospName)
+				.putExtra("hospId", NioxApplication.hospitalId).putExtra("hospName", NioxApplication.hospitalName)
 				.putExtra("fromHosp", true).putExtra("isCurrent", fromHosp));
 	}
 
 	private void openPatientRecruit() {
 		startActivity(new Intent(getActivity(), NXPatientRecruitmentActivity.class).putExtra("hospId",
-				NioxApplication.hospId));
+				NioxApplication.hospitalId));
 	}
 
 	private void openLogin() {
@@ -589,8 +589,8 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 			openLogin();
 		} else {
 			Intent sIntent = new Intent(getActivity(), NXReportListActivity.class);
-			sIntent.putExtra("hospId", NioxApplication.hospId);
-			sIntent.putExtra("hospName", NioxApplication.hospName);
+			sIntent.putExtra("hospId", NioxApplication.hospitalId);
+			sIntent.putExtra("hospName", NioxApplication.hospitalName);
 			startActivity(sIntent);
 		}
 	}
@@ -601,8 +601,8 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 			openLogin();
 		} else {
 			Intent sIntent = new Intent(getActivity(), NXQueueActivity.class);
-			sIntent.putExtra("hospId", NioxApplication.hospId);
-			sIntent.putExtra("hospName", NioxApplication.hospName);
+			sIntent.putExtra("hospId", NioxApplication.hospitalId);
+			sIntent.putExtra("hospName", NioxApplication.hospitalName);
 			startActivity(sIntent);
 		}
 	}
@@ -643,8 +643,8 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 				openLogin();
 			} else {
 				Intent sintent = new Intent(getActivity(), NXInHospitalsActivity.class);
-				sintent.putExtra("hospId", NioxApplication.hospId);
-				sintent.putExtra("hospName", NioxApplication.hospName);
+				sintent.putExtra("hospId", NioxApplication.hospitalId);
+				sintent.putExtra("hospName", NioxApplication.hospitalName);
 				startActivity(sintent);
 			}
 		} else if (itemTitle.equals(getString(R.string.exam_center))) {
@@ -718,7 +718,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 				Intent pisintent = new Intent(getActivity(), DrugGuidanceActivity.class);
 				// Integer.valueOf boxes the id, so the extra is stored as an int under the key
 				// "hospitalId", not "hospId".
-				pisintent.putExtra("hospitalId", Integer.valueOf(NioxApplication.hospId));
+				pisintent.putExtra("hospitalId", Integer.valueOf(NioxApplication.hospitalId));
 				startActivity(pisintent);
 			}
 		} else if (itemTitle.equals(getString(R.string.buliangfanying_str))) {
@@ -727,7 +727,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 				openLogin();
 			} else {
 				Intent pisintent = new Intent(getActivity(), UntowardReactionActivity.class);
-				pisintent.putExtra("hospitalId", Integer.valueOf(NioxApplication.hospId));
+				pisintent.putExtra("hospitalId", Integer.valueOf(NioxApplication.hospitalId));
 				startActivity(pisintent);
 			}
 		}
@@ -779,8 +779,8 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 
 	private void openHospGuide() {
 		Intent guIntent = new Intent(getActivity(), NXGuideActivity.class);
-		guIntent.putExtra("hospId", NioxApplication.hospId);
-		guIntent.putExtra("hospName", NioxApplication.hospName);
+		guIntent.putExtra("hospId", NioxApplication.hospitalId);
+		guIntent.putExtra("hospName", NioxApplication.hospitalName);
 		startActivity(guIntent);
 	}
 
@@ -791,17 +791,17 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 		} else {
 			Intent plIntent = new Intent(getActivity(), NXPaylistActivity.class);
 			// int form of hospId, as for the operation list.
-			plIntent.putExtra("hospId", Integer.parseInt(NioxApplication.hospId));
-			plIntent.putExtra("hospName", NioxApplication.hospName);
+			plIntent.putExtra("hospId", Integer.parseInt(NioxApplication.hospitalId));
+			plIntent.putExtra("hospName", NioxApplication.hospitalName);
 			startActivity(plIntent);
 		}
 	}
 
 	private void openHospIntroduce() {
-		// hospName here is the value from loadHospInfo, not NioxApplication.hospName, which the
+		// hospName here is the value from loadHospInfo, not NioxApplication.hospitalName, which the
 		// other screens receive.
 		startActivity(new Intent(getActivity(), NXHospIntroduceActivity.class)
-				.putExtra("hospId", Integer.parseInt(NioxApplication.hospId)).putExtra("hospName", hospName)
+				.putExtra("hospId", Integer.parseInt(NioxApplication.hospitalId)).putExtra("hospName", hospName)
 				.putExtra("address", hospAddress).putExtra("hospImgUrl", hospImgUrl).putExtra("latitude", latitude)
 				.putExtra("longitude", longitude).putExtra("desc", hospDesc).putExtra("tel", contactNo)
 				.putExtra("hospDescIsShow", true).putExtra("telList", (Serializable) phoneNos));
@@ -815,7 +815,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 					// Unlike the other loaders, the status check runs on the worker thread here. A
 					// failed header completes without onNext, so showBanners only ever receives
 					// status 0 responses.
-					GetBannersResp resp = patientService.getBanners(Integer.parseInt(NioxApplication.hospId));
+					GetBannersResp resp = patientService.getBanners(Integer.parseInt(NioxApplication.hospitalId));
 					if (null != resp) {
 						RespHeader respHeader = resp.getHeader();
 						if (null != respHeader && respHeader.getStatus() == 0) {
@@ -882,7 +882,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 			public void call(Subscriber<? super GetHospResp> subscriber) {
 				if (!subscriber.isUnsubscribed()) {
 					try {
-						subscriber.onNext(patientService.getHosp(Integer.parseInt(NioxApplication.hospId)));
+						subscriber.onNext(patientService.getHosp(Integer.parseInt(NioxApplication.hospitalId)));
 						subscriber.onCompleted();
 					} catch (Exception e) {
 						subscriber.onError(e);
@@ -941,7 +941,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 				if (!subscriber.isUnsubscribed()) {
 					try {
 						// Requests only the first page of ten announcements.
-						subscriber.onNext(patientService.getHospAnn(Integer.parseInt(NioxApplication.hospId), 1, 10));
+						subscriber.onNext(patientService.getHospAnn(Integer.parseInt(NioxApplication.hospitalId), 1, 10));
 						subscriber.onCompleted();
 					} catch (Exception e) {
 						subscriber.onError(e);
@@ -1016,7 +1016,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 
 					GetNewsReq req = new GetNewsReq();
 					req.setPage(page);
-					req.setHospId(Integer.parseInt(NioxApplication.hospId));
+					req.setHospId(Integer.parseInt(NioxApplication.hospitalId));
 
 					subscriber.onNext(patientService.getNews(req));
 					subscriber.onCompleted();

@@ -150,9 +150,9 @@ public class LDAddActivity
 
         ActionSheetDialog dialog = new ActionSheetDialog(this);
         dialog.setCancelText(getString(R.string.cancle));
-        dialog.addSheetItems("身份证", "就诊卡");
+        dialog.setItems("身份证", "就诊卡");
 
-        dialog.setItemListener(typeListener);
+        dialog.setListener(typeListener);
 
         dialog.setCancelable(true);
         dialog.show();
@@ -164,7 +164,7 @@ public class LDAddActivity
      */
     private ActionSheetDialog.ActionSheetListener typeListener = new ActionSheetDialog.ActionSheetListener() {
         @Override
-        public void onSelected(ActionSheetDialog actionSheetDialog, int position) {
+        public void onItemClick(ActionSheetDialog actionSheetDialog, int position) {
             switch (position) {
                 case 0:
                     papersTypeId = 0;

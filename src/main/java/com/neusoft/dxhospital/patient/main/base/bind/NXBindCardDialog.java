@@ -276,13 +276,13 @@ public class NXBindCardDialog implements View.OnClickListener, ActionSheetDialog
 
         // Types 1 and 2 are what onItemClick checks to tell the two pickers apart.
         this.idTypePicker = new ActionSheetDialog(context, 1);
-        this.idTypePicker.setCancelButtonTitle("取消");
-        this.idTypePicker.setActionSheetListener(this);
+        this.idTypePicker.setCancelText("取消");
+        this.idTypePicker.setListener(this);
         this.idTypePicker.setCancelable(true);
 
         this.cardNamePicker = new ActionSheetDialog(context, 2);
-        this.cardNamePicker.setCancelButtonTitle("取消");
-        this.cardNamePicker.setActionSheetListener(this);
+        this.cardNamePicker.setCancelText("取消");
+        this.cardNamePicker.setListener(this);
         this.cardNamePicker.setCancelable(true);
         this.context = context;
 

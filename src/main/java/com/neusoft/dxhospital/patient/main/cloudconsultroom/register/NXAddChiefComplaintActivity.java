@@ -220,7 +220,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
                                                    BitmapDisplayConfig config,
                                                    BitmapLoadFrom from) {
                             // The loaded bitmap is compressed before display.
-                            container.setImageBitmap(ImageUtils.compressBitmap(bitmap));
+                            container.setImageBitmap(ImageUtils.compress(bitmap));
                         }
                     });
         } else {
@@ -327,8 +327,8 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(context);
 
         actionSheetDialog.setCancelText(getString(R.string.cancle));
-        actionSheetDialog.addItems(getString(R.string.camera), getString(R.string.select_from_photo));
-        actionSheetDialog.setItemClickListener(pickerListener);
+        actionSheetDialog.setItems(getString(R.string.camera), getString(R.string.select_from_photo));
+        actionSheetDialog.setListener(pickerListener);
         actionSheetDialog.setCancelable(true);
         actionSheetDialog.show();
     }
@@ -336,7 +336,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
     private ActionSheetDialog.ActionSheetListener pickerListener = new ActionSheetDialog.ActionSheetListener() {
 
         @Override
-        public void onItemSelected(ActionSheetDialog dialog, int pos) {
+        public void onItemClick(ActionSheetDialog dialog, int pos) {
             switch (pos) {
 
                 case 0:

@@ -57,13 +57,13 @@ public class NXCloudConsultRoomListAdapter extends RecyclerView.Adapter<Recycler
 
     /**
      * The URL gets ".png" appended before loading. A loaded bitmap is passed through
-     * ImageUtils.toAvatarBitmap. On failure doctor_man is set as the background, not as the image.
+     * ImageUtils.toRoundBitmap. On failure doctor_man is set as the background, not as the image.
      */
     private void loadAvatar(final ImageView avatar, final CloudDoctorDto doctor) {
         bitmapUtils.display(avatar, doctor.getDoctorAvatarUrl() + ".png", new BitmapLoadCallBack<ImageView>() {
             @Override
             public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
-                container.setImageBitmap(ImageUtils.toAvatarBitmap(bitmap));
+                container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
             }
 
             @Override

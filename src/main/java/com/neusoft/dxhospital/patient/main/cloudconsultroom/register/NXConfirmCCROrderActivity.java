@@ -145,7 +145,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
             bitmapUtils.display(img_header, patientImg, new BitmapLoadCallBack<ImageView>() {
                 @Override
                 public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
-                    container.setImageBitmap(ImageUtils.toAvatarBitmap(bitmap));
+                    container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                 }
 
                 @Override

@@ -535,7 +535,7 @@ public class NXRegAskActivity extends NXBaseActivity {
         // txtMarriage, and collectForm reads that text back.
         ActionSheetDialog dialog = new ActionSheetDialog(this);
         dialog.setCancelText(getString(R.string.cancle));
-        dialog.addItems("是", "否");
+        dialog.setItems("是", "否");
         dialog.setListener(new ActionSheetDialog.ActionSheetListener() {
             @Override
             public void onItemClick(ActionSheetDialog dialog, int which) {

@@ -252,7 +252,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                                 int resourceId = "0".equals(gender) ?
                                         R.drawable.doctor_woman : R.drawable.doctor_man;
                                 Bitmap iconBitmap = BitmapFactory.decodeResource(getResources(), resourceId);
-                                share.a(ImageUtils.toShareImage(iconBitmap));
+                                share.a(ImageUtils.compress(iconBitmap));
                             }
                             share.e(getString(R.string.share_doctor_url) + "DrId=" + docId + "&HospId=" + hospId);
                             share.a(NXDoctorHomePageActivityNew.this);
@@ -624,9 +624,9 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
             @Override
             public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap,
                                         BitmapDisplayConfig config, BitmapLoadFrom from) {
-                // The downloaded bitmap is passed through toHeadBitmap before display rather than
+                // The downloaded bitmap is passed through ImageUtils.toRoundBitmap before display rather than
                 // shown as is.
-                container.setImageBitmap(ImageUtils.toHeadBitmap(bitmap));
+                container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
             }
 
             @Override

@@ -99,7 +99,7 @@ public class NXFindDoctorAdapter extends BaseAdapter {
         }
 
         // The head image loads asynchronously from getHeadImg() plus ".png". On success it passes
-        // through ImageUtils.transformBitmap. On failure nothing is drawn, so the gender
+        // through ImageUtils.toRoundBitmap. On failure nothing is drawn, so the gender
         // background stays.
         if (dto.isSetHeadImg()) {
             imageLoader.display(holder.ivDoctor, dto.getHeadImg() + ".png", new BitmapLoadCallBack<View>() {
@@ -117,7 +117,7 @@ public class NXFindDoctorAdapter extends BaseAdapter {
                 }
 
                 public void applyBitmap(ImageView imageView, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
-                    imageView.setImageBitmap(ImageUtils.transformBitmap(bitmap));
+                    imageView.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                 }
 
                 public void applyDrawable(ImageView imageView, String uri, Drawable drawable) {

@@ -57,7 +57,7 @@ import com.telralor.api1.tf.resp.DeptDto;
 import com.telralor.api1.tf.resp.FindDoctorOutput;
 import com.telralor.api1.tf.resp.GetDeptsResp;
 import com.telralor.util.Logger2;
-import com.telralor.ui.layout.GridViewInScrollView;
+import com.neusoft.dxhospital.patient.ui.MyGridView;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -107,11 +107,11 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
     View filterThree;
 
     @BindView(R.id.search_doctor_gridview_one)
-    GridViewInScrollView gvOne;
+    MyGridView gvOne;
     @BindView(R.id.search_doctor_gridview_two)
-    GridViewInScrollView gvTwo;
+    MyGridView gvTwo;
     @BindView(R.id.search_doctor_gridview_three)
-    GridViewInScrollView gvThree;
+    MyGridView gvThree;
 
     private CommonAdapter<FindDoctorOutput> doctorAdapter;
     private BitmapUtils bitmapUtils;
@@ -940,7 +940,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
             listDepartment.setAdapter(comDeptAdapter);
             comDeptAdapter.notifyDataSetChanged();
             SideBar indexBar = (SideBar) findViewById(R.id.sideBar);
-            indexBar.setIndexLetters(sideBarLetters);
+            indexBar.setLetters(sideBarLetters);
             indexBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
                 @Override
                 public void onTouchingLetterChanged(String s) {
@@ -1029,7 +1029,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
             listDepartment.setAdapter(deptAdapter);
             deptAdapter.notifyDataSetChanged();
             SideBar indexBar = (SideBar) findViewById(R.id.sideBar);
-            indexBar.setIndexLetters(null);
+            indexBar.setLetters(null);
             indexBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
                 @Override
                 public void onTouchingLetterChanged(String s) {

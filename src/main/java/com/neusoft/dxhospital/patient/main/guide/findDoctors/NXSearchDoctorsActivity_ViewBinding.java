@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
-import com.telralor.ui.layout.GridViewInScrollView;
+import com.neusoft.dxhospital.patient.ui.MyGridView;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -49,9 +49,9 @@ public class NXSearchDoctorsActivity_ViewBinding implements Unbinder {
 
         View view;
         target.listView = Utils.findRequiredViewAsType(source, R.id.search_doctor_recyclerview_doctor, "field 'listView'", RecyclerView.class);
-        target.gvOne = Utils.findRequiredViewAsType(source, R.id.search_doctor_gridview_one, "field 'gvOne'", GridViewInScrollView.class);
-        target.gvTwo = Utils.findRequiredViewAsType(source, R.id.search_doctor_gridview_two, "field 'gvTwo'", GridViewInScrollView.class);
-        target.gvThree = Utils.findRequiredViewAsType(source, R.id.search_doctor_gridview_three, "field 'gvThree'", GridViewInScrollView.class);
+        target.gvOne = Utils.findRequiredViewAsType(source, R.id.search_doctor_gridview_one, "field 'gvOne'", MyGridView.class);
+        target.gvTwo = Utils.findRequiredViewAsType(source, R.id.search_doctor_gridview_two, "field 'gvTwo'", MyGridView.class);
+        target.gvThree = Utils.findRequiredViewAsType(source, R.id.search_doctor_gridview_three, "field 'gvThree'", MyGridView.class);
         target.deptName = Utils.findRequiredViewAsType(source, R.id.search_doctor_case_two_txt, "field 'deptName'", TextView.class);
         target.deptNameIcon = Utils.findRequiredView(source, R.id.search_doctor_case_two_icon, "field 'deptNameIcon'");
         target.filterThree = Utils.findRequiredView(source, R.id.search_doctor_case_three, "field 'filterThree'");

@@ -196,7 +196,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
 
     public GDSearchResp onPageFinished2() {
         // A city not in country_level_cities is cleared to an empty string.
-        if (!IdCardValidator.isInArray(cityName, getResources().getStringArray(R.array.country_level_cities))) {
+        if (!IdCardValidator.contains(cityName, getResources().getStringArray(R.array.country_level_cities))) {
             cityName = "";
         }
         GDSearchResp dept = GdSearchApi.search(searchName, 0, 1, 10);

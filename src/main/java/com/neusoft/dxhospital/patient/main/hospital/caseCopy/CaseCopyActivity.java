@@ -34,10 +34,10 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.ui.widget.ActionSheetDialog;
 import com.neusoft.dxhospital.patient.utils.CameraLauncher;
-import com.neusoft.dxhospital.patient.utils.Md5Utils;
+import com.telralor.util.Md5Utils;
 import com.neusoft.dxhospital.patient.utils.RsaUtil;
 import com.telralor.db.codec.ToastUtils;
-import com.telralor.db.user.UserData;
+import com.telralor.db.user.UserPrefs;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -135,7 +135,7 @@ public class CaseCopyActivity extends NXBaseActivity {
     }
     private String regCardNo(){
         String stamp = "" + System.currentTimeMillis();
-        String uid = UserData.UserPrefs.getUserId(this, new String[]{""});
+        String uid = UserPrefs.getUserId(this, new String[]{""});
 
         String s = String.format("hos=%s&ch=%s&app=%s&uid=%s&stamp=%s", "hnszl", "neusoft",
                 "android", uid, stamp);
@@ -164,8 +164,8 @@ public class CaseCopyActivity extends NXBaseActivity {
 
         //用户选择不选择的时候监听
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
-        actionSheetDialog.addOption("取消");
-        actionSheetDialog.addOptions("拍照", "从手机相册选择");
+        actionSheetDialog.setCancelText("取消");
+        actionSheetDialog.setItems("拍照", "从手机相册选择");
         actionSheetDialog.setListener(actionSheetListener);
         actionSheetDialog.setCancelable(true);
         actionSheetDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -187,7 +187,7 @@ public class CaseCopyActivity extends NXBaseActivity {
 
     private ActionSheetDialog.ActionSheetListener actionSheetListener = new ActionSheetDialog.ActionSheetListener() {
         @Override
-        public void onItemSelected(ActionSheetDialog actionSheet, int index) {
+        public void onItemClick(ActionSheetDialog actionSheet, int index) {
             switch (index) {
                 case 0:
                     //点击的第1个

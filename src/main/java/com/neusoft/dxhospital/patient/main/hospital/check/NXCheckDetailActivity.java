@@ -416,7 +416,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
 
     /**
      * Loads the avatar asynchronously into the view's background. On success the bitmap goes
-     * through ImageUtils.toAvatarBitmap. On failure it falls back to the gender placeholder: 0 is
+     * through ImageUtils.toRoundBitmap. On failure it falls back to the gender placeholder: 0 is
      * female, anything else male.
      */
     public void loadHeader(String url, final ImageView imageView, final int gender) {
@@ -437,7 +437,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
                 // Sets the background rather than the image source, the same as the placeholder
                 // paths, so both outcomes draw in the same layer.
                 imageView.setBackgroundDrawable(new BitmapDrawable(
-                        ImageUtils.toAvatarBitmap(bitmap)));
+                        ImageUtils.toRoundBitmap(bitmap)));
             }
 
             private void setFailedBackground(ImageView imageView, String uri, Drawable drawable) {

@@ -141,11 +141,11 @@ public class NXDoctorAdapter extends BaseAdapter {
                             applyBitmap((ImageView) view, arg1, bitmap, configinfo, arg4);
                         }
 
-                        // The loaded bitmap is passed through ImageUtils.toHeadBitmap before
+                        // The loaded bitmap is passed through ImageUtils.toRoundBitmap before
                         // display rather than shown as loaded.
                         public void applyBitmap(ImageView view, String arg1, Bitmap bitmap,
                                 BitmapDisplayConfig configinfo, BitmapLoadFrom arg4) {
-                            view.setImageBitmap(ImageUtils.toHeadBitmap(bitmap));
+                            view.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                         }
 
                         // On failure nothing is changed, so the view keeps whatever image it

@@ -249,7 +249,7 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
         // picks it up.
         setTheme(R.style.ActionSheet);
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
-        actionSheetDialog.setCancelButtonTitle(getString(R.string.cancle));
+        actionSheetDialog.setCancelText(getString(R.string.cancle));
         actionSheetDialog.setItems(telNumbers);
         actionSheetDialog.setListener(this);
         actionSheetDialog.setCancelable(true);

@@ -78,8 +78,8 @@ public class NXInHospitalCardFragment extends NXBaseFragment {
     }
 
     private void bindMedCard() {
-        // The constructor's hospitalName is replaced by NioxApplication.currentHospitalName.
-        hospitalName = NioxApplication.currentHospitalName;
+        // The constructor's hospitalName is replaced by NioxApplication.hospitalName.
+        hospitalName = NioxApplication.hospitalName;
 
         // The concatenation turns a null name into the text "null" rather than passing null.
         tvHospitalName.setText("" + hospitalName);
@@ -89,9 +89,9 @@ public class NXInHospitalCardFragment extends NXBaseFragment {
         // A WriterException is only printed. If the first barcode fails, the second is not
         // attempted and both images stay unset.
         try {
-            Bitmap qrCodeBitmap = BarcodeUtils.createBarCode(barCode);
+            Bitmap qrCodeBitmap = BarcodeUtils.createBarcode(barCode);
             ivBarCode.setImageBitmap(qrCodeBitmap);
-            Bitmap codeBitmap2 = BarcodeUtils.createSecondBarCode(barCode);
+            Bitmap codeBitmap2 = BarcodeUtils.createQrCode(barCode);
             ivBarCode2.setImageBitmap(codeBitmap2);
 
         } catch (WriterException e) {

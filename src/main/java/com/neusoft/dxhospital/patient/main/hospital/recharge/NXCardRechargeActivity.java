@@ -491,7 +491,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
      * order.
      */
     @Override
-    public void onItemSelected(ActionSheetDialog source, int position) {
+    public void onItemClick(ActionSheetDialog source, int position) {
         DictData dto = dictDatas.get(position);
         tvCardType.setText(dto.getName());
         markType = dto.getDictId();

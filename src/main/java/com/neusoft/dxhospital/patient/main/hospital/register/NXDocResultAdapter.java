@@ -79,10 +79,10 @@ public class NXDocResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 showProgress((ImageView) view, s, bitmapDisplayConfig, l, l1);
             }
 
-            // A loaded bitmap goes through ImageUtils.transform and is set as the image, so the
+            // A loaded bitmap goes through ImageUtils.toRoundBitmap and is set as the image, so the
             // gender background stays behind it.
             public void showBitmap(ImageView view, String url, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
-                view.setImageBitmap(ImageUtils.transform(bitmap));
+                view.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
             }
 
             public void showProgress(ImageView view, String url, BitmapDisplayConfig config, long current, long total) {

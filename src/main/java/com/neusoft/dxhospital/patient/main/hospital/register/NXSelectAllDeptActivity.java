@@ -434,7 +434,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
     }
 
     /**
-     * Orders sectionList by code, with "#" entries ahead of all letters. For example, codes C, #,
+     * Orders sectionList by sort letter, with "#" entries ahead of all letters. For example, C, #,
      * A end up as #, A, C.
      */
     private void regCardNo() {
@@ -444,12 +444,12 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                 ComDeptItem dept1 = (ComDeptItem) o1;
                 ComDeptItem dept2 = (ComDeptItem) o2;
 
-                if (dept1.getCode().equals("#")) {
+                if (dept1.getSortLetter().equals("#")) {
                     return -1;
-                } else if (dept2.getCode().equals("#")) {
+                } else if (dept2.getSortLetter().equals("#")) {
                     return 1;
                 } else {
-                    return dept1.getCode().compareTo(dept2.getCode());
+                    return dept1.getSortLetter().compareTo(dept2.getSortLetter());
                 }
             }
         });

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.ui.NeusoftWebView;
-import com.telralor.util.log.Logger;
+import com.telralor.util.Logger2;
 
 /**
  * Shows a web page named by the launching intent. Back steps through the page history before the
@@ -22,7 +22,7 @@ import com.telralor.util.log.Logger;
  */
 public class NXAdPageActivity extends NXBaseActivity implements NeusoftWebView.PageFinishedListener {
 
-	private static Logger logger = Logger.getInstance();
+	private static Logger2 logger = Logger2.getInstance();
 
 	@BindView(R.id.wv_ad)
 	NeusoftWebView wv;

@@ -28,7 +28,7 @@ import com.telralor.api1.tf.resp.GetPacsImgResp;
 import com.telralor.api1.tf.resp.GetReportResp;
 import com.telralor.api1.tf.resp.LisItemDto;
 import com.telralor.db.user.UserPrefs;
-import com.telralor.util.log.Logger;
+import com.telralor.util.Logger2;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +43,7 @@ import rx.schedulers.Schedulers;
  * 报告单明细
  */
 public class NXReportDetailActivity extends NXBaseActivity {
-    private static Logger logger = Logger.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     @BindView(R.id.tv_toolbar)
     TextView tvToolbar;

@@ -143,8 +143,8 @@ public class NXChooseTimeActivity extends NXBaseActivity {
     }
 
     private void onComplete() {
-        startDate = CheckDateUtils.startOfWindow(new Date(System.currentTimeMillis()));
-        endDate = CheckDateUtils.endOfWindow(new Date(System.currentTimeMillis()));
+        startDate = CheckDateUtils.getStartDate(new Date(System.currentTimeMillis()));
+        endDate = CheckDateUtils.getEndDate(new Date(System.currentTimeMillis()));
 
         showLoading();
 

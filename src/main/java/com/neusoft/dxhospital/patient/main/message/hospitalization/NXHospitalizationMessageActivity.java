@@ -24,7 +24,7 @@ import com.neusoft.dxhospital.patient.main.user.paymentrecord.NXPaymentRecordsAc
 import com.telralor.db.DatabaseManager;
 import com.telralor.db.entity.MessageEntity;
 import com.telralor.db.user.UserPrefs;
-import com.telralor.util.log.Logger;
+import com.telralor.util.Logger2;
 import com.stats.agent.StatsAgent;
 
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
     /**
      * Shared logger for debug output from the database read.
      */
-    private final static Logger logger = Logger.getInstance();
+    private final static Logger2 logger = Logger2.getInstance();
 
     /**
      * Stays null until the first successful load returns a non-null list; every adapter access

@@ -518,7 +518,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
                     public void onImageLoaded(ImageView imageView, String imageUrl,
                                               Bitmap loadedBitmap, BitmapDisplayConfig config,
                                               BitmapLoadFrom from) {
-                        imageView.setImageBitmap(ImageUtils.roundBitmap(loadedBitmap));
+                        imageView.setImageBitmap(ImageUtils.toRoundBitmap(loadedBitmap));
                     }
 
                     public void onImageFailed(ImageView imageView, String imageUrl,

@@ -128,7 +128,7 @@ public class AddressDetailActivity extends NXBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate and before setContentView, so the layout is inflated after
         // the adjustment.
-        ScreenAdapter.adaptScreen(this, "width");
+        ScreenAdapter.adapt(this, "width");
         super.onCreate(savedInstanceState);
         onComplete();
     }

@@ -108,15 +108,15 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
 			// bitmaps.
 			if(TextUtils.isEmpty(barCode)) {
 				tvBarCode.setText(cardNo);
-				Bitmap e = BarcodeUtils.createBarCodeBitmap(cardNo);
+				Bitmap e = BarcodeUtils.createBarcode(cardNo);
 				ivBarCode.setImageBitmap(e);
-				Bitmap e2 = BarcodeUtils.createSecondBarCodeBitmap(cardNo);
+				Bitmap e2 = BarcodeUtils.createQrCode(cardNo);
 				ivBarCode2.setImageBitmap(e2);
 			}else {
 				tvBarCode.setText(barCode);
-				Bitmap e = BarcodeUtils.createBarCodeBitmap(barCode);
+				Bitmap e = BarcodeUtils.createBarcode(barCode);
 				ivBarCode.setImageBitmap(e);
-				Bitmap e2 = BarcodeUtils.createSecondBarCodeBitmap(barCode);
+				Bitmap e2 = BarcodeUtils.createQrCode(barCode);
 				ivBarCode2.setImageBitmap(e2);
 			}
 		} catch (WriterException e) {

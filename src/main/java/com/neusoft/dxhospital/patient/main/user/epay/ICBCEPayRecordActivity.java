@@ -272,9 +272,9 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
 
     public void onPageFinished2() {
         ActionSheetDialog chooserDialog = new ActionSheetDialog(this);
-        chooserDialog.setTitle(getString(R.string.cancle));
-        chooserDialog.addItems(getString(R.string.camera), getString(R.string.select_from_photo));
-        chooserDialog.setItemListener(chooserListener);
+        chooserDialog.setCancelText(getString(R.string.cancle));
+        chooserDialog.setItems(getString(R.string.camera), getString(R.string.select_from_photo));
+        chooserDialog.setListener(chooserListener);
         chooserDialog.setCancelable(true);
         chooserDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -298,7 +298,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
     private ActionSheetDialog.ActionSheetListener chooserListener = new ActionSheetDialog.ActionSheetListener() {
         @Override
         public void onItemClick(ActionSheetDialog dialog, int index) {
-            // Indexes follow the addItems order: 0 is the camera, 1 is the gallery.
+            // Indexes follow the setItems order: 0 is the camera, 1 is the gallery.
             switch (index) {
                 case 0:
                     fileChooserPending = false;
@@ -324,7 +324,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
                 cameraImageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile);
             }
             // Request code 100 is handled by the camera branch of onActivityResult.
-            CameraLauncher.startCamera(this, cameraImageUri, 100);
+            CameraLauncher.launch(this, cameraImageUri, 100);
         }
     }
 

@@ -280,7 +280,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
                     // gender picture.
                     if (bitmap != null)
                     {
-                        imageView.setImageBitmap(ImageUtils.toAvatarBitmap(bitmap));
+                        imageView.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                     }
                     else if ("1".equals(getEvaluationResp.getDoctorGender() + ""))
                     {

@@ -74,7 +74,7 @@ public class NXNoEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             private void setBitmapImage(ImageView imageView, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
                if (bitmap != null) {
-                  imageView.setImageBitmap(ImageUtils.circleBitmap(bitmap));
+                  imageView.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                } else {
                   // Gender 1 gets the male picture and 0 the female one; any other value leaves
                   // the avatar empty.

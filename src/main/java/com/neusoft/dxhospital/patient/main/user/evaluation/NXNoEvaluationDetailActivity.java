@@ -516,9 +516,9 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 {
                     if (image != null)
                     {
-                        // The loaded bitmap is passed through ImageUtils.toAvatarBitmap before it
+                        // The loaded bitmap is passed through ImageUtils.toRoundBitmap before it
                         // is shown.
-                        Bitmap b = ImageUtils.toAvatarBitmap(image);
+                        Bitmap b = ImageUtils.toRoundBitmap(image);
                         imageView.setImageBitmap(b);
                     } else if ("1".equals(getEvaluationResp.getDoctorGender() + ""))
                     {

@@ -86,7 +86,7 @@ public class NXFavorDrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                         public void setLoadedBitmap(ImageView container, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
                             if (bitmap != null){
-                                container.setImageBitmap(ImageUtils.transform(bitmap));
+                                container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                             }
                         }
 

@@ -7,14 +7,14 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
-import com.telralor.common.log.Logger;
+import com.telralor.util.Logger2;
 
 /**
  * Hosts the forgot-password flow in layout_forget_content, starting with NXFragmentForget.
  */
 public class NXForgetActivity extends NXBaseActivity {
 
-    private static Logger logger = Logger.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

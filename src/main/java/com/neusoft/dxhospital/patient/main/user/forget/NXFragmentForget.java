@@ -28,12 +28,12 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseFragment;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
-import com.neusoft.dxhospital.patient.utils.PasswordValidator;
+import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.SoftInputUtils;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.CheckAuthcodeResp;
 import com.telralor.api1.tf.resp.ReqAuthCodeResp;
-import com.telralor.common.log.Logger;
+import com.telralor.util.Logger2;
 
 import java.util.Date;
 import java.util.Timer;
@@ -49,7 +49,7 @@ import rx.schedulers.Schedulers;
  * verify the 6-character code, then move on to NXFragmentForgetPwd with both values.
  */
 public class NXFragmentForget extends NXBaseFragment {
-    private static Logger logger = Logger.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
     @BindView(R.id.register_title)
     TextView title;
     @BindView(R.id.et_phone_input)
@@ -106,7 +106,7 @@ public class NXFragmentForget extends NXBaseFragment {
             }
             try {
                 String inputText = s.toString();
-                // Only length is checked here; the number format is validated by PasswordValidator
+                // Only length is checked here; the number format is validated by PhoneValidator
                 // when btnRetry is clicked.
                 if (!TextUtils.isEmpty(inputText) && 11 == inputText.length()) {
                     btnRetry.setEnabled(true);
@@ -347,7 +347,7 @@ public class NXFragmentForget extends NXBaseFragment {
         String phone = etPhoneInput.getText().toString();
         // The number is validated before any state changes, so an invalid entry leaves the button
         // enabled and starts no countdown.
-        if (!PasswordValidator.isPhoneValid(phone)) {
+        if (!new PhoneValidator(getActivity()).isMobile3(phone)) {
             logger.debug("NXFragmentForget", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(getActivity(), R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;

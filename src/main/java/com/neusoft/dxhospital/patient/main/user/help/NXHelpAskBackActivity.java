@@ -27,7 +27,7 @@ import com.neusoft.dxhospital.patient.main.guide.findDoctors.adapter.ViewRendere
 import com.telralor.api1.tf.resp.FeedBackDto;
 import com.telralor.api1.tf.resp.FeedbackResp;
 import com.telralor.api1.tf.resp.GetFeedBacksResp;
-import com.telralor.ui.layout.GridViewInScrollView;
+import com.neusoft.dxhospital.patient.ui.MyGridView;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
      */
     TextView submitButton;
     @BindView(R.id.gridview)
-    GridViewInScrollView gridview;
+    MyGridView gridview;
     @BindView(R.id.tab_layout)
     View tab;
     @BindView(R.id.tab_layout2)

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.neusoft.dxhospital.patient.R;
-import com.telralor.ui.layout.GridViewInScrollView;
+import com.neusoft.dxhospital.patient.ui.MyGridView;
 
 /**
  * Binds the eight view fields of NXHelpAskBackActivity. Click listeners and submitButton are set
@@ -26,7 +26,7 @@ public class NXHelpAskBackActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if its id is absent, so the layout must contain all eight views.
     target.tittle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tittle'", TextView.class);
-    target.gridview = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'gridview'", GridViewInScrollView.class);
+    target.gridview = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'gridview'", MyGridView.class);
     target.tab = Utils.findRequiredView(source, R.id.tab_layout, "field 'tab'");
     target.tab2 = Utils.findRequiredView(source, R.id.tab_layout2, "field 'tab2'");
     target.layout = Utils.findRequiredView(source, R.id.layout, "field 'layout'");

@@ -36,7 +36,6 @@ import com.neusoft.dxhospital.patient.main.guide.selfdis.NWebViewActivity;
 import com.neusoft.dxhospital.patient.main.user.forget.NXForgetActivity;
 import com.neusoft.dxhospital.patient.main.user.register.NXRegisterActivity;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
-import com.neusoft.dxhospital.patient.utils.PasswordValidator;
 import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.SoftInputUtils;
 import com.telralor.api1.tf.base.RespHeader;
@@ -361,7 +360,7 @@ public class NXLoginActivity extends NXBaseActivity {
         String phoneNo = et_userName.getText().toString();
         // The same phone check guards the text and voice retries, so neither starts a countdown or
         // a request for an invalid number.
-        if (!PasswordValidator.isValidPhone(phoneNo)) {
+        if (!activityHelper.isMobile3(phoneNo)) {
             logger.debug("NXLoginActivity", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(context, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
@@ -502,7 +501,7 @@ public class NXLoginActivity extends NXBaseActivity {
         logger.debug("NXLoginActivity", "in onClickRetryVoice()");
         hideKeyboard();
         String phoneNo = et_userName.getText().toString();
-        if (!PasswordValidator.isValidPhone(phoneNo)) {
+        if (!activityHelper.isMobile3(phoneNo)) {
             logger.debug("NXLoginActivity", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(context, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;

@@ -153,7 +153,7 @@ public class InpatientCardAdapter extends BaseAdapter {
 
     /**
      * Creates a new BitmapUtils for each call. On success the image shows the processed bitmap
-     * from ImageUtils.processBitmap. On failure the default logo is set as the background, not as
+     * from ImageUtils.toRoundBitmap. On failure the default logo is set as the background, not as
      * the image.
      */
     public void loadHospLogo(ImageView imageView, String logoUrl) {
@@ -174,7 +174,7 @@ public class InpatientCardAdapter extends BaseAdapter {
             public void onBitmapLoaded(ImageView container, String uri,
                     Bitmap bitmap, BitmapDisplayConfig config,
                     BitmapLoadFrom from) {
-                container.setImageBitmap(ImageUtils.processBitmap(bitmap));
+                container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
             }
 
             public void onDefaultLogo(ImageView container, String uri,

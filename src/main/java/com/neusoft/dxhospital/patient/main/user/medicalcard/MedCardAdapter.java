@@ -209,7 +209,7 @@ public class MedCardAdapter extends BaseAdapter {
             public void onBitmapLoaded(ImageView container, String uri,
                     Bitmap bitmap, BitmapDisplayConfig config,
                     BitmapLoadFrom from) {
-                container.setImageBitmap(ImageUtils.processBitmap(bitmap));
+                container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
             }
 
             public void onDefaultLogo(ImageView container, String uri,

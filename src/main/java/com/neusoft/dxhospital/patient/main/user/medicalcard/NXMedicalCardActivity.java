@@ -355,9 +355,9 @@ public class NXMedicalCardActivity extends NXBaseActivity {
                         finish();
                     barCodeOne.setText(cardNo);
                     try {
-                        Bitmap num1 = BarcodeUtils.createOneDimensionCode(cardNo);
+                        Bitmap num1 = BarcodeUtils.createBarcode(cardNo);
                         oneNumber.setImageBitmap(num1);
-                        Bitmap num2 = BarcodeUtils.createTwoDimensionCode(cardNo);
+                        Bitmap num2 = BarcodeUtils.createQrCode(cardNo);
                         twoNumber.setImageBitmap(num2);
                     } catch (WriterException e) {
                         e.printStackTrace();

@@ -512,7 +512,7 @@ public class FamilyMemberAdapter extends BaseAdapter
 				if (null != bitmap)
 				{
 					// The processed bitmap is shown in place of the one that was loaded.
-					picBitmap = ImageUtils.processBitmap(bitmap);
+					picBitmap = ImageUtils.toRoundBitmap(bitmap);
 					view.setImageBitmap(picBitmap);
 				}
 			}

@@ -64,7 +64,7 @@ import com.neusoft.dxhospital.patient.ui.widget.ActionSheetDialog;
 import com.neusoft.dxhospital.patient.utils.CameraHelper;
 import com.neusoft.dxhospital.patient.utils.DateUtils;
 import com.neusoft.dxhospital.patient.utils.ImageUtils;
-import com.neusoft.dxhospital.patient.utils.PasswordValidator;
+import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.SoftInputUtils;
 import com.telralor.db.codec.FileUtils;
 import com.telralor.db.codec.ToastUtils;
@@ -312,7 +312,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         bottomSheet = new ActionSheetDialog(context);
         // The sheet is created before loadDictOrDefault because the dictionary names are appended
         // to it there, after the cancel entry.
-        bottomSheet.addItem(getString(R.string.cancle));
+        bottomSheet.setCancelText(getString(R.string.cancle));
         //点击事件监听器
         bottomSheet.setListener(idTypeListener);
         //是否离屏消失
@@ -1616,7 +1616,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 strId = R.string.invalid_name_long;
             } else if (TextUtils.isEmpty(patientDto.getPhoneNo())) {
                 strId = R.string.invalid_phone_enter;
-            } else if (!PasswordValidator.isValidPhone(patientDto.getPhoneNo())) {
+            } else if (!new PhoneValidator(this).isMobile3(patientDto.getPhoneNo())) {
                 strId = R.string.telephone_error_hint;
             } else if (TextUtils.isEmpty(patientDto.getPapersNo())) {
                 if (cbAgeLeq14.isChecked()) {
@@ -2471,9 +2471,9 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     private void showGenderDialog() {
         setTheme(R.style.ActionSheet);
         ActionSheetDialog dialog = new ActionSheetDialog(this);
-        dialog.addItem(getString(R.string.cancle));
+        dialog.setCancelText(getString(R.string.cancle));
         // The items after the cancel entry map to index 0 (man, "1") and index 1 (woman, "0").
-        dialog.addItem(getString(R.string.man), getString(R.string.woman));
+        dialog.setItems(getString(R.string.man), getString(R.string.woman));
         //点击事件监听器
         dialog.setListener(new ActionSheetDialog.ActionSheetListener() {
             @Override
@@ -2990,8 +2990,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private void showAvatarSheet(){
         ActionSheetDialog dialog = new ActionSheetDialog(context);
-        dialog.addItem(getString(R.string.cancle));
-        dialog.addItem(getString(R.string.default_avatars),getString(R.string.camera),
+        dialog.setCancelText(getString(R.string.cancle));
+        dialog.setItems(getString(R.string.default_avatars),getString(R.string.camera),
                 getString(R.string.select_from_photo));
         //点击事件监听器
         dialog.setListener(avatarListener);
@@ -3263,7 +3263,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     private void loadDictOrDefault(){
           if(null != papersTypes && papersTypes.size() > 0){
               dictDatas = papersTypes;
-              bottomSheet.addItem(toNameArray(dictDatas));
+              bottomSheet.setItems(toNameArray(dictDatas));
               DictData dictData = dictDatas.get(0);
               tvIdType.setText(dictData.getName());
               papersTypeId = dictData.getDictId();
@@ -3300,7 +3300,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                 if (resp.getHeader().getStatus() == 0) {
                                     dictDatas = resp.getDictDatas();
                                     if (null != dictDatas && dictDatas.size() > 0) {
-                                        bottomSheet.addItem(toNameArray(dictDatas));
+                                        bottomSheet.setItems(toNameArray(dictDatas));
                                         DictData dictData = dictDatas.get(0);
                                         tvIdType.setText(dictData.getName());
                                         papersTypeId = dictData.getDictId();

@@ -22,7 +22,6 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
-import com.neusoft.dxhospital.patient.utils.PhoneNumberChecker;
 import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.SoftInputUtils;
 import com.telralor.api1.tf.resp.UpdateUserResp;
@@ -153,7 +152,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         onBottom();
         // Checks the raw field text. Whitespace is stripped only afterwards, for the same-number
         // comparison.
-        if(!PhoneNumberChecker.isValid(etPhoneNum.getText().toString())){
+        if(!new PhoneValidator(this).isMobile3(etPhoneNum.getText().toString())){
             Toast.makeText(NXModifyPhoneNumActivity.this, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -381,7 +380,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
 
             String telString = etPhoneNum.getText().toString().trim();
             String code = etCodeNo.getText().toString().trim();
-            if (PhoneNumberChecker.isValid(telString)) {
+            if (new PhoneValidator(NXModifyPhoneNumActivity.this).isMobile3(telString)) {
                 tvSendVerifyCode.setTextColor(getResources().getColor(R.color.primary_color));
             } else {
                 tvSendVerifyCode.setTextColor(getResources().getColor(R.color.text_gray_color));

@@ -89,19 +89,19 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
 
     public void onComplete() {
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
-        actionSheetDialog.setCancelButtonTitle(getString(R.string.cancle));
-        actionSheetDialog.setOtherButtonTitles(
+        actionSheetDialog.setCancelText(getString(R.string.cancle));
+        actionSheetDialog.setItems(
                 getString(R.string.default_avatars),
                 getString(R.string.camera),
                 getString(R.string.select_from_photo));
-        actionSheetDialog.setActionSheetListener(this);
-        actionSheetDialog.setCancelableOnTouchOutside(true);
+        actionSheetDialog.setListener(this);
+        actionSheetDialog.setCanceledOnTouchOutside(true);
         actionSheetDialog.show();
     }
 
     @Override
-    public void onSheetItemClick(ActionSheetDialog dialog,int position) {
-        // Positions follow the order of setOtherButtonTitles: 0 default avatars, 1 camera, 2
+    public void onItemClick(ActionSheetDialog dialog,int position) {
+        // Positions follow the order of setItems: 0 default avatars, 1 camera, 2
         // gallery. Cancel is not one of them.
         switch (position) {
             case 0:
@@ -202,7 +202,7 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
                 }
 
                 public void applyLoaded(ImageView container, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
-                    Drawable drawable = new BitmapDrawable(ImageUtils.toAvatarBitmap(bitmap));
+                    Drawable drawable = new BitmapDrawable(ImageUtils.toRoundBitmap(bitmap));
                     container.setBackgroundDrawable(drawable);
 
                 }

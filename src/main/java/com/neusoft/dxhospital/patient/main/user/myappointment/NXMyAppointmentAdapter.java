@@ -496,9 +496,9 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             public void showBitmap(ImageView container, String uri, Bitmap bitmap,
                                    BitmapDisplayConfig config, BitmapLoadFrom from) {
-                // ImageUtils.toAvatarBitmap turns the loaded bitmap into the avatar form before it
+                // ImageUtils.toRoundBitmap turns the loaded bitmap into the avatar form before it
                 // is shown.
-                container.setBackgroundDrawable(new BitmapDrawable(ImageUtils.toAvatarBitmap(bitmap)));
+                container.setBackgroundDrawable(new BitmapDrawable(ImageUtils.toRoundBitmap(bitmap)));
             }
 
             public void showFallbackDrawable(ImageView container, String uri, Drawable fallbackDrawable) {

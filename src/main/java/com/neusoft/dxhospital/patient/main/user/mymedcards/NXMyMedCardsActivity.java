@@ -20,7 +20,7 @@ import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivi
 import com.telralor.api1.tf.resp.GetMedCardsResp;
 import com.telralor.api1.tf.resp.InpatientCardDto;
 import com.telralor.api1.tf.resp.MedCardDto;
-import com.telralor.core.log.NioxLogger;
+import com.telralor.util.Logger2;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import rx.schedulers.Schedulers;
  */
 public class NXMyMedCardsActivity extends NXBaseActivity {
 
-    NioxLogger logger = NioxLogger.getInstance();
+    Logger2 logger = Logger2.getInstance();
     @BindView(R.id.lv_bind_med_card_list)  ListView lvBindMedCardList;
     /**
      * Stays -1 when the launch intent has no "patientId"; the value is sent to the card request as
@@ -105,7 +105,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
                         Intent intent = new Intent();
                         intent.setClass(NXMyMedCardsActivity.this, NXBindMedCardActivity.class);
                         if (!TextUtils.isEmpty(medCard.getHospId())) {
-                            logger.d("NXMyMedCardsActivity", medCard.getHospId() + " :hospId in NXMyMedCardsActivity");
+                            logger.debug("NXMyMedCardsActivity", medCard.getHospId() + " :hospId in NXMyMedCardsActivity");
                             // Sent as an int, so a non-empty hospital id must be a decimal number.
                             intent.putExtra("hospId", Integer.parseInt(medCard.getHospId()));
                         }
@@ -237,7 +237,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
         // The adapter gets both lists but reads only the one that matches the mode.
         NXMyMedCardsAdapter medCardsAdapter = new NXMyMedCardsAdapter(this, medCards,inpatientCards, lvBindMedCardList, mode);
 
-        logger.d("NXMyMedCardsActivity", "result.getMedCardSize = " + result.getMedCardsSize() + "  result.getInpatientCardSize = " + result.getInpatientCardsSize());
+        logger.debug("NXMyMedCardsActivity", "result.getMedCardSize = " + result.getMedCardsSize() + "  result.getInpatientCardSize = " + result.getInpatientCardsSize());
         // The list is shown only when the list for the current mode is non-empty. Otherwise the
         // empty-state text is shown and the list is hidden.
         if (1 == mode && result.getMedCardsSize() > 0) {

@@ -201,9 +201,9 @@ public class NXMyMedCardsAdapter extends BaseAdapter {
                             @Override
                             public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap,
                                                         BitmapDisplayConfig config, BitmapLoadFrom from) {
-                                // The loaded bitmap goes through ImageUtils.transformBitmap before
+                                // The loaded bitmap goes through ImageUtils.toRoundBitmap before
                                 // it is shown. On failure the image view is left as it is.
-                                container.setImageBitmap(ImageUtils.transformBitmap(bitmap));
+                                container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                             }
 
                             @Override
@@ -222,7 +222,7 @@ public class NXMyMedCardsAdapter extends BaseAdapter {
                             @Override
                             public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap,
                                                         BitmapDisplayConfig config, BitmapLoadFrom from) {
-                                container.setImageBitmap(ImageUtils.transformBitmap(bitmap));
+                                container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                             }
 
                             @Override

@@ -45,7 +45,7 @@ import com.neusoft.dxhospital.patient.ui.widget.WheelTimePicker;
 import com.neusoft.dxhospital.patient.utils.CameraHelper;
 import com.neusoft.dxhospital.patient.utils.DateUtils;
 import com.neusoft.dxhospital.patient.utils.ImageUtils;
-import com.neusoft.dxhospital.patient.utils.PasswordValidator;
+import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.ViewHelper;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.AddPatientResp;
@@ -455,8 +455,8 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
      */
     private void confirmAddPatient() {
         //对电话号码进行规则的判断，判断其是否符合
-        if (!PasswordValidator
-                .isValidPhone(etphoneInput.getText().toString())) {
+        if (!new PhoneValidator(getActivity())
+                .isMobile3(etphoneInput.getText().toString())) {
             logger.debug(
                     "NXFragmentAddPatient",
                     "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
@@ -672,7 +672,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
         ActionSheetDialog dialog = new ActionSheetDialog(activity);
         dialog.setCancelText(getString(R.string.cancle));
         //设置可选项
-        dialog.addItems(getString(R.string.default_avatars),
+        dialog.setItems(getString(R.string.default_avatars),
                 getString(R.string.camera),
                 getString(R.string.select_from_photo));
         //设置监听
@@ -688,7 +688,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
         ActionSheetDialog dialog = new ActionSheetDialog(activity);
         dialog.setCancelText(getString(R.string.cancle));
         //设置可选项
-        dialog.addItems(getString(R.string.woman),
+        dialog.setItems(getString(R.string.woman),
                 getString(R.string.man));
         //设置监听
         dialog.setListener(sexSelectListener);
@@ -700,7 +700,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
 
     private ActionSheetDialog.ActionSheetListener sexSelectListener = new ActionSheetDialog.ActionSheetListener() {
         @Override
-        public void onItemSelected(ActionSheetDialog dialog, int position) {
+        public void onItemClick(ActionSheetDialog dialog, int position) {
             switch (position) {
                 //选择的是第一个选项，女
                 case 0:
@@ -724,7 +724,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
     private ActionSheetDialog.ActionSheetListener avatarSelectListener = new ActionSheetDialog.ActionSheetListener() {
         //头像对话框选择回调
         @Override
-        public void onItemSelected(ActionSheetDialog dialog, int position) {
+        public void onItemClick(ActionSheetDialog dialog, int position) {
             switch (position) {
                 //选择的是第一个选项，默认头像
                 case 0:
@@ -1114,7 +1114,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
                                     // "1" set when the field is declared. An empty or missing list
                                     // leaves the sheet with no items and the label as it was.
                                     if (dictDataList != null && dictDataList.size() > 0) {
-                                        idTypeDialog.addItems(
+                                        idTypeDialog.setItems(
                                                 dictNames(dictDataList));
                                         DictData dictData = dictDataList.get(0);
                                         tvIdType.setText(dictData.getName());
@@ -1154,7 +1154,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
     }
 
     @Override
-    public void onItemSelected(ActionSheetDialog dialog, int position) {
+    public void onItemClick(ActionSheetDialog dialog, int position) {
         // The position indexes dictDataList in the order dictNames added the items. The sheet has
         // items only after a non-empty list has loaded.
         DictData dictData = dictDataList.get(position);

@@ -38,7 +38,7 @@ import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseFragment;
 import com.neusoft.dxhospital.patient.main.guide.selfdis.NWebViewActivity;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
-import com.neusoft.dxhospital.patient.utils.PasswordValidator;
+import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.SoftInputUtils;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.CheckAuthcodeResp;
@@ -423,7 +423,7 @@ public class NXFragmentRegister extends NXBaseFragment {
         hideInputMethod5();
         final String strPhoneNumber = etPhoneInput.getText().toString();
         // 号码不合法 反馈
-        if (!PasswordValidator.isValidPhone(strPhoneNumber)) {
+        if (!new PhoneValidator(getActivity()).isMobile3(strPhoneNumber)) {
             logger.debug("NXFragmentRegister", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(getActivity(), R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
@@ -574,7 +574,7 @@ public class NXFragmentRegister extends NXBaseFragment {
 
         final String strPhoneNumber = etPhoneInput.getText().toString();
         // 号码不合法 反馈
-        if (!PasswordValidator.isValidPhone(strPhoneNumber)) {
+        if (!new PhoneValidator(getActivity()).isMobile3(strPhoneNumber)) {
             logger.debug("NXFragmentRegister", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(getActivity(), R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;

@@ -167,7 +167,7 @@ public class NXAboutElephantActivity extends NXBaseActivity {
                                 if (file1.exists()){
                                     file1.delete();
                                 }
-                                if (NetworkUtils.isMobileNetwork(NXAboutElephantActivity.this)) {
+                                if (NetworkUtils.isWifi(NXAboutElephantActivity.this)) {
                                     downloadApk(url, file, false);
                                 } else {
                                     confirmMobileDownload(url, file);

@@ -39,7 +39,7 @@ public class NXQrCodeActivity extends NXBaseActivity {
                 if(!subscriber.isUnsubscribed()){
                     try {
 
-                        subscriber.onNext(BarcodeUtils.generateQrCode(getString(R.string.share_title_url)));
+                        subscriber.onNext(BarcodeUtils.createQrCode(getString(R.string.share_title_url)));
 
                     } catch (WriterException e) {
                         e.printStackTrace();

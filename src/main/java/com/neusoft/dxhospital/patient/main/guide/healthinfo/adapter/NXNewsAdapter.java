@@ -164,7 +164,7 @@ public class NXNewsAdapter extends RecyclerView.Adapter<NXNewsAdapter.NXNewsView
         bitmapUtils.display(ivNweNews, icon, new BitmapLoadCallBack<ImageView>() {
             @Override
             public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
-                container.setImageBitmap(ImageUtils.roundBitmap(bitmap, 5.0F));
+                container.setImageBitmap(ImageUtils.toRoundCorner(bitmap, 5.0F));
             }
 
             @Override

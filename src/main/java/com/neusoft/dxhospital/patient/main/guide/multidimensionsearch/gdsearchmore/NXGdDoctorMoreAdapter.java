@@ -81,7 +81,7 @@ public class NXGdDoctorMoreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     public void onLoadCompleted(View container, String uri,
                                                 Bitmap bitmap, BitmapDisplayConfig config,
                                                 BitmapLoadFrom from) {
-                        // A loaded bitmap is passed through ImageUtils.processBitmap before it is
+                        // A loaded bitmap is passed through ImageUtils.toRoundBitmap before it is
                         // shown.
                         this.setLoadedImage((ImageView) container, uri, bitmap, config, from);
                     }
@@ -91,7 +91,7 @@ public class NXGdDoctorMoreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
 
                     public void setLoadedImage(ImageView img, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
-                        img.setImageBitmap(ImageUtils.processBitmap(bitmap));
+                        img.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                     }
 
                     // On a failed load the gender drawable is set as background: "1" gives

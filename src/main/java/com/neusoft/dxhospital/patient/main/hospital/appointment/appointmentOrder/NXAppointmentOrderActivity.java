@@ -41,7 +41,7 @@ import com.neusoft.dxhospital.patient.main.treatment.selectpatient.NXSelectPatie
 import com.neusoft.dxhospital.patient.main.user.myappointment.NXMyAppointmentActivity;
 import com.neusoft.dxhospital.patient.main.user.register.NXAddPatientActivity;
 import com.neusoft.dxhospital.patient.ui.widget.ActionSheetDialog;
-import com.neusoft.dxhospital.patient.utils.DatabaseManager;
+import com.telralor.db.DatabaseManager;
 import com.neusoft.dxhospital.patient.utils.DateUtils2;
 import com.neusoft.dxhospital.patient.utils.EventReportUtil;
 import com.neusoft.dxhospital.patient.utils.GenderUtils;
@@ -289,7 +289,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	// 医保类型被选择后回调
 	ActionSheetDialog.ActionSheetListener insTypeListener = new ActionSheetDialog.ActionSheetListener() {
 		@Override
-		public void onItemSelected(ActionSheetDialog actionSheetDialog,
+		public void onItemClick(ActionSheetDialog actionSheetDialog,
 				int position) {
 			MedInsTypeDto m = medInsTypes.get(position);
 			txtInsuranceType.setText(m.insTypeName);
@@ -307,7 +307,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 				specialDialog = new ActionSheetDialog(
 						NXAppointmentOrderActivity.this);
 				specialDialog.setCancelText("取消");
-				specialDialog.setItemListener(specialListener);
+				specialDialog.setListener(specialListener);
 				specialDialog.setCancelable(true);
 				specialDialog.setItems(toDeptNames(medInsDepts));
 			} else {
@@ -322,7 +322,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	// 医保诊断科目被选择后回调
 	ActionSheetDialog.ActionSheetListener specialListener = new ActionSheetDialog.ActionSheetListener() {
 		@Override
-		public void onItemSelected(ActionSheetDialog actionSheetDialog,
+		public void onItemClick(ActionSheetDialog actionSheetDialog,
 				int position) {
 			txtInsuranceSpecial.setText(medInsDepts.get(position).specialName);
 			specialType = medInsDepts.get(position).specialType;
@@ -731,7 +731,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 																		}
 																				
 																		public void showBitmap(ImageView imageView, String url, Bitmap bitmap, BitmapDisplayConfig config,BitmapLoadFrom loadedFrom) {
-																			imageView.setImageBitmap(ImageUtils.roundBitmap(bitmap));
+																			imageView.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
 																		}
 																				
 																		public void showFallback(ImageView view, String url, Drawable drawable) {
@@ -819,7 +819,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 											NXAppointmentOrderActivity.this);
 									insTypeDialog.setCancelText("取消");
 									insTypeDialog
-											.setItemListener(insTypeListener);
+											.setListener(insTypeListener);
 									insTypeDialog.setCancelable(true);
 									insTypeDialog
 											.setItems(toInsTypeNames(medInsTypes));

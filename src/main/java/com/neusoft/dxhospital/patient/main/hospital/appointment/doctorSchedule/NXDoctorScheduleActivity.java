@@ -23,7 +23,7 @@ import com.jakewharton.rxbinding.view.RxView;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.common.hlistview.widget.AbsHListView;
-import com.neusoft.dxhospital.patient.main.common.hlistview.widget.AdapterView;
+import com.neusoft.dxhospital.patient.main.common.hlistview.widget.HAdapterView;
 import com.neusoft.dxhospital.patient.main.common.hlistview.widget.HListView;
 import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorTimePoint.NXDoctorTimePointActivity;
 import com.neusoft.dxhospital.patient.main.hospital.appointment.horzontalCalendar.CalendarDay;
@@ -310,9 +310,9 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
             }
         });
 
-        hListViewCalendar.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        hListViewCalendar.setOnItemClickListener(new HAdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
+            public void onItemClick(HAdapterView<?> parent, View view, int i, long l) {
                 // Single selection: only the tapped day can become selected. Tapping the selected
                 // day again clears it and sets selectedDate to "". The reload then sends an empty
                 // date.

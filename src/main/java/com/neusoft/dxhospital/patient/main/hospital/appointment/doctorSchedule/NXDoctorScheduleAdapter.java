@@ -101,7 +101,7 @@ public class NXDoctorScheduleAdapter extends RecyclerView.Adapter<RecyclerView.V
                                             BitmapDisplayConfig config, BitmapLoadFrom from) {
                 // The loaded bitmap is set as the image. The gender placeholder set earlier as
                 // background stays underneath it.
-                imageView.setImageBitmap(ImageUtils.toAvatarBitmap(bitmap));
+                imageView.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
             }
 
             public void handleLoading(ImageView imageView, String url, BitmapDisplayConfig config,

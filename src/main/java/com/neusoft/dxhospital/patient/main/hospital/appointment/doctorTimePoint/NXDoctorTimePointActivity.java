@@ -522,7 +522,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
                     @Override
                     public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap,
                                                 BitmapDisplayConfig config, BitmapLoadFrom from) {
-                        container.setImageBitmap(ImageUtils.processBitmap(bitmap));
+                        container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                     }
 
                     @Override

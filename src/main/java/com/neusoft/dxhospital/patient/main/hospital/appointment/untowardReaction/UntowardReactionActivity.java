@@ -585,7 +585,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
      */
     private ActionSheetDialog.ActionSheetListener sheetListener = new ActionSheetDialog.ActionSheetListener() {
         @Override
-        public void onClick(ActionSheetDialog actionSheetDialog, int i) {
+        public void onItemClick(ActionSheetDialog actionSheetDialog, int i) {
             // Index 0 is the camera and 1 is the album, matching the order given to setItems in
             // showPhotoChooser. Both branches request the same three permissions, and granted is
             // true only when all of them are granted.
@@ -623,7 +623,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
         actionSheetDialog.setItems(getString(R.string.camera), getString(R.string.select_from_photo));
 
         actionSheetDialog.setListener(sheetListener);
-        actionSheetDialog.setCancelableOutside(true);
+        actionSheetDialog.setCanceledOnTouchOutside(true);
         actionSheetDialog.show();
     }
 

@@ -199,7 +199,7 @@ public class NXCheckListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 	/**
 	 * The loaded bitmap goes in as the background, not the image source, after passing through
-	 * ImageUtils.toHeadBitmap. On failure it uses the same gender rule as rows with no URL.
+	 * ImageUtils.toRoundBitmap. On failure it uses the same gender rule as rows with no URL.
 	 */
 	public void loadHeadImage(String url, ImageView imageView, final int gender) {
 		bitmapUtils.display(imageView, url, new BitmapLoadCallBack<View>() {
@@ -214,7 +214,7 @@ public class NXCheckListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 			}
 
 			void showBitmap(ImageView t, String url, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from){
-				t.setBackgroundDrawable(new BitmapDrawable(ImageUtils.toHeadBitmap(bitmap)));
+				t.setBackgroundDrawable(new BitmapDrawable(ImageUtils.toRoundBitmap(bitmap)));
 			}
 			void showDefaultHead(ImageView v, String url, Drawable lproject){
 				if(gender == 0){

@@ -125,8 +125,8 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
 
         patientId = getIntent().getLongExtra("patientId", 0);
         entryFrom = getIntent().getIntExtra("from",0);
-        startDate = CheckDateUtils.formatDateTime(new Date(System.currentTimeMillis()));
-        endDate = CheckDateUtils.formatDateCompact(new Date(System.currentTimeMillis()));
+        startDate = CheckDateUtils.getStartDate(new Date(System.currentTimeMillis()));
+        endDate = CheckDateUtils.getEndDate(new Date(System.currentTimeMillis()));
 
         ivNext.setOnClickListener(this);
         ivAdvance.setOnClickListener(this);
@@ -218,8 +218,8 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
 
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 try {
-                    startDate = CheckDateUtils.formatDateTime(sdf.parse(dateStr));
-                    endDate = CheckDateUtils.formatDateCompact(sdf.parse(dateStr));
+                    startDate = CheckDateUtils.getStartDate(sdf.parse(dateStr));
+                    endDate = CheckDateUtils.getEndDate(sdf.parse(dateStr));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -280,7 +280,7 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 																				BitmapLoadFrom bitmapLoadFrom) {
 																			// A loaded head is rounded before display.
 																			view.setImageBitmap(
-																					ImageUtils.toRounded(
+																					ImageUtils.toRoundBitmap(
 																							bitmap));
 																		}
 

@@ -344,7 +344,7 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
 
     //actionSheet的监听事件
     @Override
-    public void onActionSheetClick(ActionSheetDialog actionSheetDialog, int position) {
+    public void onItemClick(ActionSheetDialog actionSheetDialog, int position) {
         // position is not read because the sheet holds only the one number.
         final String phone = telephone;
         // With no telephone, the tap does nothing.

@@ -121,7 +121,7 @@ public class NXExamSetDetailActivity extends NXBaseActivity implements ActionShe
         /** 实例化本地化ActionSheetDialog */
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
         /** 设置CancelBtnTitle */
-        actionSheetDialog.setCancelButtonTitle(getString(R.string.cancle));
+        actionSheetDialog.setCancelText(getString(R.string.cancle));
         // The sheet always has exactly one item, so the click handler does not look at which item
         // was chosen.
         String[] items = { telephone };
@@ -183,7 +183,7 @@ public class NXExamSetDetailActivity extends NXBaseActivity implements ActionShe
     }
 
     @Override
-    public void onActionSheetItemClick(ActionSheetDialog dialog, int which) {
+    public void onItemClick(ActionSheetDialog dialog, int which) {
 
         // Reads the field rather than the sheet item, so the number dialed is the institute's.
         // Nothing is shown when it is empty.

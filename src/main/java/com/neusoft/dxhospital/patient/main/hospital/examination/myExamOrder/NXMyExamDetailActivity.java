@@ -37,7 +37,7 @@ import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.CancelPhysicalResp;
 import com.telralor.api1.tf.resp.GetPhysicalResp;
-import com.telralor.util.log.Logger;
+import com.telralor.util.Logger2;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.ParseException;
@@ -101,7 +101,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
     ImageView callExamImg;
 
     private BitmapUtils bitmapUtils;
-    private static Logger logger14 = Logger.getInstance();
+    private static Logger2 logger14 = Logger2.getInstance();
 
     private long physicalId;
     private long orderId;
@@ -383,9 +383,9 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
             public void applyBitmap(ImageView imageView, String uri,
                                     Bitmap bitmap, BitmapDisplayConfig config,
                                     BitmapLoadFrom from) {
-                // The downloaded avatar goes through ImageUtils.toHeaderBitmap and is set as the
+                // The downloaded avatar goes through ImageUtils.toRoundBitmap and is set as the
                 // background. A failed load falls back to the placeholder chosen by gender.
-                imageView.setBackgroundDrawable(new BitmapDrawable(ImageUtils.toHeaderBitmap(bitmap)));
+                imageView.setBackgroundDrawable(new BitmapDrawable(ImageUtils.toRoundBitmap(bitmap)));
             }
 
             public void applyFallback(ImageView imageView, String uri,
@@ -468,9 +468,9 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
         //改变dialog的样式
         setTheme(R.style.ActionSheet);
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
-        actionSheetDialog.setCancelButtonTitle(getString(R.string.cancle));
+        actionSheetDialog.setCancelText(getString(R.string.cancle));
         actionSheetDialog.setItems(new String[]{phone});
-        actionSheetDialog.setActionSheetListener(this);
+        actionSheetDialog.setListener(this);
         actionSheetDialog.setCancelable(true);
         actionSheetDialog.show();
     }

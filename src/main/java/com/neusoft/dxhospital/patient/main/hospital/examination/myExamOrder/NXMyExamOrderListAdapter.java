@@ -169,9 +169,9 @@ public class NXMyExamOrderListAdapter extends RecyclerView.Adapter<RecyclerView.
 
       public void setHeadBitmap(ImageView imageView, String imageUrl, Bitmap bitmap,
           BitmapDisplayConfig bitmapDisplayConfig, BitmapLoadFrom bitmapLoadFrom) {
-        // The loaded bitmap goes through ImageUtils.transform and is set as the background, like
+        // The loaded bitmap goes through ImageUtils.toRoundBitmap and is set as the background, like
         // the default pictures.
-        imageView.setBackgroundDrawable(new BitmapDrawable(ImageUtils.transform(bitmap)));
+        imageView.setBackgroundDrawable(new BitmapDrawable(ImageUtils.toRoundBitmap(bitmap)));
       }
 
       public void setDefaultHead(ImageView imageView, String imageUrl, Drawable drawable) {

@@ -12,15 +12,18 @@ import java.util.List;
 
 /**
  * Row types: 0 is the header, 1 the footer, 2 a list item and 3 the empty view. Header, footer and
- * empty rows span the full width in grid and staggered layouts.
+ * empty rows span the full width in grid and staggered layouts. The footer row is the bottom
+ * (load-more) layout when one is set, else the footer layout; binding it means the list was
+ * scrolled to its end, which is reported to the bottom listener unless a load is running.
  */
-public class ComAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class ComRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context context;
     private List<T> items;
     private int itemLayoutId;
     private int headerLayoutId;
     private int footerLayoutId;
+    private int bottomLayoutId;
     private int emptyLayoutId;
     private boolean hasHeader;
     private boolean hasFooter;
@@ -28,17 +31,58 @@ public class ComAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private boolean useFooterView;
     ViewGroup footerView;
     View headerView;
-    private boolean loadMorePending;
+    private boolean loading;
     private long totalCount;
-    private LoadMoreListener loadMoreListener;
+    private OnRecyclerViewBottomListener bottomListener;
     private String loadMoreText;
     private String noMoreText;
     private String emptyText;
-    private HeaderBinder headerBinder;
-    private ItemBinder itemBinder;
-    private FooterBinder footerBinder;
     OnItemClickListener itemClickListener;
     OnItemLongClickListener itemLongClickListener;
+
+    public ComRecyclerAdapter(Context context, List<T> items, int itemLayoutId) {
+        this.context = context;
+        this.items = items;
+        this.itemLayoutId = itemLayoutId;
+    }
+
+    /**
+     * A layout id of 0 or less means no header.
+     */
+    public void setHeaderLayoutId(int headerLayoutId) {
+        this.headerLayoutId = headerLayoutId;
+        hasHeader = headerLayoutId > 0;
+    }
+
+    public void setFooterLayoutId(int footerLayoutId) {
+        this.footerLayoutId = footerLayoutId;
+        hasFooter = this.footerLayoutId > 0 || bottomLayoutId > 0;
+    }
+
+    public void setBottomLayoutId(int bottomLayoutId) {
+        this.bottomLayoutId = bottomLayoutId;
+        hasFooter = footerLayoutId > 0 || this.bottomLayoutId > 0;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public void setOnRecyclerViewBottomListener(OnRecyclerViewBottomListener bottomListener) {
+        this.bottomListener = bottomListener;
+    }
+
+    public abstract void convert(ComRecyclerViewHolder holder, T item);
+
+    public void onBindHeader(ComRecyclerViewHolder holder) {
+    }
+
+    public void onBindFooter(ComRecyclerViewHolder holder) {
+    }
 
 
     @Override
@@ -146,7 +190,7 @@ public class ComAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // The same footerView instance is returned every time a footer holder is created.
                 return new ComRecyclerViewHolder(context, footerView);
             } else {
-                return ComRecyclerViewHolder.inflate2(context, footerLayoutId, parent);
+                return ComRecyclerViewHolder.inflate2(context, bottomLayoutId > 0 ? bottomLayoutId : footerLayoutId, parent);
             }
         }
         return null;
@@ -162,17 +206,13 @@ public class ComAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             return;
         }
         if (viewType == 0) {
-            if (headerBinder != null) {
-                headerBinder.bind(holder);
-            }
+            onBindHeader(holder);
             return;
         }
         if (viewType == 2) {
             // A header shifts every item down by one position.
             final T item = items.get(hasHeader ? position - 1 : position);
-            if (itemBinder != null) {
-                itemBinder.bind(holder, item);
-            }
+            convert(holder, item);
             // The click listeners report the adapter position as of this bind.
             holder.getView().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -198,16 +238,11 @@ public class ComAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (useFooterView) {
                 bindFooter(holder.getView());
             } else {
-                if (footerBinder != null) {
-                    footerBinder.bind(holder);
-                }
+                onBindFooter(holder);
             }
-            // The flag is cleared before the callback runs, so binding the footer again during a
-            // load does not trigger a second load.
-            if (loadMorePending) {
-                loadMorePending = false;
-                if (loadMoreListener != null)
-                    loadMoreListener.onLoadMore();
+            // While a load runs the footer can be bound again without asking for another one.
+            if (!loading && bottomListener != null) {
+                bottomListener.onScrolledToBottom();
             }
         }
     }
@@ -305,34 +340,10 @@ public class ComAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
     /**
-     * ItemBinder
+     * OnRecyclerViewBottomListener
      */
-    public interface ItemBinder {
-        /**
-         * The item arrives as Object, so the binder casts it to the adapter's element type.
-         */
-        void bind(ComRecyclerViewHolder holder, Object item);
-    }
-
-    /**
-     * HeaderBinder
-     */
-    public interface HeaderBinder {
-        void bind(ComRecyclerViewHolder holder);
-    }
-
-    /**
-     * FooterBinder
-     */
-    public interface FooterBinder {
-        void bind(ComRecyclerViewHolder holder);
-    }
-
-    /**
-     * LoadMoreListener
-     */
-    public interface LoadMoreListener {
-        void onLoadMore();
+    public interface OnRecyclerViewBottomListener {
+        void onScrolledToBottom();
     }
 
     /**

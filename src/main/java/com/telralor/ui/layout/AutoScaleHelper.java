@@ -1,0 +1,78 @@
+package com.telralor.ui.layout;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Scales sizes given for the design screen of a layout (its designWidth and designHeight, in
+ * pixels) to this device's screen. Horizontal sizes follow the width ratio, vertical ones the
+ * height ratio. While a design size is 0 or -1 (not given), that direction keeps its sizes.
+ */
+public class AutoScaleHelper {
+
+    private static AutoScaleHelper instance = null;
+
+    private final int screenWidth;
+    private final int screenHeight;
+    // The design size last set by an auto-scale layout.
+    private int deviceWidth = 0;
+    private int deviceHeight = 0;
+
+    private AutoScaleHelper(int screenWidth, int screenHeight) {
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
+    }
+
+    /**
+     * One helper per process; the screen size is read from the first context.
+     */
+    public static synchronized AutoScaleHelper getInstance(Context context) {
+        if (instance == null) {
+            DisplayMetrics dm = context.getResources().getDisplayMetrics();
+            instance = new AutoScaleHelper(dm.widthPixels, dm.heightPixels);
+        }
+        return instance;
+    }
+
+    public void setDeviceWidth(int deviceWidth) {
+        this.deviceWidth = deviceWidth;
+    }
+
+    public void setDeviceHeight(int deviceHeight) {
+        this.deviceHeight = deviceHeight;
+    }
+
+    /**
+     * Scales a positive width and height (MATCH_PARENT and WRAP_CONTENT stay) and the margins.
+     */
+    public void scale(ViewGroup.LayoutParams params) {
+        if (params.width > 0) {
+            params.width = scaleX(params.width);
+        }
+        if (params.height > 0) {
+            params.height = scaleY(params.height);
+        }
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams m = (ViewGroup.MarginLayoutParams) params;
+            m.setMargins(scaleX(m.leftMargin), scaleY(m.topMargin), scaleX(m.rightMargin), scaleY(m.bottomMargin));
+        }
+    }
+
+    /**
+     * Scales the padding of a child added to an auto-scale layout.
+     */
+    public void adjustViewAtts(View view) {
+        view.setPadding(scaleX(view.getPaddingLeft()), scaleY(view.getPaddingTop()),
+                scaleX(view.getPaddingRight()), scaleY(view.getPaddingBottom()));
+    }
+
+    private int scaleX(int size) {
+        return deviceWidth > 0 ? Math.round(size * (float) screenWidth / deviceWidth) : size;
+    }
+
+    private int scaleY(int size) {
+        return deviceHeight > 0 ? Math.round(size * (float) screenHeight / deviceHeight) : size;
+    }
+}
