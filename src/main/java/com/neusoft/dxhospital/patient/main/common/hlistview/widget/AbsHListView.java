@@ -26,7 +26,6 @@ public abstract class AbsHListView extends HAdapterView<ListAdapter> {
 
     public void setOnScrollListener(OnScrollListener onScrollListener) {
         this.onScrollListener = onScrollListener;
-        reportScroll();
     }
 
     /**
@@ -118,7 +117,8 @@ public abstract class AbsHListView extends HAdapterView<ListAdapter> {
     }
 
     private void reportScroll() {
-        if (onScrollListener != null && row.getChildCount() > 0) {
+        // Positions are known once the row is laid out.
+        if (onScrollListener != null && row.getChildCount() > 0 && row.getWidth() > 0) {
             int first = getFirstVisiblePosition();
             onScrollListener.onScroll(this, first, getLastVisiblePosition() - first + 1, row.getChildCount());
         }
