@@ -80,7 +80,7 @@ public class NXDynamicSplashActivity extends NXBaseActivity {
 
 		// A tap on the timer text skips the splash. throttleFirst lets only the first tap in each
 		// 500 ms through.
-		com.jakewharton.rxbinding.b.a_2.a(timerText).throttleFirst(500, TimeUnit.MILLISECONDS)
+		com.jakewharton.rxbinding.view.RxView.clicks(timerText).throttleFirst(500, TimeUnit.MILLISECONDS)
 				.compose(bindToLifecycle()).subscribe(new Action1<Void>() {
 			@Override
 			public void call(Void v) {

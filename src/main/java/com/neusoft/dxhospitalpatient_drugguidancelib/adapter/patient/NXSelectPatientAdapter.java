@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.lidroid.xutils.ViewUtils;
 import com.neusoft.dxhospitalpatient_drugguidancelib.R;
 import com.telralor.util.CacheUtils;
@@ -109,7 +109,7 @@ public class NXSelectPatientAdapter extends BaseAdapter {
             picResId = R.drawable.drug_pic_male_me;
         }
       }
-          i.b(context).a(patients.get(position).getPatientHead()).a(picResId).b(picResId).a(holder.patientIcon);
+          Glide.with(context).load(patients.get(position).getPatientHead()).placeholder(picResId).error(picResId).into(holder.patientIcon);
             holder.patientName.setText(patients.get(position).getName());
             // A recycled view may be the add cell, so its background is reset to white here.
             holder.gridBg.setBackgroundColor(context.getResources().getColor(R.color.white));

@@ -9,17 +9,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f.b.d;
-import com.bumptech.glide.i;
-import com.github.chrisbanes.photoview.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.neusoft.dxhospitalpatient_drugguidancelib.R;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * 用药指导 大图展示Fragment
  */
 
 public class DrugPictureSlideFragment extends Fragment {
-    private k photoAttacher;
+    private PhotoViewAttacher photoAttacher;
     private Uri imageUri;
     private ImageView imageView;
 
@@ -52,18 +55,18 @@ public class DrugPictureSlideFragment extends Fragment {
         imageView = (ImageView) v.findViewById(R.id.iv_main_pic);
         // The attacher is built on imageView before the load starts, because the load callback
         // below uses it.
-        photoAttacher = new k(this.imageView);
-        i.a(getActivity())
-                .a(imageUri)
-                .c()
-                .a(new d(imageView) {
+        photoAttacher = new PhotoViewAttacher(this.imageView);
+        Glide.with(getActivity())
+                .load(imageUri)
+                .crossFade()
+                .into(new GlideDrawableImageViewTarget(imageView) {
                     @Override
-                    public void a(com.bumptech.glide.load.resource.a.b_2 resource,
-                            com.bumptech.glide.f.a.c<? super com.bumptech.glide.load.resource.a.b_2> glideAnimation) {
-                        // Calls super first and photoAttacher.g() second. Keep this order inside
+                    public void onResourceReady(GlideDrawable resource,
+                            GlideAnimation<? super GlideDrawable> glideAnimation) {
+                        // Calls super first and photoAttacher.update() second. Keep this order inside
                         // the callback.
-                        super.a(resource, glideAnimation);
-                       photoAttacher.g();
+                        super.onResourceReady(resource, glideAnimation);
+                       photoAttacher.update();
                     }
                 });
 

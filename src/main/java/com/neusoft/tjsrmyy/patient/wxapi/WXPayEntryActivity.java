@@ -1328,7 +1328,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
 
     private void bindThrottledClick(View view,
                                     rx.functions.Action1<Void> listener) {
-        com.jakewharton.rxbinding.b.a_2.a(view)
+        com.jakewharton.rxbinding.view.RxView.clicks(view)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(listener);

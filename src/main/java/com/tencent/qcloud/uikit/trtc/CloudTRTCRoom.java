@@ -53,8 +53,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import neusoft.baselib.util.ToastUtil;
-import per.goweii.anypermission.d;
-import per.goweii.anypermission.e;
+import per.goweii.anypermission.AnyPermission;
+import per.goweii.anypermission.RequestInterceptor;
+import per.goweii.anypermission.RequestListener;
 
 /**
  * Full-screen call screen for one room. The caller sees a ringing state until the other side
@@ -584,14 +585,14 @@ public class CloudTRTCRoom extends Activity implements View.OnClickListener, Flo
         scale_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                per.goweii.anypermission.a_2.a(CloudTRTCRoom.this).a()
-                        .a(new d<Void>() {
+                AnyPermission.with(CloudTRTCRoom.this).overlay()
+                        .onWithoutPermission(new RequestInterceptor<Void>() {
                             @Override
-                            public void intercept(@NonNull Void data, @NonNull d.a_2 chain) {
+                            public void intercept(@NonNull Void data, @NonNull RequestInterceptor.Executor chain) {
                                 ToastUtil.showToast(CloudTRTCRoom.this, "\u7533\u8bf7\u60ac\u6d6e\u7a97\u6743\u9650");
                             }
                         })
-                        .a(new e() {
+                        .request(new RequestListener() {
                             @Override
                             public void onSuccess() {
                                 ViewGroup content = (ViewGroup) findViewById(android.R.id.content);

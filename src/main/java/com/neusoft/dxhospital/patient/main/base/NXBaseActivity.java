@@ -967,7 +967,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
             }
 
             Glide.with(this).load(imageUrl)
-                    .b(errorResID)
+                    .error(errorResID)
                     .into(imageView);
         }
     }
@@ -977,7 +977,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
      * that window. Delivery stops when the activity's lifecycle ends.
      */
     public final void setThrottledClickListener(View button, Action1<Void> callback) {
-        com.jakewharton.rxbinding.b.a_2.a(button).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(button).throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(callback);
     }

@@ -10,10 +10,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.k;
-import com.bumptech.glide.load.resource.bitmap.d;
-import com.bumptech.glide.load.resource.bitmap.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.utils.DisplayUtils;
 import com.neusoft.dxhospital.patient.utils.RoundedCornersTransformation;
@@ -86,13 +86,13 @@ public class PhotoGridAdapter extends BaseAdapter {
         // Positions at or past the list size are the add slot, which has no delete button.
         if (imagePaths != null && position < imagePaths.size()) {
             final File file = new File(imagePaths.get(position).toString());
-            i.b(context)
-                    .a(imagePaths.get(position))
-                    .a(k.HIGH)
-                    .a(new d[]{
-                            new e(context),
+            Glide.with(context)
+                    .load(imagePaths.get(position))
+                    .priority(Priority.HIGH)
+                    .transform(new BitmapTransformation[]{
+                            new CenterCrop(context),
                             new RoundedCornersTransformation(context, DisplayUtils.dp2px(context, 5.0F))
-                    }).a(holder.imageView);
+                    }).into(holder.imageView);
             holder.deleteButton.setVisibility(View.VISIBLE);
             holder.deleteButton.setOnClickListener(new View.OnClickListener() {
 
@@ -111,11 +111,11 @@ public class PhotoGridAdapter extends BaseAdapter {
             });
 
         } else {
-            i.b(context)
-                    .a(R.drawable.load)
-                    .a(k.HIGH)
-                    .a()
-                    .a(holder.imageView);
+            Glide.with(context)
+                    .load(R.drawable.load)
+                    .priority(Priority.HIGH)
+                    .centerCrop()
+                    .into(holder.imageView);
             holder.deleteButton.setVisibility(View.GONE);
         }
         return convertView;

@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f.b.d;
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.neusoft.dxhospital.patient.R;
 
 import uk.co.senab.photoview.PhotoViewAttacher;
@@ -48,16 +50,16 @@ public class PictureSlideFragment extends Fragment {
         // The attacher is created before loading starts, so the callback below always has one to
         // update.
         photoViewAttacher = new PhotoViewAttacher(imageView);
-        i.a(getActivity())
-                .a(uri)
-                .c()
-                .a(new d(imageView) {
+        Glide.with(getActivity())
+                .load(uri)
+                .crossFade()
+                .into(new GlideDrawableImageViewTarget(imageView) {
                     @Override
-                    public void a(com.bumptech.glide.load.resource.a.b_2 resource,
-                            com.bumptech.glide.f.a.c<? super com.bumptech.glide.load.resource.a.b_2> transition) {
+                    public void onResourceReady(GlideDrawable resource,
+                            GlideAnimation<? super GlideDrawable> transition) {
                         // The super call must come first, so update runs against whatever that
                         // call set on imageView.
-                        super.a(resource, transition);
+                        super.onResourceReady(resource, transition);
                         photoViewAttacher.update();
                     }
                 });

@@ -163,7 +163,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
     private void regCardNo() {
         // throttleFirst ignores repeated taps within one second. bindToLifecycle drops the
         // subscription when the activity's lifecycle ends.
-        com.jakewharton.rxbinding.b.a_2.a(rlEvaluateOfPatient).throttleFirst(1000L,
+        com.jakewharton.rxbinding.view.RxView.clicks(rlEvaluateOfPatient).throttleFirst(1000L,
                 TimeUnit.MILLISECONDS).compose(this.<Void> bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                     @Override
@@ -182,7 +182,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     }
                 });
 
-        com.jakewharton.rxbinding.b.a_2.a(regist_lyout).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(regist_lyout).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .compose(this.<Void> bindToLifecycle()).subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
@@ -219,7 +219,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     }
                 });
 
-        com.jakewharton.rxbinding.b.a_2.a(llPrevious).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(llPrevious).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .compose(this.<Void> bindToLifecycle()).subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
@@ -227,7 +227,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     }
                 });
 
-        com.jakewharton.rxbinding.b.a_2.a(llShare).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(llShare).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .compose(this.<Void> bindToLifecycle()).subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
@@ -261,7 +261,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     }
                 });
 
-        com.jakewharton.rxbinding.b.a_2.a(llCollection).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(llCollection).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .compose(this.<Void> bindToLifecycle()).subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {

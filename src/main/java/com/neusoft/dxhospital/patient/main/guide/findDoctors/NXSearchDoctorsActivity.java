@@ -893,7 +893,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                                         // uppercased, becomes the section; anything else, and an
                                         // empty name, goes under "#".
                                         char pattern = name.charAt(0);
-                                        String localeParaPinYin = com.github.a.a.a_2.a(pattern);
+                                        String localeParaPinYin = com.github.promeg.pinyinhelper.Pinyin.toPinyin(pattern);
                                         String firstLetter = localeParaPinYin.substring(0, 1).toUpperCase();
                                         if (firstLetter.matches("[A-Z]"))
                                             record.setReportNo(firstLetter.toUpperCase());

@@ -57,7 +57,7 @@ public class NXEvaluateOfPatientActivity extends NXBaseActivity {
     private void onComplete() {
         // Only the first tap in each 1000 ms window closes the screen. bindToLifecycle drops the
         // subscription with the activity.
-        com.jakewharton.rxbinding.b.a_2.a(llPrevious).throttleFirst(1000, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(llPrevious).throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle()).subscribe(new Action1<Void>() {
             @Override
             public void call(Void v) {

@@ -148,7 +148,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
             onComplete();
 
             //返回
-            RxView.a(layoutPrevious)
+            RxView.clicks(layoutPrevious)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(new Action1<Void>() {
@@ -163,7 +163,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                 });
 
             //搜索
-            RxView.a(llSearch)
+            RxView.clicks(llSearch)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(new Action1<Void>() {
@@ -282,7 +282,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                                             // Only the first character of the name goes through
                                             // this call. The first character of its result,
                                             // uppercased, becomes the index letter.
-                                            String sortString = com.github.a.a.a_2.a(
+                                            String sortString = com.github.promeg.pinyinhelper.Pinyin.toPinyin(
                                                 sortName.charAt(0)).substring(0, 1).toUpperCase();
                                             // Anything outside A–Z, like an empty name, files the
                                             // department under "#". Every record therefore has a

@@ -78,8 +78,8 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
             // Row 0 opens the first group when its name passes these checks; otherwise
             // currentLetter stays 0 and the loop below adds nothing.
             if(depts.get(0).getDeptName()!=null && depts.get(0).getDeptName().charAt(0)!=(char)0&&
-                    com.github.a.a.a_2.a(depts.get(0).getDeptName().replace("\\s*","").charAt(0)).toUpperCase().charAt(0) != (char)0){
-                currentLetter = com.github.a.a.a_2.a(depts.get(0).getDeptName().replace("\\s*","").charAt(0)).
+                    com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(0).getDeptName().replace("\\s*","").charAt(0)).toUpperCase().charAt(0) != (char)0){
+                currentLetter = com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(0).getDeptName().replace("\\s*","").charAt(0)).
                         toUpperCase().charAt(0);
                 arrayList.add(0);
             }
@@ -88,9 +88,9 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
                 // a group.
                 if(currentLetter!=(char)0&& depts.get(i)!=null && !TextUtils.isEmpty(depts.get(i).getDeptName().replace("\\s*","")) &&
                         depts.get(i).getDeptName().replace("\\s*","").charAt(0)!=(char)0&&
-                        com.github.a.a.a_2.a(depts.get(i).getDeptName().replace("\\s*","").charAt(0)).charAt(0) != (char)0){
-                    if(com.github.a.a.a_2.a(depts.get(i).getDeptName().replace("\\s*","").charAt(0)).charAt(0) != currentLetter){
-                        currentLetter = com.github.a.a.a_2.a(depts.get(i).getDeptName().replace("\\s*","").charAt(0)).
+                        com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*","").charAt(0)).charAt(0) != (char)0){
+                    if(com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*","").charAt(0)).charAt(0) != currentLetter){
+                        currentLetter = com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*","").charAt(0)).
                                 toUpperCase().charAt(0);
                         arrayList.add(i);
                     }
@@ -111,7 +111,7 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
         // One letter per section, taken from the first row of that section and upper-cased.
         sectionLetters1 = new Character[sectionPositions.length];
         for (int i = 0; i < sectionPositions.length; i++) {
-            char letter = com.github.a.a.a_2.a(depts.get(sectionPositions[i]).getDeptName().charAt(0)).
+            char letter = com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(sectionPositions[i]).getDeptName().charAt(0)).
                     toUpperCase().charAt(0);
             sectionLetters1[i] = letter;
         }
@@ -172,7 +172,7 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
         logger.debug("NXSelectBindMedHospAdapter",depts.get(position).getDeptName()+" : 科室科室");
         // Requires a non-empty name at this position.
         char firstChar = depts.get(position).getDeptName().charAt(0);
-        char result =   com.github.a.a.a_2.a(firstChar).toUpperCase().charAt(0);
+        char result =   com.github.promeg.pinyinhelper.Pinyin.toPinyin(firstChar).toUpperCase().charAt(0);
         headerholder.tvheader.setText(""+result);
         return convertView;
     }
@@ -184,8 +184,8 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
     @Override
     public long getHeaderId(int position) {  //侧message栏HeaderId
         return  (depts != null && depts.size()>0 && depts.get(position)!=null && !TextUtils.isEmpty(depts.get(position).getDeptName()))&&
-                depts.get(position).getDeptName().charAt(0)!=(char)0&& com.github.a.a.a_2.a(depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0) != (char)0
-                ?com.github.a.a.a_2.a(depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0):-1;
+                depts.get(position).getDeptName().charAt(0)!=(char)0&& com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0) != (char)0
+                ?com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0):-1;
 
     }
 

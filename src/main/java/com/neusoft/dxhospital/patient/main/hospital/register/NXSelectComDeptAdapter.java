@@ -94,8 +94,8 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
         if (depts != null && depts.size() > 0) {
             // If the first name fails these checks, letter stays 0, the loop below adds nothing,
             // and the result is an empty array rather than null.
-            if (depts.get(0).getDeptName() != null && depts.get(0).getDeptName().charAt(0) != 0 && com.github.a.a.a_2.a(depts.get(0).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0) != 0) {
-                letter = com.github.a.a.a_2.a(depts.get(0).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0);
+            if (depts.get(0).getDeptName() != null && depts.get(0).getDeptName().charAt(0) != 0 && com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(0).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0) != 0) {
+                letter = com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(0).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0);
                 lettersList.add(0);
             } else {
                 letter = 0;
@@ -103,8 +103,8 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
 
             for (i = 1; i < depts.size(); ++i) {
                 // Items with an empty name never start a new section.
-                if (letter != 0 && depts.get(i) != null && !TextUtils.isEmpty(depts.get(i).getDeptName().replace("\\s*", "")) && (depts.get(i).getDeptName().replace("\\s*", "").charAt(0) != 0 && (com.github.a.a.a_2.a(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).charAt(0) != 0 && com.github.a.a.a_2.a(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).charAt(0) != letter))) {
-                    letter = com.github.a.a.a_2.a(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0);
+                if (letter != 0 && depts.get(i) != null && !TextUtils.isEmpty(depts.get(i).getDeptName().replace("\\s*", "")) && (depts.get(i).getDeptName().replace("\\s*", "").charAt(0) != 0 && (com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).charAt(0) != 0 && com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).charAt(0) != letter))) {
+                    letter = com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0);
                     lettersList.add(i);
                 }
             }
@@ -128,7 +128,7 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
             Character[] letters = new Character[sectionPositions.length];
 
             for (int i = 0; i < sectionPositions.length; ++i) {
-                letters[i] = com.github.a.a.a_2.a(depts.get(sectionPositions[i]).getDeptName().charAt(0)).toUpperCase().charAt(0);
+                letters[i] = com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(sectionPositions[i]).getDeptName().charAt(0)).toUpperCase().charAt(0);
             }
             return letters;
         } else {
@@ -197,7 +197,7 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
 
         // This must give the same letter as getHeaderId, so every row that shares an id also shows
         // the same header text.
-        char firstChar = com.github.a.a.a_2.a(this.depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0);
+        char firstChar = com.github.promeg.pinyinhelper.Pinyin.toPinyin(this.depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0);
         holder.tvheader.setText("" + firstChar);
         return convertView;
     }
@@ -207,7 +207,7 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
         // The letter's character code is the header id, so 'A' gives 65 and all rows with that
         // letter share one sticky header. Returns -1 when the item or its name is null or empty,
         // or the letter is 0.
-        return this.depts != null && this.depts.size() > 0 && this.depts.get(position) != null && !TextUtils.isEmpty(this.depts.get(position).getDeptName()) && this.depts.get(position).getDeptName().charAt(0) != 0 && com.github.a.a.a_2.a(this.depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0) != 0 ? (long) com.github.a.a.a_2.a(this.depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0) : -1L;
+        return this.depts != null && this.depts.size() > 0 && this.depts.get(position) != null && !TextUtils.isEmpty(this.depts.get(position).getDeptName()) && this.depts.get(position).getDeptName().charAt(0) != 0 && com.github.promeg.pinyinhelper.Pinyin.toPinyin(this.depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0) != 0 ? (long) com.github.promeg.pinyinhelper.Pinyin.toPinyin(this.depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0) : -1L;
     }
 
 

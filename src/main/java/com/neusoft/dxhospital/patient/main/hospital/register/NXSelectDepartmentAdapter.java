@@ -95,7 +95,7 @@ public class NXSelectDepartmentAdapter extends BaseAdapter implements SectionInd
         logger.debug("NXSelectDepartmentAdapter", this.depts.get(position).getCode() + " : " + "科室科室");
         // This must give the same letter as getHeaderId so rows that share an id show matching
         // header text.
-        char firstChar = com.github.a.a.a_2.a(this.depts.get(position).getCode().charAt(0)).toUpperCase().charAt(0);
+        char firstChar = com.github.promeg.pinyinhelper.Pinyin.toPinyin(this.depts.get(position).getCode().charAt(0)).toUpperCase().charAt(0);
         holder.tvheader.setText("" + firstChar);
         return convertView;
     }
@@ -104,7 +104,7 @@ public class NXSelectDepartmentAdapter extends BaseAdapter implements SectionInd
     public long getHeaderId(int position) {
         // The character code of the code's first letter is the header id, for example 65 for 'A'.
         // Returns -1 when the item or its code is null or empty.
-        return this.depts != null && this.depts.size() > 0 && this.depts.get(position) != null && !TextUtils.isEmpty(this.depts.get(position).getCode()) && this.depts.get(position).getCode().charAt(0) != 0 && com.github.a.a.a_2.a(this.depts.get(position).getCode().charAt(0)).toUpperCase().charAt(0) != 0 ? (long) com.github.a.a.a_2.a(this.depts.get(position).getCode().charAt(0)).toUpperCase().charAt(0) : -1L;
+        return this.depts != null && this.depts.size() > 0 && this.depts.get(position) != null && !TextUtils.isEmpty(this.depts.get(position).getCode()) && this.depts.get(position).getCode().charAt(0) != 0 && com.github.promeg.pinyinhelper.Pinyin.toPinyin(this.depts.get(position).getCode().charAt(0)).toUpperCase().charAt(0) != 0 ? (long) com.github.promeg.pinyinhelper.Pinyin.toPinyin(this.depts.get(position).getCode().charAt(0)).toUpperCase().charAt(0) : -1L;
     }
 
 

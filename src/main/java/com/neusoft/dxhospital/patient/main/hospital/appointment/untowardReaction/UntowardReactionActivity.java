@@ -169,7 +169,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
                 Glide.with(this)
                         .load(urls.get(0))
                         .priority(Priority.HIGH)
-                        .transform(new com.bumptech.glide.load.resource.bitmap.e(this), new RoundedCornersTransformation(this, DisplayUtils.dp2px(this, 5.0F)))
+                        .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(this), new RoundedCornersTransformation(this, DisplayUtils.dp2px(this, 5.0F)))
                         .into(gridviewPic);
 
                 pictureUris.addAll(Matisse.obtainPathResult(data));
@@ -184,7 +184,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
                 Glide.with(this)
                         .load(photoPath)
                         .priority(Priority.HIGH)
-                        .transform(new com.bumptech.glide.load.resource.bitmap.e(this), new RoundedCornersTransformation(this, DisplayUtils.dp2px(this, 5.0F)))
+                        .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(this), new RoundedCornersTransformation(this, DisplayUtils.dp2px(this, 5.0F)))
                         .into(gridviewPic);
                 // A photo replaces any picture picked earlier, the same as the album branch.
                 pictureUris.clear();

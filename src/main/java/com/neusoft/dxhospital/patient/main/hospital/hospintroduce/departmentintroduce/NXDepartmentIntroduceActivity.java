@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.jakewharton.rxbinding.b.a_2;
+import com.jakewharton.rxbinding.view.RxView;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorSchedule.NXDoctorScheduleActivity;
@@ -77,7 +77,7 @@ public class NXDepartmentIntroduceActivity extends NXBaseActivity {
      */
     private void initListeners() {
         //返回
-        a_2.a(ll_previous)
+        RxView.clicks(ll_previous)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.E())
                 .subscribe(new Action1<Void>() {
@@ -88,7 +88,7 @@ public class NXDepartmentIntroduceActivity extends NXBaseActivity {
                 });
 
         //挂号
-        a_2.a(regist_lyout)
+        RxView.clicks(regist_lyout)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.E())
                 .subscribe(new Action1<Void>() {

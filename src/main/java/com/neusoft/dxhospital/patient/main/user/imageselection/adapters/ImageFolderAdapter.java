@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.user.imageselection.model.ImageFolder;
 
@@ -57,7 +57,7 @@ public class ImageFolderAdapter extends RecyclerView.Adapter<ImageFolderAdapter.
         ImageFolder folder = folders.get(position);
         // The cover path is wrapped in a File, so a folder with no cover set throws here when
         // bound.
-        i.b(context).a(new File(folder.getCover())).a(R.drawable.ic_placeholder).b(R.drawable.ic_placeholder).a().a(holder.ivFirstImage);
+        Glide.with(context).load(new File(folder.getCover())).placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder).centerCrop().into(holder.ivFirstImage);
         holder.tvFolderName.setText(folder.getName());
         holder.tvImageNum.setText(context.getString(R.string.num_postfix, folder.getCount()));
         // Only the row at selectedPosition shows the selection mark. Every other row hides it,
@@ -99,7 +99,7 @@ public class ImageFolderAdapter extends RecyclerView.Adapter<ImageFolderAdapter.
             // The holder is stored as the view's tag so it can be recovered from the view alone.
             itemView.setTag(this);
             ButterKnife.bind(this, itemView);
-            subscribeClicks(itemView, new rx.c.b_2<Void>(){
+            subscribeClicks(itemView, new rx.functions.Action1<Void>(){
 
                 @Override
                 public void call(Void aVoid) {
@@ -120,8 +120,8 @@ public class ImageFolderAdapter extends RecyclerView.Adapter<ImageFolderAdapter.
         }
 
         // Clicks are throttled to one per 500 ms.
-        private void subscribeClicks(View view, rx.c.b_2<Void> action) {
-            com.jakewharton.rxbinding.b.a_2.a(view).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(action);
+        private void subscribeClicks(View view, rx.functions.Action1<Void> action) {
+            com.jakewharton.rxbinding.view.RxView.clicks(view).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(action);
         }
     }
 }

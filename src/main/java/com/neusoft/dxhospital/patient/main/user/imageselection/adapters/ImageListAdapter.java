@@ -12,7 +12,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.user.imageselection.model.ImageItem;
 
@@ -111,7 +111,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // With the camera entry at position 0, image indexes shift down by one: position 3
             // shows images[2].
             final ImageItem image = images.get(showCamera ? position - 1 : position);
-            i.b(context).a(new File(image.getPath())).a().a(0.5F).a(R.drawable.image_placeholder).b(R.drawable.image_placeholder).d().a(viewHolder.ivPicture);
+            Glide.with(context).load(new File(image.getPath())).centerCrop().thumbnail(0.5F).placeholder(R.drawable.image_placeholder).error(R.drawable.image_placeholder).dontAnimate().into(viewHolder.ivPicture);
 
             if (selectMode == 2) {
                 viewHolder.ivChecked.setVisibility(View.GONE);
@@ -204,8 +204,8 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     // Clicks are throttled to one per 500 ms.
-    private void subscribeClicks(View view, rx.c.b_2<Void> action) {
-        com.jakewharton.rxbinding.b.a_2.a(view).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(action);
+    private void subscribeClicks(View view, rx.functions.Action1<Void> action) {
+        com.jakewharton.rxbinding.view.RxView.clicks(view).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(action);
     }
 
     public void setOnImageSelectChangedListener(OnImageSelectChangedListener listener) {
@@ -224,7 +224,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             super(itemView);
             itemView.setTag(this);
             ButterKnife.bind(this, itemView);
-            subscribeClicks(itemView, new rx.c.b_2<Void>() {
+            subscribeClicks(itemView, new rx.functions.Action1<Void>() {
 
                 @Override
                 public void call(Void aVoid) {
@@ -254,7 +254,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             super(view);
             view.setTag(this);
             ButterKnife.bind(this, view);
-            subscribeClicks(view, new rx.c.b_2<Void>(){
+            subscribeClicks(view, new rx.functions.Action1<Void>(){
 
                 @Override
                 public void call(Void aVoid) {

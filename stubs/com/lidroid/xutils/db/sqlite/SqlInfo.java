@@ -1,0 +1,42 @@
+package com.lidroid.xutils.db.sqlite;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for xUtils 2's SqlInfo (not served by Maven Central): one SQL statement and its parameters. */
+public class SqlInfo {
+
+    private final String sql;
+    private final List<Object> bindArgs;
+
+    public SqlInfo(String sql, Object... bindArgs) {
+        this.sql = sql;
+        this.bindArgs = new ArrayList<Object>(Arrays.asList(bindArgs));
+    }
+
+    public String getSql() {
+        return sql;
+    }
+
+    /** The parameters as SQLite binds them: a boolean as 1 or 0. */
+    public Object[] getBindArgs() {
+        Object[] args = bindArgs.toArray();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Boolean) {
+                args[i] = (Boolean) args[i] ? 1L : 0L;
+            }
+        }
+        return args;
+    }
+
+    /** The parameters as text, for a query. */
+    public String[] getBindArgsAsStrings() {
+        Object[] args = getBindArgs();
+        String[] strings = new String[args.length];
+        for (int i = 0; i < args.length; i++) {
+            strings[i] = args[i] == null ? null : String.valueOf(args[i]);
+        }
+        return strings;
+    }
+}
