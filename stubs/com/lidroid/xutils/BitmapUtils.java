@@ -26,7 +26,8 @@ public class BitmapUtils {
     private int loadFailedImage;
 
     public BitmapUtils(Context context) {
-        this.context = context;
+        // Like xUtils, loads are not tied to an activity's life (Glide's application-wide manager).
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public void configDefaultLoadingImage(int resId) {
