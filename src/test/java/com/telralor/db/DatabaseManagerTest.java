@@ -32,11 +32,9 @@ public class DatabaseManagerTest {
     @Before
     public void openFreshDatabase() throws Exception {
         // The singletons outlive a test; each test opens the database of its own application.
-        for (Class<?> manager : new Class<?>[]{DatabaseManager.class, com.neusoft.dxhospital.patient.utils.DatabaseManager.class}) {
-            Field instance = manager.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         DatabaseManager.init(RuntimeEnvironment.getApplication());
         db = DatabaseManager.getInstance();
     }
@@ -94,14 +92,12 @@ public class DatabaseManagerTest {
         assertEquals("S-7", db.findRecordById(7).getServiceCode());
         assertNull(db.findRecordById(8));
 
-        com.neusoft.dxhospital.patient.utils.DatabaseManager.setAppContext(RuntimeEnvironment.getApplication());
-        com.neusoft.dxhospital.patient.utils.DatabaseManager hospitals = com.neusoft.dxhospital.patient.utils.DatabaseManager.getInstance();
         HospitalInfo info = new HospitalInfo();
         info.setHospitalId(3);
         info.setToShowNotice(1);
-        hospitals.save(info);
-        assertEquals(1, hospitals.findById(3).getToShowNotice());
-        assertNull(hospitals.findById(4));
+        db.save(info);
+        assertEquals(1, db.findById(3).getToShowNotice());
+        assertNull(db.findById(4));
     }
 
     private static MessageEntity message(String id, String userId, String category, String date) {
