@@ -27,7 +27,6 @@ import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
 import com.telralor.util.ThriftUtils;
 import com.telralor.lib.util.WorkerManager;
-import com.vendor.common.SdkConfig;
 import com.vendor.stats.StatsAgent;
 
 import neusoft.baselib.config.BaseLibConfig;
@@ -71,7 +70,7 @@ public class NioxApplication extends MultiDexApplication {
 		Context appContext =
 			getApplicationContext();
 		// 初始化 userPref
-		UserPrefs.init(appContext);
+		PrefsStore.setAppContext(appContext);
 
 		AppContextUtils.init(this);
 		initModules();
@@ -82,7 +81,7 @@ public class NioxApplication extends MultiDexApplication {
 		//初始化SDK
 		ARouter.init(this);
 
-		SdkConfig.init(appContext, 1, "null");
+		StatsAgent.init(appContext, 1, "null");
 	}
 
 	private void initModules() {
@@ -246,8 +245,8 @@ public class NioxApplication extends MultiDexApplication {
 		ThriftUtils.init(cxt);
 		PrefsStore.setAppContext(cxt);
 
-		PatientApi.init(cxt);
-		PatientApi.setServerConfig(cxt.getString(R.string.host),
+		PatientApi.setContext(cxt);
+		PatientApi.saveServerConfig(cxt.getString(R.string.host),
 				cxt.getResources().getInteger(R.integer.port),
 				cxt.getResources().getInteger(R.integer.ssl_port),
 				cxt.getResources().getBoolean(R.bool.is_official_union_pay));

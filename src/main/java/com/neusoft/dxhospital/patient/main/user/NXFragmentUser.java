@@ -47,7 +47,7 @@ import com.telralor.api1.tf.resp.GetPrefResp;
 import com.telralor.api1.tf.resp.GetSysDictDataResp;
 import com.telralor.api1.tf.resp.SysDictDataDto;
 import com.telralor.util.Logger2;
-import com.stats.agent.StatsAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -551,14 +551,14 @@ public class NXFragmentUser extends NXBaseFragment {
 			userName.setText(number);
 
 			// throttleFirst ignores taps within 500 ms of the last accepted one.
-			RxView.a(cancelBt).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
+			RxView.clicks(cancelBt).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
 				@Override
 				public void call(Void aVoid) {
 
 					callDialog.dismiss();
 				}
 			});
-			RxView.a(callBt).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
+			RxView.clicks(callBt).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
 				@Override
 				public void call(Void aVoid) {
 

@@ -196,10 +196,10 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
 
     public GDSearchResp onPageFinished2() {
         // A city not in country_level_cities is cleared to an empty string.
-        if (!IdCardValidator.isInArray(cityName, getResources().getStringArray(R.array.country_level_cities))) {
+        if (!IdCardValidator.contains(cityName, getResources().getStringArray(R.array.country_level_cities))) {
             cityName = "";
         }
-        GDSearchResp dept = GdSearchApi.search(searchName, 0, 1, 10);
+        GDSearchResp dept = apiService.gdSearch(searchName, 0, 1, 10);
         return dept;
     }
 

@@ -97,15 +97,15 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_in_hospital_card_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_in_hospital_card_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_in_hospital_card_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_in_hospital_card_activity));
     }
 
     /**
@@ -274,7 +274,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
 
     private GetMedCardsResp onBottom() {
         // Runs on the IO thread when called from loadCards.
-        return apiService.getMedCards(patientId, hospitalId, pageSize, 1, pageIndex);
+        return apiService.getMedCardsWithFilter(patientId, hospitalId, pageSize, 1, pageIndex);
     }
 
     /**
@@ -343,7 +343,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
             public void emit(final Subscriber<? super BindInpatientNoResp> subscriber) {
                 try {
                     if (!subscriber.isUnsubscribed()) {
-                        subscriber.onNext(apiService.bindInpatient(hospitalId, patientId, inpatientNo));
+                        subscriber.onNext(apiService.bindInpatientNo(hospitalId, patientId, inpatientNo));
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {

@@ -148,7 +148,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
             onComplete();
 
             //返回
-            RxView.a(layoutPrevious)
+            RxView.clicks(layoutPrevious)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(new Action1<Void>() {
@@ -163,7 +163,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                 });
 
             //搜索
-            RxView.a(llSearch)
+            RxView.clicks(llSearch)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(new Action1<Void>() {
@@ -282,7 +282,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                                             // Only the first character of the name goes through
                                             // this call. The first character of its result,
                                             // uppercased, becomes the index letter.
-                                            String sortString = com.github.a.a.a_2.a(
+                                            String sortString = com.github.promeg.pinyinhelper.Pinyin.toPinyin(
                                                 sortName.charAt(0)).substring(0, 1).toUpperCase();
                                             // Anything outside A–Z, like an empty name, files the
                                             // department under "#". Every record therefore has a
@@ -434,7 +434,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
     }
 
     /**
-     * Orders sectionList by code, with "#" entries ahead of all letters. For example, codes C, #,
+     * Orders sectionList by sort letter, with "#" entries ahead of all letters. For example, C, #,
      * A end up as #, A, C.
      */
     private void regCardNo() {
@@ -444,12 +444,12 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                 ComDeptItem dept1 = (ComDeptItem) o1;
                 ComDeptItem dept2 = (ComDeptItem) o2;
 
-                if (dept1.getCode().equals("#")) {
+                if (dept1.getSortLetter().equals("#")) {
                     return -1;
-                } else if (dept2.getCode().equals("#")) {
+                } else if (dept2.getSortLetter().equals("#")) {
                     return 1;
                 } else {
-                    return dept1.getCode().compareTo(dept2.getCode());
+                    return dept1.getSortLetter().compareTo(dept2.getSortLetter());
                 }
             }
         });
@@ -673,13 +673,13 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
      */
     @Override protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.a(this.getString(R.string.nx_select_all_dept_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageStart(this.getString(R.string.nx_select_all_dept_activity));
     }
 
     @Override protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.b(this.getString(R.string.nx_select_all_dept_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageEnd(this.getString(R.string.nx_select_all_dept_activity));
     }
 }

@@ -28,7 +28,7 @@ import com.telralor.api1.tf.resp.GetPacsImgResp;
 import com.telralor.api1.tf.resp.GetReportResp;
 import com.telralor.api1.tf.resp.LisItemDto;
 import com.telralor.db.user.UserPrefs;
-import com.telralor.util.log.Logger;
+import com.telralor.util.Logger2;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +43,7 @@ import rx.schedulers.Schedulers;
  * 报告单明细
  */
 public class NXReportDetailActivity extends NXBaseActivity {
-    private static Logger logger = Logger.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     @BindView(R.id.tv_toolbar)
     TextView tvToolbar;
@@ -184,16 +184,16 @@ public class NXReportDetailActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_report_detail_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_report_detail_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_report_detail_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_report_detail_activity));
     }
 
     /**
@@ -510,7 +510,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
      * still null if the image has not arrived.
      */
     private void regCardNo() {
-        RxView.a(tvPacssearch)
+        RxView.clicks(tvPacssearch)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(NXReportDetailActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
@@ -636,7 +636,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
         logger.debug("NXReportDetailActivity",
                 "in getReport(), patientId=" + patientId + ", reportId=" + reportId + ", reportType="
                         + reportType + ", hospId=" + hospId);
-        return this.apiService.getReport(patientId, reportId, reportType, hospId);
+        return this.apiService.getReport2(patientId, reportId, reportType, hospId);
     }
 
     @OnClick(R.id.toolbar_previous)

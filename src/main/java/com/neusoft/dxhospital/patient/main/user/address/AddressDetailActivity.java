@@ -128,7 +128,7 @@ public class AddressDetailActivity extends NXBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate and before setContentView, so the layout is inflated after
         // the adjustment.
-        ScreenAdapter.adaptScreen(this, "width");
+        ScreenAdapter.adapt(this, "width");
         super.onCreate(savedInstanceState);
         onComplete();
     }
@@ -491,7 +491,7 @@ public class AddressDetailActivity extends NXBaseActivity {
                     DelReceivingAddressReq req = new DelReceivingAddressReq();
                     req.setRaId(addressId);
 
-                    DelReceivingAddressResp resp = apiService.delReceivingAddress(req);
+                    DelReceivingAddressResp resp = apiService.deleteReceivingAddress(req);
                     if (resp != null && resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
                         subscriber.onNext(resp);
                     }

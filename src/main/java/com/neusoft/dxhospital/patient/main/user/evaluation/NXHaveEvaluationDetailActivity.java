@@ -280,7 +280,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
                     // gender picture.
                     if (bitmap != null)
                     {
-                        imageView.setImageBitmap(ImageUtils.toAvatarBitmap(bitmap));
+                        imageView.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                     }
                     else if ("1".equals(getEvaluationResp.getDoctorGender() + ""))
                     {
@@ -504,7 +504,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
     private DeleteEvaluationResp requestDelete()
     {
         // Uses the id from the intent extra, the same one the detail request used.
-        DeleteEvaluationResp bottomDto = apiService.deleteEvaluationRecord(evaluation.getEvaluationId());
+        DeleteEvaluationResp bottomDto = apiService.deleteEvaluation(evaluation.getEvaluationId());
         return bottomDto;
     }
 }

@@ -20,7 +20,7 @@ import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.EvaluationDto;
 import com.telralor.api1.tf.resp.GetEvaluationsResp;
 import com.telralor.util.Logger2;
-import com.stats.agent.StatsAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +190,7 @@ public class NXHaveEvaluationFragment extends NXBaseV4Fragment {
 
    private GetEvaluationsResp fetchEvaluations() {
       // Integer.parseInt throws NumberFormatException when hospitalId is null or not numeric.
-      return EvaluationService.getEvaluations(Integer.parseInt(NioxApplication.hospitalId), -1L, -1L, -1L, 2);
+      return patientService.getEvaluations(Integer.parseInt(NioxApplication.hospitalId), -1L, -1L, -1L, 2);
    }
 
    @Override

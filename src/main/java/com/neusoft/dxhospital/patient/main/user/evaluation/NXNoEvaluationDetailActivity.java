@@ -516,9 +516,9 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 {
                     if (image != null)
                     {
-                        // The loaded bitmap is passed through ImageUtils.toAvatarBitmap before it
+                        // The loaded bitmap is passed through ImageUtils.toRoundBitmap before it
                         // is shown.
-                        Bitmap b = ImageUtils.toAvatarBitmap(image);
+                        Bitmap b = ImageUtils.toRoundBitmap(image);
                         imageView.setImageBitmap(b);
                     } else if ("1".equals(getEvaluationResp.getDoctorGender() + ""))
                     {
@@ -569,7 +569,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
     {
         // This is called on the io thread from onBottom and uses the id of the evaluation passed
         // in the intent.
-        return EvaluationService2.getEvaluation(evaluation.getEvaluationId());
+        return apiService.getEvaluation(evaluation.getEvaluationId());
     }
 
     /**
@@ -676,7 +676,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
         // followed by ",".
         String docEvaTxt = docEvaContent.getText().toString(); // 医生评价
         String hospEvaTxt = hospEvaContent.getText().toString(); // 医院评价
-        return EvaluationService2.addEvaluation(evaluation.getEvaluationId(), environmentNums, disgnosedTime, hospEvaTxt,
+        return apiService.addEvaluation(evaluation.getEvaluationId(), environmentNums, disgnosedTime, hospEvaTxt,
                 serviceNums, specialityNums, docEvaTxt);
     }
 

@@ -214,19 +214,19 @@ public class NXNoEvaluationFragment extends NXBaseV4Fragment
     {
         // Runs on the io thread. parseInt throws NumberFormatException for a non-numeric
         // hospitalId, and the surrounding try turns that into onError.
-        return EvaluationService.getEvaluations(Integer.parseInt(NioxApplication.hospitalId), -1L, -1L, -1L, 1);
+        return patientService.getEvaluations(Integer.parseInt(NioxApplication.hospitalId), -1L, -1L, -1L, 1);
     }
 
     @Override
     public void onResume(){
         super.onResume();
         // Same string resource as in onPause; keep the two paired.
-        com.c.a.c.a(getString(R.string.nx_no_eva_page));
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_no_eva_page));
         requestEvaluations();
     }
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.b(getString(R.string.nx_no_eva_page));
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_no_eva_page));
     }
 }

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.analytics.sdk.StatsAgent;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
@@ -301,7 +301,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
     public GetPatientsResp onPageFinished2() {
         // hospitalId is parsed to int; a non-numeric value throws inside fetchPatients and reaches
         // onError.
-        return apiService.queryPatients(-1L, "", "", Integer.valueOf(NioxApplication.hospitalId).intValue());
+        return apiService.getPatients(-1L, "", "", Integer.valueOf(NioxApplication.hospitalId).intValue());
     }
 
     @OnClick({R.id.layout_previous, R.id.ll_empty_view, R.id.btn_add})

@@ -17,12 +17,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.c.a.c;
+import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
-import com.neusoft.dxhospital.patient.utils.PhoneNumberChecker;
 import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.SoftInputUtils;
 import com.telralor.api1.tf.resp.UpdateUserResp;
@@ -153,7 +152,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         onBottom();
         // Checks the raw field text. Whitespace is stripped only afterwards, for the same-number
         // comparison.
-        if(!PhoneNumberChecker.isValid(etPhoneNum.getText().toString())){
+        if(!new PhoneValidator(this).isMobile3(etPhoneNum.getText().toString())){
             Toast.makeText(NXModifyPhoneNumActivity.this, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -249,7 +248,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     public UpdateUserResp onComplete() {
         String phoneNumber = etPhoneNum.getText().toString().trim().replaceAll("\\s*", "");
         String codeNumber = etCodeNo.getText().toString().trim();
-        UpdateUserResp resp = PatientApi.getInstance(this).updateUser(2, "",
+        UpdateUserResp resp = PatientApi.getInstance(this).updateUser4ModifyNickName(2, "",
                 phoneNumber, codeNumber, "", "", verifyType, "");
         if (resp == null) {
             final String LOG_TAG = "NXModifyPhoneNumActivity";
@@ -381,7 +380,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
 
             String telString = etPhoneNum.getText().toString().trim();
             String code = etCodeNo.getText().toString().trim();
-            if (PhoneNumberChecker.isValid(telString)) {
+            if (new PhoneValidator(NXModifyPhoneNumActivity.this).isMobile3(telString)) {
                 tvSendVerifyCode.setTextColor(getResources().getColor(R.color.primary_color));
             } else {
                 tvSendVerifyCode.setTextColor(getResources().getColor(R.color.text_gray_color));
@@ -411,15 +410,15 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        c.b(this);
-        c.a(getString(R.string.nx_modify_phone_num_activity));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getString(R.string.nx_modify_phone_num_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        c.a(this);
-        c.b(getString(R.string.nx_modify_phone_num_activity));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getString(R.string.nx_modify_phone_num_activity));
     }
 
     /**
@@ -490,7 +489,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         UpdateUserResp resp = null;
         // Sends the values captured in onClickEnsure, so edits made after tapping Ensure do not
         // change the request.
-        resp = apiService.updateUser(requestType, "", newPhone, password, verifyCode, "", -1, null);
+        resp = apiService.updateUser4ModifyNickName(requestType, "", newPhone, password, verifyCode, "", -1, null);
 
         return resp;
     }

@@ -89,19 +89,19 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
 
     public void onComplete() {
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
-        actionSheetDialog.setCancelButtonTitle(getString(R.string.cancle));
-        actionSheetDialog.setOtherButtonTitles(
+        actionSheetDialog.setCancelText(getString(R.string.cancle));
+        actionSheetDialog.setItems(
                 getString(R.string.default_avatars),
                 getString(R.string.camera),
                 getString(R.string.select_from_photo));
-        actionSheetDialog.setActionSheetListener(this);
-        actionSheetDialog.setCancelableOnTouchOutside(true);
+        actionSheetDialog.setListener(this);
+        actionSheetDialog.setCanceledOnTouchOutside(true);
         actionSheetDialog.show();
     }
 
     @Override
-    public void onSheetItemClick(ActionSheetDialog dialog,int position) {
-        // Positions follow the order of setOtherButtonTitles: 0 default avatars, 1 camera, 2
+    public void onItemClick(ActionSheetDialog dialog,int position) {
+        // Positions follow the order of setItems: 0 default avatars, 1 camera, 2
         // gallery. Cancel is not one of them.
         switch (position) {
             case 0:
@@ -202,7 +202,7 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
                 }
 
                 public void applyLoaded(ImageView container, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
-                    Drawable drawable = new BitmapDrawable(ImageUtils.toAvatarBitmap(bitmap));
+                    Drawable drawable = new BitmapDrawable(ImageUtils.toRoundBitmap(bitmap));
                     container.setBackgroundDrawable(drawable);
 
                 }
@@ -220,8 +220,8 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_user_message_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_user_message_activity));
         hideLoading();
         String phoneNo = UserPrefs.getPhoneNo(getApplicationContext());
         logger.debug("NXUserMessageActivity", "phoneNo = " + phoneNo);
@@ -233,8 +233,8 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_user_message_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_user_message_activity));
     }
 
     @Override
@@ -375,6 +375,6 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
         logger.debug("NXUserMessageActivity", headBytes.length / 1024 + " : "
                 + "in UploadPatient" + " baos.toByteArray().length/1024");
         // Blocking call; it runs on the io thread set in onPageFinished2.
-        return HospitalApi.uploadUserHead(headBytes);
+        return apiService.uploadUserHead(headBytes);
     }
 }

@@ -169,7 +169,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
                 Glide.with(this)
                         .load(urls.get(0))
                         .priority(Priority.HIGH)
-                        .transform(new com.bumptech.glide.load.resource.bitmap.e(this), new RoundedCornersTransformation(this, DisplayUtils.dp2px(this, 5.0F)))
+                        .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(this), new RoundedCornersTransformation(this, DisplayUtils.dp2px(this, 5.0F)))
                         .into(gridviewPic);
 
                 pictureUris.addAll(Matisse.obtainPathResult(data));
@@ -184,7 +184,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
                 Glide.with(this)
                         .load(photoPath)
                         .priority(Priority.HIGH)
-                        .transform(new com.bumptech.glide.load.resource.bitmap.e(this), new RoundedCornersTransformation(this, DisplayUtils.dp2px(this, 5.0F)))
+                        .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(this), new RoundedCornersTransformation(this, DisplayUtils.dp2px(this, 5.0F)))
                         .into(gridviewPic);
                 // A photo replaces any picture picked earlier, the same as the album branch.
                 pictureUris.clear();
@@ -585,7 +585,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
      */
     private ActionSheetDialog.ActionSheetListener sheetListener = new ActionSheetDialog.ActionSheetListener() {
         @Override
-        public void onClick(ActionSheetDialog actionSheetDialog, int i) {
+        public void onItemClick(ActionSheetDialog actionSheetDialog, int i) {
             // Index 0 is the camera and 1 is the album, matching the order given to setItems in
             // showPhotoChooser. Both branches request the same three permissions, and granted is
             // true only when all of them are granted.
@@ -623,7 +623,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
         actionSheetDialog.setItems(getString(R.string.camera), getString(R.string.select_from_photo));
 
         actionSheetDialog.setListener(sheetListener);
-        actionSheetDialog.setCancelableOutside(true);
+        actionSheetDialog.setCanceledOnTouchOutside(true);
         actionSheetDialog.show();
     }
 

@@ -125,8 +125,8 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
 
         patientId = getIntent().getLongExtra("patientId", 0);
         entryFrom = getIntent().getIntExtra("from",0);
-        startDate = CheckDateUtils.formatDateTime(new Date(System.currentTimeMillis()));
-        endDate = CheckDateUtils.formatDateCompact(new Date(System.currentTimeMillis()));
+        startDate = CheckDateUtils.getStartDate(new Date(System.currentTimeMillis()));
+        endDate = CheckDateUtils.getEndDate(new Date(System.currentTimeMillis()));
 
         ivNext.setOnClickListener(this);
         ivAdvance.setOnClickListener(this);
@@ -218,8 +218,8 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
 
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 try {
-                    startDate = CheckDateUtils.formatDateTime(sdf.parse(dateStr));
-                    endDate = CheckDateUtils.formatDateCompact(sdf.parse(dateStr));
+                    startDate = CheckDateUtils.getStartDate(sdf.parse(dateStr));
+                    endDate = CheckDateUtils.getEndDate(sdf.parse(dateStr));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -245,7 +245,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                 }
 
                 try {
-                    GetTCDatesResp result = apiService.getTcDates(applyIds, startDate, endDate, Integer.parseInt(NioxApplication.hospitalId));
+                    GetTCDatesResp result = apiService.getTCDates(applyIds, startDate, endDate, Integer.parseInt(NioxApplication.hospitalId));
                     subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -320,7 +320,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                 }
 
                 try {
-                    GetTCPointsResp result = apiService.getTcPoints(applyIds, selectedTime, selectedTime, Integer.parseInt(NioxApplication.hospitalId), 0, 0L, "", "");
+                    GetTCPointsResp result = apiService.getTCPoints(applyIds, selectedTime, selectedTime, Integer.parseInt(NioxApplication.hospitalId), 0, 0L, "", "");
                     subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -606,7 +606,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                 }
 
                 try {
-                    AppointTCResp result = apiService.appointTc(appointList, type, Integer.parseInt(NioxApplication.hospitalId), patientId);
+                    AppointTCResp result = apiService.appointTC(appointList, type, Integer.parseInt(NioxApplication.hospitalId), patientId);
                     subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception e) {

@@ -121,7 +121,7 @@ public class NXExamSetDetailActivity extends NXBaseActivity implements ActionShe
         /** 实例化本地化ActionSheetDialog */
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
         /** 设置CancelBtnTitle */
-        actionSheetDialog.setCancelButtonTitle(getString(R.string.cancle));
+        actionSheetDialog.setCancelText(getString(R.string.cancle));
         // The sheet always has exactly one item, so the click handler does not look at which item
         // was chosen.
         String[] items = { telephone };
@@ -138,15 +138,15 @@ public class NXExamSetDetailActivity extends NXBaseActivity implements ActionShe
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_exam_set_detail_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_exam_set_detail_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_exam_set_detail_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_exam_set_detail_activity));
     }
 
     @OnClick({ R.id.layout_previous, R.id.btn_pay_now, R.id.lly_pic_text_detail, R.id.lly_exam_area,
@@ -183,7 +183,7 @@ public class NXExamSetDetailActivity extends NXBaseActivity implements ActionShe
     }
 
     @Override
-    public void onActionSheetItemClick(ActionSheetDialog dialog, int which) {
+    public void onItemClick(ActionSheetDialog dialog, int which) {
 
         // Reads the field rather than the sheet item, so the number dialed is the institute's.
         // Nothing is shown when it is empty.
