@@ -190,6 +190,8 @@ struct GetChargeBalanceReq {
 
 struct GetDeptsBySymptomReq {
   1: optional base.ReqHeader header
+  2: optional i32 hospitalId
+  3: optional string symptomId
 }
 
 struct GetDeptsReq {
@@ -281,7 +283,8 @@ struct GetHospReq {
 struct GetHospSurveyResultReq {
   1: optional base.ReqHeader header
   2: optional i32 hospId
-  3: optional string papersNo
+  3: optional string openId
+  4: optional string papersNo
 }
 
 struct GetHospSurveyTemplateReq {
@@ -558,6 +561,14 @@ struct GetReportReq {
 }
 
 struct GetReportsReq {
+  1: optional base.ReqHeader header
+  2: optional string fromDate
+  3: optional i32 hospId
+  4: optional base.Page page
+  5: optional i64 patientId
+  6: optional string reportType
+  7: optional i32 status
+  8: optional string toDate
 }
 
 struct GetStartPicsReq {
@@ -650,11 +661,12 @@ struct ModifyPatientReq {
   3: optional string bornDate
   4: optional i32 gender
   5: optional i32 isChild
-  6: optional string name
-  7: optional string papersNo
-  8: optional i32 papersTypeId
-  9: optional i64 patientId
-  10: optional string phoneNo
+  6: optional i32 isUnBindCards
+  7: optional string name
+  8: optional string papersNo
+  9: optional i32 papersTypeId
+  10: optional i64 patientId
+  11: optional string phoneNo
 }
 
 struct ModifyReceivingAddressReq {
@@ -773,14 +785,15 @@ struct SaveHospSurveyResultReq {
   2: optional string contactNo
   3: optional i32 gender
   4: optional i32 hospId
-  5: optional string papersNo
-  6: optional string papersType
-  7: optional i32 papersTypeId
-  8: optional i64 patientId
-  9: optional string patientName
-  10: optional i64 regId
-  11: optional list<HospSurveyQuesResultDto> results
-  12: optional string surveyId
+  5: optional string openId
+  6: optional string papersNo
+  7: optional string papersType
+  8: optional i32 papersTypeId
+  9: optional i64 patientId
+  10: optional string patientName
+  11: optional i64 regId
+  12: optional list<HospSurveyQuesResultDto> results
+  13: optional i32 surveyId
 }
 
 struct SignInReq {

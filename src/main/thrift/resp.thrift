@@ -293,6 +293,8 @@ struct GetCloudDoctorSchedulesResp {
 }
 
 struct GetDeptsBySymptomResp {
+  1: optional base.RespHeader header
+  2: optional list<resp_java.SymptomDept> depts
 }
 
 struct GetDeptsResp {
@@ -340,7 +342,7 @@ struct GetEmrPatientInfoResp {
 
 struct GetEvaluationResp {
   1: optional base.RespHeader header
-  2: optional double attitude
+  2: optional i32 attitude
   3: optional string departmentName
   4: optional string doctorAvatarUrl
   5: optional string doctorEvaluation
@@ -348,9 +350,9 @@ struct GetEvaluationResp {
   7: optional string doctorRemark
   8: optional string doctorTitleName
   9: optional i32 durationMinute
-  10: optional double environment
+  10: optional i32 environment
   11: optional string hospitalEvaluation
-  12: optional double skills
+  12: optional i32 skills
 }
 
 struct GetEvaluationsResp {

@@ -45,7 +45,7 @@ public class ApiClient {
 
     public static Context context = null;
 
-    public static void setContext(Context ctx) {
+    public static void init(Context ctx) {
         logger.debug("Tracer", "context="+ctx);
         context = ctx;
     }
@@ -56,7 +56,7 @@ public class ApiClient {
     private static int port;
     private static int sslPort;
 
-    public static void saveServerConfig(String host, int port, int sslPort, boolean useSsl) {
+    public static void setServerConfig(String host, int port, int sslPort, boolean useSsl) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("host", host);
@@ -220,10 +220,10 @@ public class ApiClient {
 
     protected String getTrustStorePath() {
         File cacheDir = context.getCacheDir();
-        String trustStoreName = cacheDir.getAbsolutePath()+"";
+        String trustStoreName = cacheDir.getAbsolutePath()+"/api1.truststore";
         if (!(new File(trustStoreName)).exists()) {
             try {
-                FileUtils.copyAsset(context, "", cacheDir.getAbsolutePath());
+                FileUtils.copyAsset(context, "api1.truststore", cacheDir.getAbsolutePath());
             } catch (IOException e) {
                 logger.debug("Tracer","in createTrustStore, IOException e="+e.getMessage());
                 e.printStackTrace();
@@ -254,7 +254,7 @@ public class ApiClient {
         Object resp = null;
 
         TSSLTransportFactory.TSSLTransportParameters params = new TSSLTransportFactory.TSSLTransportParameters();
-        params.setTrustStore(trustStorePath, "", "", "");
+        params.setTrustStore(trustStorePath, "changeit", "PKIX", "PKCS12");
         try {
             if (host==null) {
                 loadServerConfig();
@@ -316,7 +316,7 @@ public class ApiClient {
         Object resp = null;
 
         TSSLTransportFactory.TSSLTransportParameters params = new TSSLTransportFactory.TSSLTransportParameters();
-        params.setTrustStore(trustStorePath, "", "", "");
+        params.setTrustStore(trustStorePath, "changeit", "PKIX", "PKCS12");
         try {
             if (host==null) {
                 loadServerConfig();

@@ -351,13 +351,13 @@ public class PatientApi extends ApiClient {
             // 保存获取的用户的头像
             String patientHead = ThriftUtils.getValue3(loginResp,
                     "patientHead", "");
-            PatientLog.log("patient_base", "in signIn(), headImg=" + patientHead);
+            logger.debug("patient_base", "in signIn(), headImg=" + patientHead);
             // getValue3 falls back to "" when the response has no head image. In that case the
             // fallback replaces any head image stored earlier.
             UserPrefs.setHeadImg(context, patientHead);
         }
         // Logs the header whether or not sign-in succeeded.
-        PatientLog.log("patient_base", "loginReq = " + loginResp.getHeader());
+        logger.debug("patient_base", "loginReq = " + loginResp.getHeader());
         return loginResp;
     }
 
@@ -396,7 +396,7 @@ public class PatientApi extends ApiClient {
             intent.putExtra("user_sig", userToken);
             context.sendBroadcast(intent, "com.example.clinic.patient.RECEIVE_NET_INFO");
         }
-        PatientLog.log("patient_base", "signUp = " + signUpResp.getHeader());
+        logger.debug("patient_base", "signUp = " + signUpResp.getHeader());
         return signUpResp;
     }
 
@@ -425,7 +425,7 @@ public class PatientApi extends ApiClient {
         }
         req.setHeader(createHeader(false));
         ChangePwdResp resp = (ChangePwdResp) invokeService(req, "changePwd");
-        PatientLog.log("patient_base", "ChangePwdResp = " + resp.toString());
+        logger.debug("patient_base", "ChangePwdResp = " + resp.toString());
         return resp;
     }
 
@@ -447,7 +447,7 @@ public class PatientApi extends ApiClient {
 
         }
 
-        PatientLog.log("patient_base", "SignOutResp = " + resp.toString());
+        logger.debug("patient_base", "SignOutResp = " + resp.toString());
         return resp;
     }
 
@@ -473,7 +473,7 @@ public class PatientApi extends ApiClient {
 
         CheckAuthcodeResp resp = (CheckAuthcodeResp) invokeRemoteMethod(req, "checkAuthcode");
 
-        PatientLog.log("patient_base", "CheckAuthcodeResp = " + resp.toString());
+        logger.debug("patient_base", "CheckAuthcodeResp = " + resp.toString());
         return resp;
     }
 
@@ -504,12 +504,12 @@ public class PatientApi extends ApiClient {
 
         ReqAuthCodeResp resp = (ReqAuthCodeResp) invokeRemoteMethod(req, "reqAuthCode");
 
-        PatientLog.log("patient_base", "ReqAuthCodeResp = " + resp.toString());
+        logger.debug("patient_base", "ReqAuthCodeResp = " + resp.toString());
         return resp;
     }
 
     public GetHospResp getHosp(int hospId) {
-        PatientLog.log("synchronized test", "start getHosp");
+        logger.debug("synchronized test", "start getHosp");
         GetHospReq req = new GetHospReq();
         req.setHeader(createHeader(false));
 
@@ -519,7 +519,7 @@ public class PatientApi extends ApiClient {
 
         GetHospResp resp = (GetHospResp) invokeRemoteMethod(req, "getHosp");
 
-        PatientLog.log("patient_base", "GetHospResp = " + resp.toString());
+        logger.debug("patient_base", "GetHospResp = " + resp.toString());
         // The response is logged through toString before this null check, so the check only guards
         // the caching.
         if (resp != null) {
@@ -613,7 +613,7 @@ public class PatientApi extends ApiClient {
 
         GetDeptsResp resp = (GetDeptsResp) invokeRemoteMethod(req, "getDepts");
 
-        PatientLog.log("patient_base", "getDepts = " + resp.toString());
+        logger.debug("patient_base", "getDepts = " + resp.toString());
         return resp;
     }
 
@@ -630,7 +630,7 @@ public class PatientApi extends ApiClient {
         // carry a header.
         if (resp != null && resp.getHeader().getStatus() == 0) {
 
-            PatientLog.log("patient_base", "GetPrefResp = " + resp.toString());
+            logger.debug("patient_base", "GetPrefResp = " + resp.toString());
             // A missing gender falls back to 1 before it is stored.
             int gender = ThriftUtils.getTypedValue2(resp, "gender",
                     Integer.valueOf(1)).intValue();
@@ -652,7 +652,7 @@ public class PatientApi extends ApiClient {
 
         GetHospMapsResp resp = (GetHospMapsResp) invokeRemoteMethod(req, "getHospMaps");
 
-        PatientLog.log("patient_base", "GetHospMapsResp = " + resp.toString());
+        logger.debug("patient_base", "GetHospMapsResp = " + resp.toString());
         return resp;
     }
 
@@ -698,7 +698,7 @@ public class PatientApi extends ApiClient {
 
         AddPatientResp resp = (AddPatientResp) invokeRemoteMethod(req, "addPatient");
 
-        PatientLog.log("patient_base", "in addPatient(), resp=" + resp);
+        logger.debug("patient_base", "in addPatient(), resp=" + resp);
         return resp;
     }
 
@@ -714,7 +714,7 @@ public class PatientApi extends ApiClient {
 
         RemovePatientResp resp = (RemovePatientResp) invokeRemoteMethod(req, "removePatient");
 
-        PatientLog.log("patient_base", "in removePatient(), resp=" + resp);
+        logger.debug("patient_base", "in removePatient(), resp=" + resp);
         return resp;
     }
 
@@ -763,7 +763,7 @@ public class PatientApi extends ApiClient {
         ModifyPatientResp resp = (ModifyPatientResp) invokeRemoteMethod(req,
                 "modifyPatient");
 
-        PatientLog.log("patient_base", "modifyPatient = " + resp.toString());
+        logger.debug("patient_base", "modifyPatient = " + resp.toString());
         return resp;
     }
 
@@ -800,7 +800,7 @@ public class PatientApi extends ApiClient {
                 "getPatients");
 
         if (resp != null) {
-            PatientLog.log("patient_base", "in queryPatients(), resp = " + resp);
+            logger.debug("patient_base", "in queryPatients(), resp = " + resp);
         }
 
         if (resp != null) {
@@ -859,7 +859,7 @@ public class PatientApi extends ApiClient {
                 "getMedGuideInfos");
 
         if (resp != null) {
-            PatientLog.log("patient_base", "in queryPatients(), resp = " + resp);
+            logger.debug("patient_base", "in queryPatients(), resp = " + resp);
         }
 
         return resp;
@@ -885,7 +885,7 @@ public class PatientApi extends ApiClient {
                 "hospitalGuide");
 
         if (resp != null) {
-            PatientLog.log("patient_base", "in HospitalGuideReq(), resp = " + resp);
+            logger.debug("patient_base", "in HospitalGuideReq(), resp = " + resp);
         }
 
         return resp;
@@ -914,7 +914,7 @@ public class PatientApi extends ApiClient {
         BindMedCardResp resp = (BindMedCardResp) invokeRemoteMethod(req,
                 "bindMedCard");
 
-        PatientLog.log("patient_base", "bindMedCard = " + resp.toString());
+        logger.debug("patient_base", "bindMedCard = " + resp.toString());
         return resp;
     }
 
@@ -1098,7 +1098,7 @@ public class PatientApi extends ApiClient {
         CancelRegResp resp = (CancelRegResp) invokeRemoteMethod(req,
                 "cancelReg");
 
-        PatientLog.log("patient_base", "cancelReg = " + resp.toString());
+        logger.debug("patient_base", "cancelReg = " + resp.toString());
 
         return resp;
     }
@@ -1113,7 +1113,7 @@ public class PatientApi extends ApiClient {
 
         GetGuideResp resp = (GetGuideResp) invokeRemoteMethod(req, "getGuide");
 
-        PatientLog.log("patient_base", "GetGuideResp = " + resp.toString());
+        logger.debug("patient_base", "GetGuideResp = " + resp.toString());
         return resp;
     }
 
@@ -1133,7 +1133,7 @@ public class PatientApi extends ApiClient {
 
         GetDrResp resp = (GetDrResp) invokeRemoteMethod(req, "getDr");
         if (resp != null) {
-            PatientLog.log("patient_base", "GetDrResp = " + resp.toString());
+            logger.debug("patient_base", "GetDrResp = " + resp.toString());
             ServiceCodeEntity serviceEntity = new ServiceCodeEntity();
 
             if (resp.isSetHospId()) {
@@ -1163,7 +1163,7 @@ public class PatientApi extends ApiClient {
         }
         FavorDrResp resp = (FavorDrResp) invokeRemoteMethod(req, "favorDr");
 
-        PatientLog.log("patient_base", "FavorDrResp = " + resp.toString());
+        logger.debug("patient_base", "FavorDrResp = " + resp.toString());
         return resp;
     }
 
@@ -1198,7 +1198,7 @@ public class PatientApi extends ApiClient {
 
         GetMedInfosResp resp = (GetMedInfosResp) invokeRemoteMethod(req, "getMedInfos");
         if (resp != null) {
-            PatientLog.log("patient_base", "getMedInfos = " + resp.toString());
+            logger.debug("patient_base", "getMedInfos = " + resp.toString());
         }
         return resp;
     }
@@ -1219,7 +1219,7 @@ public class PatientApi extends ApiClient {
         }
 
         FeedbackResp resp = (FeedbackResp) invokeRemoteMethod(req, "feedback");
-        PatientLog.log("patient_base", "FeedbackResp = " + resp.toString());
+        logger.debug("patient_base", "FeedbackResp = " + resp.toString());
         return resp;
     }
 
@@ -1234,7 +1234,7 @@ public class PatientApi extends ApiClient {
                 "getLatestVer");
 
         if (resp != null) {
-            PatientLog.log("patient_base", "GetLatestVerResp = " + resp.toString());
+            logger.debug("patient_base", "GetLatestVerResp = " + resp.toString());
         }
 
         return resp;
@@ -1254,7 +1254,7 @@ public class PatientApi extends ApiClient {
         GetAppVerInfoResp resp = (GetAppVerInfoResp) invokeRemoteMethod(req,
                 "getAppVerInfo");
         if (resp != null) {
-            PatientLog.log("patient_base", "GetAppVerInfoResp  = " + resp.toString());
+            logger.debug("patient_base", "GetAppVerInfoResp  = " + resp.toString());
         }
         return resp;
     }
@@ -1311,7 +1311,7 @@ public class PatientApi extends ApiClient {
             DatabaseManager.getInstance().saveRecord(serviceEntity);
         }
 
-        PatientLog.log("patient_base", "RegTargetsResp = " + resp.toString());
+        logger.debug("patient_base", "RegTargetsResp = " + resp.toString());
         return resp;
     }
 
@@ -1334,7 +1334,7 @@ public class PatientApi extends ApiClient {
 
         GetRegResp resp = (GetRegResp) invokeRemoteMethod(req, "getReg");
 
-        PatientLog.log("patient_base", "getReg = " + resp.toString());
+        logger.debug("patient_base", "getReg = " + resp.toString());
 
         // The response is cached the same way as in regTargets: hospital id from the response, or
         // "0", and the service code, or "0".
@@ -1400,7 +1400,7 @@ public class PatientApi extends ApiClient {
                 "getRecipes");
 
 
-        PatientLog.log("patient_base", "getRecipesResp = " + resp.toString());
+        logger.debug("patient_base", "getRecipesResp = " + resp.toString());
 
         return resp;
     }
@@ -1461,7 +1461,7 @@ public class PatientApi extends ApiClient {
 
         GetReportResp resp = (GetReportResp) invokeService(req, "getReport");
 
-        PatientLog.log("patient_base", "in getReport(), resp=" + resp);
+        logger.debug("patient_base", "in getReport(), resp=" + resp);
         return resp;
     }
 
@@ -1496,7 +1496,7 @@ public class PatientApi extends ApiClient {
 
         RegPointsResp resp = (RegPointsResp) invokeRemoteMethod(req, "regPoints");
 
-        PatientLog.log("patient_base", "regPoints = " + resp.toString());
+        logger.debug("patient_base", "regPoints = " + resp.toString());
         return resp;
     }
 
@@ -1563,7 +1563,7 @@ public class PatientApi extends ApiClient {
 
         RegPointResp resp = (RegPointResp) invokeRemoteMethod(req, "regPoint");
 
-        PatientLog.log("patient_base", "regPoint = " + resp.toString());
+        logger.debug("patient_base", "regPoint = " + resp.toString());
         return resp;
     }
 
@@ -1635,7 +1635,7 @@ public class PatientApi extends ApiClient {
 
         RegPointResp resp = (RegPointResp) invokeRemoteMethod(req, "regPoint");
 
-        PatientLog.log("patient_base", "regPoint = " + resp.toString());
+        logger.debug("patient_base", "regPoint = " + resp.toString());
         return resp;
     }
 
@@ -1696,7 +1696,7 @@ public class PatientApi extends ApiClient {
 
         RegPointResp resp = (RegPointResp) invokeRemoteMethod(req, "regPoint");
 
-        PatientLog.log("patient_base", "regPoint = " + resp.toString());
+        logger.debug("patient_base", "regPoint = " + resp.toString());
         return resp;
     }
 
@@ -1724,7 +1724,7 @@ public class PatientApi extends ApiClient {
 
         GetPayWaysResp resp = (GetPayWaysResp) invokeRemoteMethod(req, "getPayWays");
 
-        PatientLog.log("patient_base", "getPayWays = " + resp.toString());
+        logger.debug("patient_base", "getPayWays = " + resp.toString());
         return resp;
     }
 
@@ -1754,7 +1754,7 @@ public class PatientApi extends ApiClient {
         // Unlike getPayWays, this call goes through invokeService.
         GetPayInfoResp resp = (GetPayInfoResp) invokeService(req, "getPayInfo");
 
-        PatientLog.log("patient_base", "getPayWays = " + resp.toString());
+        logger.debug("patient_base", "getPayWays = " + resp.toString());
         return resp;
     }
 
@@ -1771,7 +1771,7 @@ public class PatientApi extends ApiClient {
 
         ClientPaidResp resp = (ClientPaidResp) invokeRemoteMethod(req, "clientPaid");
 
-        PatientLog.log("patient_base", "clientPaid = " + resp.toString());
+        logger.debug("patient_base", "clientPaid = " + resp.toString());
         return resp;
     }
 
@@ -1791,7 +1791,7 @@ public class PatientApi extends ApiClient {
 
         GetNoticeResp resp = (GetNoticeResp) invokeRemoteMethod(req, "getNotice");
 
-        PatientLog.log("patient_base", "GetNoticeResp = " + resp.toString());
+        logger.debug("patient_base", "GetNoticeResp = " + resp.toString());
         return resp;
     }
 
@@ -1819,7 +1819,7 @@ public class PatientApi extends ApiClient {
 
         GetNoticeResp resp = (GetNoticeResp) invokeRemoteMethod(req, "getNotice");
 
-        PatientLog.log("patient_base", "GetNoticeResp = " + resp.toString());
+        logger.debug("patient_base", "GetNoticeResp = " + resp.toString());
         return resp;
     }
 
@@ -1841,7 +1841,7 @@ public class PatientApi extends ApiClient {
         req.setHeader(createHeader(true));
 
         GetInpatientInfosResp resp = (GetInpatientInfosResp) invokeRemoteMethod(req, "getInpatientInfos");
-        PatientLog.log("patient_base", "GetInpatientInfosResp = " + resp.toString());
+        logger.debug("patient_base", "GetInpatientInfosResp = " + resp.toString());
 
         return resp;
     }
@@ -1868,7 +1868,7 @@ public class PatientApi extends ApiClient {
         req.setHeader(createHeader(true));
 
         GetInpatientFeeListResp resp = (GetInpatientFeeListResp) invokeRemoteMethod(req, "getInpatientFeeList");
-        PatientLog.log("patient_base", "GetInpatientFeeListResp = " + resp.toString());
+        logger.debug("patient_base", "GetInpatientFeeListResp = " + resp.toString());
 
         return resp;
     }
@@ -1897,7 +1897,7 @@ public class PatientApi extends ApiClient {
         req.setHeader(createHeader(true));
 
         GetPrePaymentDetailResp resp = (GetPrePaymentDetailResp) invokeRemoteMethod(req, "getPrePaymentDetail");
-        PatientLog.log("patient_base", "getPrePaymentDetail = " + resp.toString());
+        logger.debug("patient_base", "getPrePaymentDetail = " + resp.toString());
 
         return resp;
     }
@@ -1969,7 +1969,7 @@ public class PatientApi extends ApiClient {
 
         InpatientPrePaymentResp resp = (InpatientPrePaymentResp) invokeRemoteMethod(req, "inpatientPrePayment");
 
-        PatientLog.log("patient_base", "inpatientPrePayment = " + resp.toString());
+        logger.debug("patient_base", "inpatientPrePayment = " + resp.toString());
         return resp;
     }
 
@@ -2012,7 +2012,7 @@ public class PatientApi extends ApiClient {
 
         InpatientPrePaymentResp resp = (InpatientPrePaymentResp) invokeRemoteMethod(req, "inpatientPrePayment");
 
-        PatientLog.log("patient_base", "inpatientPrePayment = " + resp.toString());
+        logger.debug("patient_base", "inpatientPrePayment = " + resp.toString());
         return resp;
     }
 
@@ -2153,7 +2153,7 @@ public class PatientApi extends ApiClient {
      * 消息说明 （拉取消息用）
      */
     public PullMsgsResp pullMsgs(long msgStartTime) {
-        PatientLog.log("patient_base", msgStartTime + " : msgStartTime in pullMsgsResp");
+        logger.debug("patient_base", msgStartTime + " : msgStartTime in pullMsgsResp");
         PullMsgsReq req = new PullMsgsReq();
         req.setHeader(createHeader(true));
         // A start time of zero or below leaves the field unset.
@@ -2468,7 +2468,7 @@ public class PatientApi extends ApiClient {
         req.setHeader(createHeader(false));
 
         GetBannersResp resp = (GetBannersResp) invokeRemoteMethod(req, "getBanners");
-        PatientLog.log("patient_base", "getBanners = " + resp.toString());
+        logger.debug("patient_base", "getBanners = " + resp.toString());
         return resp;
     }
 
@@ -2900,7 +2900,7 @@ public class PatientApi extends ApiClient {
 
         GetTCPointsResp resp = (GetTCPointsResp) invokeRemoteMethod(req, "getTCPoints");
 
-        PatientLog.log("patient_base", "getTCPoints = " + resp.toString());
+        logger.debug("patient_base", "getTCPoints = " + resp.toString());
         return resp;
     }
 
@@ -2919,7 +2919,7 @@ public class PatientApi extends ApiClient {
 
         GetTCDatesResp resp = (GetTCDatesResp) invokeRemoteMethod(req, "getTCDates");
 
-        PatientLog.log("patient_base", "getTCDates = " + resp.toString());
+        logger.debug("patient_base", "getTCDates = " + resp.toString());
         return resp;
     }
 
@@ -2938,7 +2938,7 @@ public class PatientApi extends ApiClient {
 
         AppointTCResp resp = (AppointTCResp) invokeRemoteMethod(req, "appointTC");
 
-        PatientLog.log("patient_base", "appointTC = " + resp.toString());
+        logger.debug("patient_base", "appointTC = " + resp.toString());
         return resp;
     }
 
@@ -2954,7 +2954,7 @@ public class PatientApi extends ApiClient {
 
         CancelTCPointResp resp = (CancelTCPointResp) invokeRemoteMethod(req, "cancelTCPoint");
 
-        PatientLog.log("patient_base", "CancelTCPoint = " + resp.toString());
+        logger.debug("patient_base", "CancelTCPoint = " + resp.toString());
         return resp;
     }
 
@@ -2965,7 +2965,7 @@ public class PatientApi extends ApiClient {
         //把本地token给服务端
         req.setHeader(createHeader(true));
         GetReceivingAddressListResp resp = (GetReceivingAddressListResp) invokeRemoteMethod(req, "getReceivingAddressList");
-        PatientLog.log("patient_base", "getReceivingAddressList = " + resp.toString());
+        logger.debug("patient_base", "getReceivingAddressList = " + resp.toString());
         return resp;
     }
 
@@ -2975,7 +2975,7 @@ public class PatientApi extends ApiClient {
     public AddReceivingAddressResp addReceivingAddress(AddReceivingAddressReq req){
         req.setHeader(createHeader(true));
         AddReceivingAddressResp resp=(AddReceivingAddressResp) invokeRemoteMethod(req,"addReceivingAddress");
-        PatientLog.log("patient_base", "addReceivingAddress = " + resp.toString());
+        logger.debug("patient_base", "addReceivingAddress = " + resp.toString());
         return resp;
     }
 
@@ -2985,7 +2985,7 @@ public class PatientApi extends ApiClient {
     public ModifyReceivingAddressResp modifyReceivingAddress(ModifyReceivingAddressReq req){
         req.setHeader(createHeader(true));
         ModifyReceivingAddressResp resp=(ModifyReceivingAddressResp) invokeRemoteMethod(req,"modifyReceivingAddress");
-        PatientLog.log("patient_base", "modifyReceivingAddress = " + resp.toString());
+        logger.debug("patient_base", "modifyReceivingAddress = " + resp.toString());
         return resp;
     }
 
@@ -2995,14 +2995,14 @@ public class PatientApi extends ApiClient {
     public DelReceivingAddressResp deleteReceivingAddress(DelReceivingAddressReq req){
         req.setHeader(createHeader(true));
         DelReceivingAddressResp resp=(DelReceivingAddressResp) invokeRemoteMethod(req,"delReceivingAddress");
-        PatientLog.log("patient_base", "delReceivingAddress = " + resp.toString());
+        logger.debug("patient_base", "delReceivingAddress = " + resp.toString());
         return  resp;
     }
 
     public GetRecipesResp getRecipesByRequest(GetRecipesReq req){
         req.setHeader(createHeader(true));
         GetRecipesResp resp = (GetRecipesResp) invokeRemoteMethod(req, "getRecipes");
-        PatientLog.log("patient_base", "getRecipes = " + resp.toString());
+        logger.debug("patient_base", "getRecipes = " + resp.toString());
         return resp;
     }
 
@@ -3012,14 +3012,14 @@ public class PatientApi extends ApiClient {
     public GetPatientsResp getPatientsByRequest(GetPatientsReq req){
         req.setHeader(createHeader(true));
         GetPatientsResp resp = (GetPatientsResp) invokeRemoteMethod(req, "getPatients");
-        PatientLog.log("patient_base", "getPatients = " + resp.toString());
+        logger.debug("patient_base", "getPatients = " + resp.toString());
         return resp;
     }
 
     public OrderRecipeResp orderRecipeByRequest(OrderRecipeReq req) {
         req.setHeader(createHeader(true));
         OrderRecipeResp resp = (OrderRecipeResp) invokeRemoteMethod(req, "orderRecipe");
-        PatientLog.log("patient_base", "orderRecipe = " + resp.toString());
+        logger.debug("patient_base", "orderRecipe = " + resp.toString());
         return  resp;
     }
 
@@ -3062,7 +3062,7 @@ public class PatientApi extends ApiClient {
         req.setHeader(createHeader(true));
         GetOperationsResp resp = (GetOperationsResp) invokeRemoteMethod(req, "getOperations");
 
-        PatientLog.log("patient_base", "getOperations = " + resp.toString());
+        logger.debug("patient_base", "getOperations = " + resp.toString());
 
         return resp;
     }
@@ -3076,7 +3076,7 @@ public class PatientApi extends ApiClient {
         req.setHeader(createHeader(true));
         GetOperationInfoResp resp = (GetOperationInfoResp) invokeRemoteMethod(req, "getOperationInfo");
 
-        PatientLog.log("patient_base", "getOperationInfo = " + resp.toString());
+        logger.debug("patient_base", "getOperationInfo = " + resp.toString());
         return resp;
     }
 
@@ -3092,7 +3092,7 @@ public class PatientApi extends ApiClient {
 
         GetTCTargetsResp resp = (GetTCTargetsResp) invokeRemoteMethod(req, "getTCTargets");
 
-        PatientLog.log("patient_base", "getTCTargets = " + resp.toString());
+        logger.debug("patient_base", "getTCTargets = " + resp.toString());
         return resp;
     }
 
@@ -3122,7 +3122,7 @@ public class PatientApi extends ApiClient {
 
         GetTCPointsResp resp = (GetTCPointsResp) invokeRemoteMethod(req, "getTCPoints");
 
-        PatientLog.log("patient_base", "getTCPoints = " + resp.toString());
+        logger.debug("patient_base", "getTCPoints = " + resp.toString());
         return resp;
     }
 
@@ -3162,7 +3162,7 @@ public class PatientApi extends ApiClient {
 
         OrderTCPointResp resp = (OrderTCPointResp) invokeRemoteMethod(req, "orderTCPoint");
 
-        PatientLog.log("patient_base", "getTCPoints = " + resp.toString());
+        logger.debug("patient_base", "getTCPoints = " + resp.toString());
         return resp;
     }
 
@@ -3184,7 +3184,7 @@ public class PatientApi extends ApiClient {
          req.setImg(images);
 
          UploadAdverseEventResp resp = (UploadAdverseEventResp) invokeRemoteMethod(req, "uploadAdverseEvent");
-         PatientLog.log("patient_base", "uploadAdverseEvent = " + resp.toString());
+         logger.debug("patient_base", "uploadAdverseEvent = " + resp.toString());
          return resp;
      }
 

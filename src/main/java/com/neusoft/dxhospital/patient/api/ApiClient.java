@@ -5,8 +5,8 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.neusoft.dxhospital.patient.api.task.ApiTask;
-import com.neusoft.dxhospital.patient.api.task.RequestCallback;
+import com.neusoft.dxhospital.patient.callback.ApiTask;
+import com.neusoft.dxhospital.patient.callback.RequestCallback;
 import com.telralor.api1.tf.Api1;
 import com.telralor.api1.tf.base.Device;
 import com.telralor.api1.tf.base.ReqHeader;
@@ -116,7 +116,7 @@ public class ApiClient {
 		device.setOsName("");
 		device.setDeviceName(android.os.Build.MODEL);
 		
-		TelephonyManager tm = (TelephonyManager) context.getSystemService("");
+		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		String deviceId = tm.getDeviceId();
 		device.setDeviceId(deviceId);
 		
@@ -128,7 +128,7 @@ public class ApiClient {
 		
 		String certFile = prepareTrustStore();
 		TSSLTransportFactory.TSSLTransportParameters params = new TSSLTransportFactory.TSSLTransportParameters();
-		params.setTrustStore(certFile, "", "", "");
+		params.setTrustStore(certFile, "changeit", "PKIX", "PKCS12");
 		TSocket transport = null;
 		RESP result = null;
 		try {
@@ -167,11 +167,11 @@ public class ApiClient {
 	
 	private String prepareTrustStore() {
 		String cacheDir = context.getCacheDir().getAbsolutePath();
-		String certFile = cacheDir + File.separator + "";
+		String certFile = cacheDir + File.separator + "api1.truststore";
 		File file = new File(certFile);
 		if (!file.exists()) {
 			try {
-				FileUtils.copyAsset(context, "", file.getAbsolutePath());
+				FileUtils.copyAsset(context, "api1.truststore", cacheDir);
 			} catch (IOException e) {
 				System.out.println();
 			}

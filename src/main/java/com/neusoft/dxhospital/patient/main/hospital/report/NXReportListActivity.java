@@ -23,8 +23,8 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.api.ApiClient;
-import com.neusoft.dxhospital.patient.api.report.GetReportsTask;
-import com.neusoft.dxhospital.patient.api.task.RequestCallback;
+import com.neusoft.dxhospital.patient.request.GetReportsTask;
+import com.neusoft.dxhospital.patient.callback.RequestCallback;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.hospital.HospitalFeature;
 import com.neusoft.dxhospital.patient.main.treatment.selectpatient.NXSelectPatientActivity;
