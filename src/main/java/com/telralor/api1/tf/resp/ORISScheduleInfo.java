@@ -3608,7 +3608,25 @@ public class ORISScheduleInfo
       if (struct.isSetBirthday()) {
         optionals.set(33);
       }
-      oprot.writeBitSet(optionals, 34);
+      if (struct.isSetDeptCode()) {
+        optionals.set(34);
+      }
+      if (struct.isSetDeptName()) {
+        optionals.set(35);
+      }
+      if (struct.isSetPasource()) {
+        optionals.set(36);
+      }
+      if (struct.isSetNote()) {
+        optionals.set(37);
+      }
+      if (struct.isSetAnesthesiaAssistantId()) {
+        optionals.set(38);
+      }
+      if (struct.isSetAnesthesiaAssistant()) {
+        optionals.set(39);
+      }
+      oprot.writeBitSet(optionals, 40);
       if (struct.isSetOperationApplyId()) {
         oprot.writeString(struct.operationApplyId);
       }
@@ -3711,12 +3729,30 @@ public class ORISScheduleInfo
       if (struct.isSetBirthday()) {
         oprot.writeString(struct.Birthday);
       }
+      if (struct.isSetDeptCode()) {
+        oprot.writeString(struct.DeptCode);
+      }
+      if (struct.isSetDeptName()) {
+        oprot.writeString(struct.DeptName);
+      }
+      if (struct.isSetPasource()) {
+        oprot.writeString(struct.pasource);
+      }
+      if (struct.isSetNote()) {
+        oprot.writeString(struct.note);
+      }
+      if (struct.isSetAnesthesiaAssistantId()) {
+        oprot.writeString(struct.anesthesiaAssistantId);
+      }
+      if (struct.isSetAnesthesiaAssistant()) {
+        oprot.writeString(struct.anesthesiaAssistant);
+      }
     }
 
     @Override
     public void read(org.apache.thrift.protocol.TProtocol prot, ORISScheduleInfo struct) throws org.apache.thrift.TException {
       org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
-      java.util.BitSet incoming = iprot.readBitSet(34);
+      java.util.BitSet incoming = iprot.readBitSet(40);
       if (incoming.get(0)) {
         struct.operationApplyId = iprot.readString();
         struct.setOperationApplyIdIsSet(true);
@@ -3852,6 +3888,30 @@ public class ORISScheduleInfo
       if (incoming.get(33)) {
         struct.Birthday = iprot.readString();
         struct.setBirthdayIsSet(true);
+      }
+      if (incoming.get(34)) {
+        struct.DeptCode = iprot.readString();
+        struct.setDeptCodeIsSet(true);
+      }
+      if (incoming.get(35)) {
+        struct.DeptName = iprot.readString();
+        struct.setDeptNameIsSet(true);
+      }
+      if (incoming.get(36)) {
+        struct.pasource = iprot.readString();
+        struct.setPasourceIsSet(true);
+      }
+      if (incoming.get(37)) {
+        struct.note = iprot.readString();
+        struct.setNoteIsSet(true);
+      }
+      if (incoming.get(38)) {
+        struct.anesthesiaAssistantId = iprot.readString();
+        struct.setAnesthesiaAssistantIdIsSet(true);
+      }
+      if (incoming.get(39)) {
+        struct.anesthesiaAssistant = iprot.readString();
+        struct.setAnesthesiaAssistantIsSet(true);
       }
     }
   }
