@@ -132,7 +132,7 @@ public class NXPaySettlementActivity extends NXBaseActivity {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<MedInsPayResp>lifecycleTransformer())
+                .compose(this.<MedInsPayResp>bindToLifecycle())
                 .subscribe(new Subscriber<MedInsPayResp>() {
                     @Override
                     public void onCompleted() {
@@ -186,7 +186,7 @@ public class NXPaySettlementActivity extends NXBaseActivity {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<MedInsPrePayResp>lifecycleTransformer())
+                .compose(this.<MedInsPrePayResp>bindToLifecycle())
                 .subscribe(new Subscriber<MedInsPrePayResp>() {
                     @Override
                     public void onCompleted() {

@@ -269,7 +269,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 				}
 			}
 		})
-				.subscribeOn(Schedulers.newThread()).compose(this.bindLifecycle()).observeOn(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.newThread()).compose(this.bindToLifecycle()).observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Subscriber() {
 					@Override
 					public void onCompleted() {
@@ -343,7 +343,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 			}
 		}).subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.compose(this.bindLifecycle())
+				.compose(this.bindToLifecycle())
 				.subscribe(new Subscriber() {
 					@Override
 					public void onCompleted() {

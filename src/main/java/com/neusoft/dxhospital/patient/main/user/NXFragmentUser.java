@@ -360,7 +360,7 @@ public class NXFragmentUser extends NXBaseFragment {
 			}
 		}).subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.compose(bindLifecycle()).subscribe(new rx.Subscriber<GetPrefResp>() {
+				.compose(bindToLifecycle()).subscribe(new rx.Subscriber<GetPrefResp>() {
 			public void onCompleted() {
 				hideWaitingDialog();
 			}
@@ -473,7 +473,7 @@ public class NXFragmentUser extends NXBaseFragment {
 			}
 		}).subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.compose(bindLifecycle()).subscribe(new rx.Subscriber<GetSysDictDataResp>() {
+				.compose(bindToLifecycle()).subscribe(new rx.Subscriber<GetSysDictDataResp>() {
 
 			public void onNext(GetSysDictDataResp resp) {
 				if (resp != null) {

@@ -185,7 +185,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
 
     /**
      * Shows the loading view, calls regPoint on the io scheduler, and handles the result on the
-     * main thread. bindLifecycle ties the subscription to this screen's lifecycle.
+     * main thread. bindToLifecycle ties the subscription to this screen's lifecycle.
      */
     public void onComplete() {
         showLoading();
@@ -229,7 +229,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.<RegPointResp>bindLifecycle()).subscribe(new Subscriber<Object>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.<RegPointResp>bindToLifecycle()).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
                 hideLoading();

@@ -305,7 +305,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(lifecycleTransformer())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetTCPointsResp>() {
                     @Override
                     public void onNext(GetTCPointsResp getTCPointsResp) {
@@ -414,7 +414,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(lifecycleTransformer())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetNoticeResp>() {
                     @Override
                     public void onNext(GetNoticeResp noticeResp) {

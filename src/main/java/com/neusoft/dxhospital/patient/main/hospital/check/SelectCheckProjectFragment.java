@@ -100,7 +100,7 @@ public class SelectCheckProjectFragment extends NXBaseFragment implements NXSele
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.lifecycleTransformer()).subscribe(new Subscriber<GetTCTargetsResp>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle()).subscribe(new Subscriber<GetTCTargetsResp>() {
             @Override
             public void onNext(GetTCTargetsResp getTCTargetsResp) {
                 handleResponse(getTCTargetsResp);

@@ -125,7 +125,7 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
 
     /**
      * The request runs on the io scheduler and its result is applied on the main thread.
-     * bindLifecycle ties the subscription to this activity's lifecycle. A hospitalId that is not
+     * bindToLifecycle ties the subscription to this activity's lifecycle. A hospitalId that is not
      * an int throws NumberFormatException inside the try and is routed to onError.
      */
     private void onPageFinished2() {
@@ -144,7 +144,7 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
                     }
                 }
             }
-        }).compose(this.bindLifecycle()).subscribeOn(Schedulers.io())
+        }).compose(this.bindToLifecycle()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<HospitalGuideResp>
                         () {

@@ -205,7 +205,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                             }
                         }
                     }
-                }).compose(bindLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<GetPatientsResp>() {
+                }).compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<GetPatientsResp>() {
 
                     @Override
                     public void onNext(GetPatientsResp getPatientsResp) {
@@ -475,7 +475,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                     }
                 }
             }
-        }).compose(bindLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<GetInpatientInfosResp>() {
+        }).compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<GetInpatientInfosResp>() {
 
             @Override
             public void onNext(GetInpatientInfosResp getInpatientInfosResp) {

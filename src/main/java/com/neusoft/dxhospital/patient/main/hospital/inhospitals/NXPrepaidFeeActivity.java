@@ -350,7 +350,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
     public void loadPrePayments(final long patientId, final int hospId, final long inpatientRecordId) {
         showLoading();
         // The request runs on the io scheduler and results come back on the main thread.
-        // bindLifecycle() ties the subscription to the activity's lifecycle.
+        // bindToLifecycle() ties the subscription to the activity's lifecycle.
         Observable.create(new Observable.OnSubscribe<GetPrePaymentDetailResp>() {
             @Override
             public void call(Subscriber<? super GetPrePaymentDetailResp> subscriber) {
@@ -374,7 +374,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetPrePaymentDetailResp>() {
                     @Override
                     public void onNext(GetPrePaymentDetailResp resp) {
@@ -457,7 +457,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetInpatientInfoResp>() {
                     @Override
                     public void onNext(GetInpatientInfoResp resp) {

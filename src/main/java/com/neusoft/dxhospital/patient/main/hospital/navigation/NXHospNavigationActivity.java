@@ -129,7 +129,7 @@ public class NXHospNavigationActivity extends NXBaseActivity {
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .compose(NXHospNavigationActivity.this.E())
+                .compose(NXHospNavigationActivity.this.bindToLifecycle())
                 .subscribe(new rx.Subscriber<GetHospMapsResp>() {
                     @Override
                     public void onCompleted() {

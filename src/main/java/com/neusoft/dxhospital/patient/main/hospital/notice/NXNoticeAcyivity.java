@@ -99,7 +99,7 @@ public class NXNoticeAcyivity extends NXBaseActivity {
                     subscriber.onError(e);
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindLifecycle()).subscribe(new Subscriber() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber() {
             @Override
             public void onCompleted() {
                 hideLoading();

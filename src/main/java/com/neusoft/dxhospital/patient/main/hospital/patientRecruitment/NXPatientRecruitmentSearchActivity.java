@@ -199,7 +199,7 @@ public class NXPatientRecruitmentSearchActivity extends NXBaseActivity{
                     subscriber.onError(exp);
                 }
             }
-        }).compose(getTransformer())
+        }).compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<GetRecruitListResp>() {

@@ -661,7 +661,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
                     }
                 }
             }
-        }).compose(lifecycleTransformer())
+        }).compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<GetPatientsResp>() {
@@ -736,7 +736,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
 
                 }
             }
-        }).compose(this.<GetRecipesResp>lifecycleTransformer())
+        }).compose(this.<GetRecipesResp>bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<GetRecipesResp>() {
@@ -815,7 +815,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
 
                 }
             }
-        }).compose(this.<OrderRecipeResp>lifecycleTransformer())
+        }).compose(this.<OrderRecipeResp>bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<OrderRecipeResp>() {

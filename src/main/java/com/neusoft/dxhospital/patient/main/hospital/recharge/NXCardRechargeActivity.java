@@ -420,7 +420,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                     subscriber.onCompleted();
                 }
             }
-        }).subscribeOn(Schedulers.io()).compose(NXCardRechargeActivity.this.<GetDictDataResp>bindLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<GetDictDataResp>() {
+        }).subscribeOn(Schedulers.io()).compose(NXCardRechargeActivity.this.<GetDictDataResp>bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<GetDictDataResp>() {
             @Override
             public void onCompleted() {
 
@@ -550,7 +550,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(NXCardRechargeActivity.this.<ChargeHistoryResp>bindLifecycle())
+                .compose(NXCardRechargeActivity.this.<ChargeHistoryResp>bindToLifecycle())
                 .subscribe(new Subscriber<ChargeHistoryResp>() {
                     @Override
                     public void onCompleted() {
@@ -651,7 +651,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                     subscriber.onCompleted();
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(NXCardRechargeActivity.this.<OrderChargeResp>bindLifecycle()).subscribe(new Subscriber<OrderChargeResp>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(NXCardRechargeActivity.this.<OrderChargeResp>bindToLifecycle()).subscribe(new Subscriber<OrderChargeResp>() {
             @Override
             public void onCompleted() {
 

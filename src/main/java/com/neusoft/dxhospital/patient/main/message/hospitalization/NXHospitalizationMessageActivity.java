@@ -272,7 +272,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<List<MessageEntity>>() {
                     @Override
                     public void onNext(List<MessageEntity> entities) {

@@ -150,7 +150,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
      */
     private void loadMessages() {
         messageItems = new ArrayList<>();
-        Observable.from(regCardNo()).compose(this.<MessageEntity>bindLifecycle())
+        Observable.from(regCardNo()).compose(this.<MessageEntity>bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Func1<MessageEntity, SelectableMessage>() {
@@ -516,7 +516,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
         // Items are filtered on the main thread and deleted one by one on an io thread. Results
         // return to the main thread, and each failed delete shows its own toast.
         Observable.from(messageItems)
-                .compose(this.<SelectableMessage>bindLifecycle())
+                .compose(this.<SelectableMessage>bindToLifecycle())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(new Func1<SelectableMessage, Boolean>() {

@@ -296,7 +296,7 @@ public class PayProveActivity extends NXBaseActivity {
             // The request runs on the io scheduler. Results are observed on the main thread,
             // because handleRecipes and handleReg write to views.
             Observable.create(onSubscribe)
-                    .compose(bindLifecycle())
+                    .compose(bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber() {
                         @Override
@@ -372,7 +372,7 @@ public class PayProveActivity extends NXBaseActivity {
                 }
             };
             Observable.create(onSubscribe)
-                    .compose(bindLifecycle())
+                    .compose(bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber() {
                         @Override
@@ -443,7 +443,7 @@ public class PayProveActivity extends NXBaseActivity {
             }
         };
         Observable.create(onSubscribe)
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber() {
                     @Override

@@ -95,14 +95,14 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {
-                    // The error goes only to a live subscriber, since lifecycleTransformer may
+                    // The error goes only to a live subscriber, since bindToLifecycle may
                     // already have ended it.
                     if (!subscriber.isUnsubscribed()) {
                         subscriber.onError(e);
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(lifecycleTransformer())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetGuideResp>() {
                     @Override
                     public void onNext(GetGuideResp resp) {
@@ -143,7 +143,7 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(lifecycleTransformer())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetHospResp>() {
                     @Override
                     public void onNext(GetHospResp resp) {

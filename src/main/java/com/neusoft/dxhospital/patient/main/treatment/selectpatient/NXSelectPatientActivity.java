@@ -186,7 +186,7 @@ public class NXSelectPatientActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(lifecycleTransformer())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetPatientsResp>() {
                     @Override
                     public void onNext(final GetPatientsResp resp) {

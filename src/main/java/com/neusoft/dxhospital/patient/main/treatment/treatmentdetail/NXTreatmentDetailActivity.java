@@ -593,7 +593,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<CancelRegResp>bindLifecycle())
+                .compose(this.<CancelRegResp>bindToLifecycle())
                 .subscribe(new Subscriber<CancelRegResp>() {
                     @Override
                     public void onCompleted() {
@@ -674,7 +674,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<GetRegResp>bindLifecycle())
+                .compose(this.<GetRegResp>bindToLifecycle())
                 .subscribe(new Subscriber<GetRegResp>() {
                     @Override
                     public void onCompleted() {

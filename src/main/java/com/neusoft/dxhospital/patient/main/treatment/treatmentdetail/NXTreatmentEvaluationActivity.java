@@ -114,7 +114,7 @@ public class NXTreatmentEvaluationActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindLifecycle())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle())
                 .subscribe(new Subscriber<AddEvaluateResp>() {
                     @Override public void onCompleted() {
                         hideLoading();

@@ -257,7 +257,7 @@ public class AddressDetailActivity extends NXBaseActivity {
         }
 
         // The request runs on an io thread and its result is delivered on the main thread. The
-        // chain is composed with bindLifecycle().
+        // chain is composed with bindToLifecycle().
         showLoadingUncancelable();
         Observable.create(new Observable.OnSubscribe<AddReceivingAddressResp>() {
             @Override
@@ -290,7 +290,7 @@ public class AddressDetailActivity extends NXBaseActivity {
                     subscriber.onCompleted();
                 }
             }
-        }).compose(bindLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
+        }).compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             @Override
             public void onNext(Object o) {
                 onSaved((AddReceivingAddressResp) o);
@@ -375,7 +375,7 @@ public class AddressDetailActivity extends NXBaseActivity {
                     subscriber.onCompleted();
                 }
             }
-        }).compose(bindLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
+        }).compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             @Override
             public void onNext(Object o) {
                 onModified((ModifyReceivingAddressResp) o);
@@ -504,7 +504,7 @@ public class AddressDetailActivity extends NXBaseActivity {
                     subscriber.onCompleted();
                 }
             }
-        }).compose(bindLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
+        }).compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             @Override
             public void onNext(Object o) {
                 onDeleted((DelReceivingAddressResp) o);

@@ -214,7 +214,7 @@ public class AddressListActivity extends NXBaseActivity {
     private void regCardNo() {
         showLoading();
         // The request runs on the io scheduler and results are handled on the main thread.
-        // bindLifecycle ties the subscription to this activity.
+        // bindToLifecycle ties the subscription to this activity.
         Observable.create(new Observable.OnSubscribe<GetReceivingAddressListResp>() {
             @Override
             public void call(Subscriber<? super GetReceivingAddressListResp> subscriber) {
@@ -238,7 +238,7 @@ public class AddressListActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).compose(bindLifecycle())
+        }).compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<GetReceivingAddressListResp>() {
@@ -289,7 +289,7 @@ public class AddressListActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).compose(bindLifecycle())
+        }).compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DelReceivingAddressResp>() {

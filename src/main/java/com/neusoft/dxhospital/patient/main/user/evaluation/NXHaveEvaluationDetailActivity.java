@@ -180,7 +180,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(NXHaveEvaluationDetailActivity.this.lifecycleTransformer())
+                .compose(NXHaveEvaluationDetailActivity.this.bindToLifecycle())
                 .subscribe(new Subscriber<GetEvaluationResp>()
                 {
                     @Override
@@ -445,7 +445,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(NXHaveEvaluationDetailActivity.this.lifecycleTransformer())
+                .compose(NXHaveEvaluationDetailActivity.this.bindToLifecycle())
                 .subscribe(new Subscriber<DeleteEvaluationResp>()
                 {
                     @Override

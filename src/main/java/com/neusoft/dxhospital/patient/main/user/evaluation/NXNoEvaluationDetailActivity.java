@@ -423,7 +423,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 }
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).compose(bindLifecycle()).subscribe(new
+                .observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new
                                                                                           Subscriber<GetEvaluationResp>
                                                                                   ()
                                                                                   {
@@ -601,7 +601,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 }
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).compose(bindLifecycle()).subscribe(new Subscriber<AddEvaluationResp>()
+                .observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<AddEvaluationResp>()
                                                                                   {
                                                                                       @Override
                                                                                       public void onNext(AddEvaluationResp addEvaluationResp)

@@ -207,7 +207,7 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
 
     /**
      * Runs changePwd on the io scheduler and delivers the result on the main thread, composed with
-     * the base fragment's bindLifecycle.
+     * the base fragment's bindToLifecycle.
      */
     private void dismissProgressDialog() {
         Observable.create(new Observable.OnSubscribe<ChangePwdResp>() {
@@ -238,7 +238,7 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<ChangePwdResp>bindLifecycle())
+                .compose(this.<ChangePwdResp>bindToLifecycle())
                 .subscribe(new Subscriber<ChangePwdResp>() {
                     @Override
                     public void onCompleted() {

@@ -131,7 +131,7 @@ public class NXHelpActivity extends NXBaseActivity
     }
 
     /**
-     * Fetches categories on an IO thread and delivers them on the main thread. bindLifecycle ties
+     * Fetches categories on an IO thread and delivers them on the main thread. bindToLifecycle ties
      * the subscription to this activity's lifecycle.
      */
     private void onPageFinished2()
@@ -173,7 +173,7 @@ public class NXHelpActivity extends NXBaseActivity
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(NXHelpActivity.this.<Object>bindLifecycle())
+                .compose(NXHelpActivity.this.<Object>bindToLifecycle())
                 .subscribe(new Subscriber()
                 {
                     @Override

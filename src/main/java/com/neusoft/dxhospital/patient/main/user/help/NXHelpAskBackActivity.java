@@ -301,7 +301,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(NXHelpAskBackActivity.this.<Object>bindLifecycle())
+                .compose(NXHelpAskBackActivity.this.<Object>bindToLifecycle())
                 .subscribe(new Subscriber<Object>()
                 {
                     @Override
@@ -398,7 +398,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
         })
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .compose(NXHelpAskBackActivity.this.<Object>bindLifecycle())
+        .compose(NXHelpAskBackActivity.this.<Object>bindToLifecycle())
         .subscribe(new Subscriber()
         {
             @Override

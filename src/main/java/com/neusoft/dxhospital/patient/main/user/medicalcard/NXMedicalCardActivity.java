@@ -191,14 +191,14 @@ public class NXMedicalCardActivity extends NXBaseActivity {
     }
 
     /**
-     * Every handler drops taps within 500 ms of the previous one, and bindLifecycle ties the
+     * Every handler drops taps within 500 ms of the previous one, and bindToLifecycle ties the
      * subscription to this screen's lifecycle.
      */
     private void setupClicks() {
         // switch patient
         RxView.clicks(llMedicalCard)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .compose(NXMedicalCardActivity.this.bindLifecycle())
+                .compose(NXMedicalCardActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void v) {
@@ -213,7 +213,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
 
         RxView.clicks(llPrevious)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .compose(NXMedicalCardActivity.this.bindLifecycle())
+                .compose(NXMedicalCardActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void v) {
@@ -230,7 +230,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
 
         RxView.clicks(tvAddCards)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .compose(NXMedicalCardActivity.this.bindLifecycle())
+                .compose(NXMedicalCardActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                                @Override
                                public void call(Void aVoid) {
@@ -247,7 +247,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
 
         RxView.clicks(llAddCards)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .compose(NXMedicalCardActivity.this.bindLifecycle())
+                .compose(NXMedicalCardActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                                @Override
                                public void call(Void aVoid) {
@@ -425,7 +425,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
                     subscriber.onError(ex);
                 }
             }
-        }).compose(bindLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        }).compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<GetPatientsResp>() {
                     @Override
                     public void onCompleted() {
@@ -505,7 +505,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
                     subscriber.onError(ex);
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindLifecycle())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetMedCardsResp>() {
                     @Override
                     public void onCompleted() {

@@ -168,7 +168,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber() {
                     @Override
                     public void onNext(Object o) {

@@ -736,7 +736,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     private void setupNameObservers() {
-        RxTextView.afterTextChangeEvents(etNameInput).compose(lifecycleTransformer())
+        RxTextView.afterTextChangeEvents(etNameInput).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewAfterTextChangeEvent>() {
                     @Override
                     public void call(TextViewAfterTextChangeEvent textChangeEvent) {
@@ -766,7 +766,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     }
                 });
-        RxTextView.editorActionEvents(etNameInput).compose(lifecycleTransformer())
+        RxTextView.editorActionEvents(etNameInput).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewEditorActionEvent>() {
                     @Override
                     public void call(TextViewEditorActionEvent editorActionEvent) {
@@ -777,7 +777,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         }
                     }
                 });
-        RxView.focusChanges(etNameInput).compose(lifecycleTransformer()).subscribe(new Action1<Boolean>() {
+        RxView.focusChanges(etNameInput).compose(bindToLifecycle()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 try {
@@ -827,7 +827,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private void setupIdObservers() {
 
-        RxTextView.afterTextChangeEvents(etIdInput).compose(lifecycleTransformer())
+        RxTextView.afterTextChangeEvents(etIdInput).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewAfterTextChangeEvent>() {
                     @Override
                     public void call(TextViewAfterTextChangeEvent textChangeEvent) {
@@ -952,7 +952,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         }
                     }
                 });
-        RxView.focusChanges(etIdInput).compose(lifecycleTransformer()).subscribe(new Action1<Boolean>() {
+        RxView.focusChanges(etIdInput).compose(bindToLifecycle()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 logger.debug("NXPersonalInfoActivity", "etIdInput focusChanges, aBoolean=" + aBoolean);
@@ -971,7 +971,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     private void setupAddressObserver() {
-        RxTextView.afterTextChangeEvents(etAddress).compose(lifecycleTransformer())
+        RxTextView.afterTextChangeEvents(etAddress).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewAfterTextChangeEvent>() {
                     @Override
                     public void call(TextViewAfterTextChangeEvent textChangeEvent) {
@@ -986,7 +986,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     }
                 });
 
-        RxView.focusChanges(etPhoneInput).compose(lifecycleTransformer()).subscribe(new Action1<Boolean>() {
+        RxView.focusChanges(etPhoneInput).compose(bindToLifecycle()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 try {
@@ -1004,7 +1004,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     private void setupPhoneObservers() {
-        RxTextView.afterTextChangeEvents(etPhoneInput).compose(lifecycleTransformer())
+        RxTextView.afterTextChangeEvents(etPhoneInput).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewAfterTextChangeEvent>() {
                     @Override
                     public void call(TextViewAfterTextChangeEvent textChangeEvent) {
@@ -1042,7 +1042,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         }
                     }
                 });
-        RxView.focusChanges(etPhoneInput).compose(lifecycleTransformer()).subscribe(new Action1<Boolean>() {
+        RxView.focusChanges(etPhoneInput).compose(bindToLifecycle()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 try {
@@ -1323,7 +1323,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).compose(lifecycleTransformer())
+        }).compose(bindToLifecycle())
         .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new  Subscriber<ModifyPatientResp>() {
@@ -1404,7 +1404,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                             return buildModifyRequest();
                         }
                     }).observeOn(AndroidSchedulers.mainThread())
-                    .compose(lifecycleTransformer())
+                    .compose(bindToLifecycle())
                     .subscribe(new Subscriber<ModifyPatientResp>() {
                         @Override
                         public void onCompleted() {
@@ -1500,7 +1500,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(lifecycleTransformer())
+                    .compose(bindToLifecycle())
                     .subscribe(new Subscriber<AddPatientResp>() {
                         @Override
                         public void onCompleted() {
@@ -1887,7 +1887,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 llRelation.setEnabled(true);
             }
             RxView.clicks(llRelation).throttleFirst(500, TimeUnit.MILLISECONDS)
-                    .compose(lifecycleTransformer())
+                    .compose(bindToLifecycle())
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
@@ -3288,7 +3288,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(lifecycleTransformer())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetDictDataResp>() {
                     @Override
                     public void onNext(GetDictDataResp resp) {

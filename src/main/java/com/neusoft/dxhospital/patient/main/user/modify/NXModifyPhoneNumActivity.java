@@ -212,7 +212,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                     k1.onError(e);
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindLifecycle())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle())
                 .subscribe(new Subscriber<UpdateUserResp>() {
                     @Override
                     public void onNext(UpdateUserResp value) {
@@ -443,7 +443,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                     k1.onError(e);
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindLifecycle())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle())
                 .subscribe(new Subscriber<UpdateUserResp>() {
                     @Override
                     public void onNext(UpdateUserResp value) {

@@ -85,7 +85,7 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
 
     /**
      * The network call runs on the io scheduler and results are delivered on the main thread.
-     * bindLifecycle ties the subscription to the activity lifecycle.
+     * bindToLifecycle ties the subscription to the activity lifecycle.
      */
     private void onBottom() {
         showLoading();
@@ -104,7 +104,7 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(NXGdDoctorMoreActivity.this.bindLifecycle())
+                .compose(NXGdDoctorMoreActivity.this.bindToLifecycle())
                 .subscribe(new Subscriber<GDSearchResp>() {
                     @Override
                     public void onCompleted() {

@@ -235,7 +235,7 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
 
     /**
      * Fetches the current pageNo on an io thread and applies the result on the main thread.
-     * bindLifecycle ties the subscription to the activity's lifecycle. op decides whether type "0"
+     * bindToLifecycle ties the subscription to the activity's lifecycle. op decides whether type "0"
      * entries update the general-clinic row.
      */
     public void loadTargets(final String op, final NXRecyclerView recyclerView, final String scheduleDate) {
@@ -250,7 +250,7 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
                     public void subscribeTargets(Subscriber<? super RegTargetsResp> subscriber) {
                         try {
                             // Skips the network call and delivery once the subscriber has been
-                            // unsubscribed, e.g. through bindLifecycle.
+                            // unsubscribed, e.g. through bindToLifecycle.
                             if (!subscriber.isUnsubscribed()) {
                                 subscriber.onNext(requestRegTargets());
                                 subscriber.onCompleted();
@@ -264,7 +264,7 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
                     }
 
                 })
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.<RegTargetsResp>bindLifecycle()).subscribe(new rx.Subscriber<RegTargetsResp>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.<RegTargetsResp>bindToLifecycle()).subscribe(new rx.Subscriber<RegTargetsResp>() {
             @Override
             public void onNext(RegTargetsResp response) {
                 handleResponse(response);

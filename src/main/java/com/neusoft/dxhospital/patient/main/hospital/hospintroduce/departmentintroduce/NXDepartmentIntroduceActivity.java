@@ -79,7 +79,7 @@ public class NXDepartmentIntroduceActivity extends NXBaseActivity {
         //返回
         a_2.a(ll_previous)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .compose(this.E())
+                .compose(this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
@@ -90,7 +90,7 @@ public class NXDepartmentIntroduceActivity extends NXBaseActivity {
         //挂号
         a_2.a(regist_lyout)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .compose(this.E())
+                .compose(this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {

@@ -385,7 +385,7 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-            compose(bindLifecycle()).subscribe(new Subscriber<GetInpatientFeeDetailResp>() {
+            compose(bindToLifecycle()).subscribe(new Subscriber<GetInpatientFeeDetailResp>() {
             @Override
             public void onNext(GetInpatientFeeDetailResp resp) {
                 handleFeeDetail(resp);
@@ -505,7 +505,7 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-            compose(bindLifecycle()).subscribe(new Subscriber<GetInpatientFeeListResp>() {
+            compose(bindToLifecycle()).subscribe(new Subscriber<GetInpatientFeeListResp>() {
             @Override
             public void onNext(GetInpatientFeeListResp resp) {
                 handleFeeList(resp);
@@ -567,7 +567,7 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-            compose(bindLifecycle()).subscribe(new Subscriber<GetInpatientFeesSummaryResp>() {
+            compose(bindToLifecycle()).subscribe(new Subscriber<GetInpatientFeesSummaryResp>() {
             @Override
             public void onNext(GetInpatientFeesSummaryResp resp) {
                 handleSummary(resp);
@@ -630,7 +630,7 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-            compose(bindLifecycle()).subscribe(new Subscriber<GetInpatientInfoResp>() {
+            compose(bindToLifecycle()).subscribe(new Subscriber<GetInpatientInfoResp>() {
             @Override
             public void onNext(GetInpatientInfoResp resp) {
                 handleInfo(resp);

@@ -283,7 +283,7 @@ public class NXPhotograph extends NXBaseActivity {
         try {
             RxView.clicks(btn)
                     .throttleFirst(500, TimeUnit.MILLISECONDS)
-                    .compose(this.E())
+                    .compose(this.bindToLifecycle())
                     .subscribe(handler);
         } catch (Exception e) {
         }

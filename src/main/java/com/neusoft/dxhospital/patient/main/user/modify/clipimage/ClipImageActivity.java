@@ -146,7 +146,7 @@ public class ClipImageActivity extends NXBaseActivity implements View.OnClickLis
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<String>E())
+                .compose(this.<String>bindToLifecycle())
                 .subscribe(new Subscriber<String>() {
                     @Override
                     public void onCompleted() {
