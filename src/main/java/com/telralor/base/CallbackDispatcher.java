@@ -5,20 +5,20 @@ import android.content.Context;
 public class CallbackDispatcher {
 
 	public interface Callback<T> {
-		void onSuccess(T data);
-		void onFailure(T data);
+		void deliverSuccess(T data);
+		void deliverFailure(T data);
 	}
 	
 	/**
-	 * Only resultCode -3 counts as success. Any other code reports failure with the same data. A
-	 * null callback does nothing.
+	 * Every resultCode but -3 (signed out) is delivered as a result; -3 reports failure with the
+	 * same data. A null callback does nothing.
 	 */
 	public void dispatchResult(Context context, Object data, int resultCode, Callback callback){
 		if(callback != null){
-			if(resultCode == -3){
-				callback.onSuccess(data);
+			if(resultCode != -3){
+				callback.deliverSuccess(data);
 			}else{
-				callback.onFailure(data);
+				callback.deliverFailure(data);
 			}
 		}
 	}

@@ -68,12 +68,12 @@ public class PharmacyNoticeUpdater extends CallbackDispatcher {
                     // Only the onSuccess branch forwards to the listener.
                     dispatchResult(context, resp, resp.getHeader().getStatus(), new Callback<UpdPharmacyNoticeResp>() {
                         @Override
-                        public void onSuccess(UpdPharmacyNoticeResp obj) {
+                        public void deliverSuccess(UpdPharmacyNoticeResp obj) {
                             callback.onUpdPharmacyNoticeResp(obj);
                         }
 
                         @Override
-                        public void onFailure(UpdPharmacyNoticeResp obj) {
+                        public void deliverFailure(UpdPharmacyNoticeResp obj) {
                         }
                     });
                 }

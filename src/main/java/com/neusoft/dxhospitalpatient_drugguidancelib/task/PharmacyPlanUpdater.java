@@ -93,12 +93,12 @@ public class PharmacyPlanUpdater extends CallbackDispatcher {
                     // Only the onSuccess branch forwards to the listener.
                     dispatchResult(context, resp, resp.getHeader().getStatus(), new Callback<UpdPharmacyPlanResp>() {
                         @Override
-                        public void onSuccess(UpdPharmacyPlanResp obj) {
+                        public void deliverSuccess(UpdPharmacyPlanResp obj) {
                             callback.onUpdPharmacyPlanResp(obj);
                         }
 
                         @Override
-                        public void onFailure(UpdPharmacyPlanResp obj) {
+                        public void deliverFailure(UpdPharmacyPlanResp obj) {
                         }
                     });
                 }

@@ -64,12 +64,12 @@ public class PharmacyStatusUpdater extends CallbackDispatcher {
                     // Only the onSuccess branch forwards to the listener.
                     dispatchResult(context, resp, resp.getHeader().getStatus(), new Callback<UpdPharmacyStatusResp>() {
                         @Override
-                        public void onSuccess(UpdPharmacyStatusResp obj) {
+                        public void deliverSuccess(UpdPharmacyStatusResp obj) {
                             callback.onUpdPharmacyStatusResp(obj);
                         }
 
                         @Override
-                        public void onFailure(UpdPharmacyStatusResp obj) {
+                        public void deliverFailure(UpdPharmacyStatusResp obj) {
                         }
                     });
                 }

@@ -409,8 +409,8 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
                 }
                 break;
             case R.id.tv_right:
-                new AlertDialog2(this).builder()
-                        .setMsg("停用之后将不会接收到服药提醒")
+                new AlertDialog2(this).build()
+                        .setMessage("停用之后将不会接收到服药提醒")
                         .setPositiveButton("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -597,18 +597,18 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
     //开启图片选择器，选择相机或相册渠道
     private void showPhotoChooser() {
         new ActionSheet(this)
-                .builder()
+                .build()
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true)
-                .addSheetItem("相机", ActionSheet.SheetItemColor.Blue,
-                        new ActionSheet.OnSheetItemClickListener() {
+                .addItem("相机", ActionSheet.SheetColor.Blue,
+                        new ActionSheet.ItemClickListener() {
                             @Override
                             public void onClick(int position) {
                                 openCamera();
                             }
                         })
-                .addSheetItem("相册", ActionSheet.SheetItemColor.Blue,
-                        new ActionSheet.OnSheetItemClickListener() {
+                .addItem("相册", ActionSheet.SheetColor.Blue,
+                        new ActionSheet.ItemClickListener() {
                             @Override
                             public void onClick(int position) {
                                 openGallery();
@@ -804,8 +804,8 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
     }
 
     @Override
-    public void onRequestComplete() {
-
+    public void dismissProgressDialog() {
+        hideProgressDialog();
     }
 
     private void fillPlanDetail() {

@@ -94,7 +94,7 @@ public class DrugRemindListActivity extends BaseActivity implements
         adapter = new DrugRemindListAdapter(this, notices);
         adapter.setListener(new DrugRemindListAdapter.ListItemClickListener() {
             @Override
-            public void onConfirmClick(int position, int index) {
+            public void onDrugStatusClick(int position, int index) {
                 // Confirming sends an empty notes string for this plan.
                 planId = notices.get(position).getExtPlanId();
                 showWaitDialog();
@@ -102,7 +102,7 @@ public class DrugRemindListActivity extends BaseActivity implements
             }
 
             @Override
-            public void onNotesClick(int position) {
+            public void onWriteNotes(int position) {
                 planId = notices.get(position).getExtPlanId();
                 // The dialog starts out filled with the item's existing remark.
                 new RemindNotesDialog(DrugRemindListActivity.this, notices.get(position).getExtRemark()).show();
