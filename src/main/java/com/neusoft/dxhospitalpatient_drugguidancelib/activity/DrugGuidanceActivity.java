@@ -122,16 +122,16 @@ public class DrugGuidanceActivity extends BaseActivity implements GetNewsCallbac
         });
 
         // Each RecyclerView needs its own LayoutManager, because one manager cannot be attached to
-        // two views. Both managers override h() to return false.
+        // two views. Both managers override canScrollVertically() to return false.
         LinearLayoutManager todayLayoutManager = new LinearLayoutManager(this) {
             @Override
-            public boolean h() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };
         LinearLayoutManager newsLayoutManager = new LinearLayoutManager(this) {
             @Override
-            public boolean h() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };

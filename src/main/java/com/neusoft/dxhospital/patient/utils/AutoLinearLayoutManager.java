@@ -43,17 +43,17 @@ public class AutoLinearLayoutManager extends LinearLayoutManager {
         final int heightSize = View.MeasureSpec.getSize(heightSpec);
         int width = 0;
         int height = 0;
-        for (int i = 0; i < J(); i++) {
+        for (int i = 0; i < getItemCount(); i++) {
 
             measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(
                     i, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec
                     .makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     measuredDimension);
 
-            // When i() returns HORIZONTAL, child widths are summed and the height comes from the
+            // When getOrientation() returns HORIZONTAL, child widths are summed and the height comes from the
             // first child only; otherwise heights are summed and the width comes from the first
             // child.
-            if (i() == HORIZONTAL) {
+            if (getOrientation() == HORIZONTAL) {
                 width = width + measuredDimension[0];
                 if (i == 0) {
                     height = measuredDimension[1];
@@ -82,7 +82,7 @@ public class AutoLinearLayoutManager extends LinearLayoutManager {
             default: break;
         }
 
-        g(width, height);
+        setMeasuredDimension(width, height);
     }
 
     /**
@@ -93,25 +93,25 @@ public class AutoLinearLayoutManager extends LinearLayoutManager {
                               int position, int widthSpec, int heightSpec,
                               int[] measuredDimension) {
         try {
-            final View view = recycler.c(0);
+            final View view = recycler.getViewForPosition(0);
             if (view != null) {
                 final RecyclerView.LayoutParams p =
                         (RecyclerView.LayoutParams) view
                                 .getLayoutParams();
-                // getChildMeasureSpec subtracts E() + G() from the parent size as already used
+                // getChildMeasureSpec subtracts the horizontal padding from the parent size as already used
                 // space before applying p.width.
                 final int childWidthSpec = ViewGroup.getChildMeasureSpec(
                         widthSpec,
-                        E() + G(), p.width);
+                        getPaddingLeft() + getPaddingRight(), p.width);
                 final int childHeightSpec = ViewGroup.getChildMeasureSpec(
                         heightSpec,
-                        F() + H(), p.height);
+                        getPaddingTop() + getPaddingBottom(), p.height);
                 view.measure(childWidthSpec, childHeightSpec);
                 measuredDimension[0] = view.getMeasuredWidth()
                         + p.leftMargin + p.rightMargin;
                 measuredDimension[1] = view.getMeasuredHeight() + p.bottomMargin
                         + p.topMargin;
-                recycler.a(view);
+                recycler.recycleView(view);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -133,7 +133,7 @@ public class AutoLinearLayoutManager extends LinearLayoutManager {
      * to the superclass.
      */
     @Override
-    public boolean h() {
-        return isScrollEnabled && super.h();
+    public boolean canScrollVertically() {
+        return isScrollEnabled && super.canScrollVertically();
     }
 }

@@ -467,7 +467,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 	private void initViews() {
 		rvNewsList.setLayoutManager(new LinearLayoutManager(getActivity()) {
 			@Override
-			public boolean h() {
+			public boolean canScrollVertically() {
 				return false;
 			}
 		});

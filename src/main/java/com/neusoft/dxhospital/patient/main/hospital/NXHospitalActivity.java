@@ -37,8 +37,8 @@ public class NXHospitalActivity extends NXBaseActivity {
             hospName = intent.getStringExtra("hospName");
         }
         fragmentManager = getSupportFragmentManager();
-        transaction = fragmentManager.a();
-        transaction.c();
+        transaction = fragmentManager.beginTransaction();
+        transaction.commit();
     }
     @Override
     protected void onPause() {

@@ -128,10 +128,10 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 		// The catalogue has one header row, so its click positions are one ahead of combo indices
 		// (see onItemClick).
 		listCatalogue.addHeaderView(header);
-		dlytReportDetail.a(new DrawerLayout.c()
+		dlytReportDetail.addDrawerListener(new DrawerLayout.DrawerListener()
 		{
 			@Override
-			public void a(View drawerView, float slideOffset) {
+			public void onDrawerSlide(View drawerView, float slideOffset) {
 				View content = dlytReportDetail.getChildAt(0);
 				// For example, slideOffset 0.4 gives scale 0.6, so the content moves by 0.4 of the
 				// drawer width.
@@ -143,15 +143,15 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 				content.invalidate();
 			}
 
-			@Override public void b(View arg0) {
+			@Override public void onDrawerOpened(View arg0) {
 
 			}
 
-			@Override public void a(View arg0) {
+			@Override public void onDrawerClosed(View arg0) {
 
 			}
 
-			@Override public void a(int arg0) {
+			@Override public void onDrawerStateChanged(int arg0) {
 
 			}
 		});
@@ -520,10 +520,10 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 			btnCatalogue.setVisibility(View.VISIBLE);
 			break;
 		case R.id.btn_catalogue:
-			if(!dlytReportDetail.g(Gravity.LEFT))
-				dlytReportDetail.e(Gravity.LEFT);//open the side menu
+			if(!dlytReportDetail.isDrawerOpen(Gravity.LEFT))
+				dlytReportDetail.openDrawer(Gravity.LEFT);//open the side menu
 			else
-				dlytReportDetail.f(Gravity.LEFT);//close
+				dlytReportDetail.closeDrawer(Gravity.LEFT);//close
 			break;
 		}
 	}

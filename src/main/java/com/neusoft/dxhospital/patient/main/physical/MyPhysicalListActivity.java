@@ -130,7 +130,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 		adapter.setStatusText(1, "");
 		adapter.setStatusText(2, "");
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-		layoutManager.b(LinearLayoutManager.VERTICAL);
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		rv.setLayoutManager(layoutManager);
 		rv.setAdapter(adapter);
 

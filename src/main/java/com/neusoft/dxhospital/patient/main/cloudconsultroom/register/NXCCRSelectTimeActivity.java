@@ -171,15 +171,15 @@ public class NXCCRSelectTimeActivity extends NXBaseActivity {
     void showConfirmDialog(final CloudDoctorScheduleDto schedule) {
 
         new AlertDialog.Builder(this)
-                .a(getResources().getString(R.string.ccr_notice))
-                .b(noticeConsent)
-                .a(getResources().getString(R.string.button_cancel), new DialogInterface.OnClickListener() {
+                .setTitle(getResources().getString(R.string.ccr_notice))
+                .setMessage(noticeConsent)
+                .setPositiveButton(getResources().getString(R.string.button_cancel), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .b(R.string.newfri_agree, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.newfri_agree, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -212,7 +212,7 @@ public class NXCCRSelectTimeActivity extends NXBaseActivity {
 
                         startActivity(intent);
                     }
-                }).c();
+                }).show();
     }
 
     public void loadSchedules() {

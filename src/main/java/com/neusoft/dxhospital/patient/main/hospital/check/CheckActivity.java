@@ -579,8 +579,8 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                 if (resp.getHeader().getStatus() == 88) {
                     if (payNoticeDialog == null) {
                         payNoticeDialog = new AlertDialog.Builder(CheckActivity.this)
-                                .a("支付说明").b("因医院要求，同一处方流水号下的处方及协定处方需要绑定支付，请您前往门诊缴费一同支付。")
-                                .a("前往门诊缴费支付", new DialogInterface.OnClickListener() {
+                                .setTitle("支付说明").setMessage("因医院要求，同一处方流水号下的处方及协定处方需要绑定支付，请您前往门诊缴费一同支付。")
+                                .setPositiveButton("前往门诊缴费支付", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
                                         dialogInterface.dismiss();
@@ -590,16 +590,16 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                                     }
                                 });
                     }
-                    payNoticeDialog.c();
+                    payNoticeDialog.show();
                 } else if (resp.getHeader().getStatus() == 0){
-                    appointNoticeDialog = new AlertDialog.Builder(CheckActivity.this).a("预约须知").b("检验项目请预约后到尽快到现场排队检查，检查项目请按时到现场检查，如有过期，需重新预约")
-                            .b("取消", new DialogInterface.OnClickListener() {
+                    appointNoticeDialog = new AlertDialog.Builder(CheckActivity.this).setTitle("预约须知").setMessage("检验项目请预约后到尽快到现场排队检查，检查项目请按时到现场检查，如有过期，需重新预约")
+                            .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     dialogInterface.dismiss();
                                 }
                             })
-                            .a("我知道了", new DialogInterface.OnClickListener() {
+                            .setPositiveButton("我知道了", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     dialogInterface.dismiss();
@@ -616,7 +616,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                                     startActivityForResult(intent, 0);
                                 }
                             });
-                    appointNoticeDialog.c();
+                    appointNoticeDialog.show();
                 }
             }
         });
@@ -799,15 +799,15 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
     }
 
     private void showVisitDialog() {
-        new AlertDialog.Builder(this).a(getResources().getString(R.string.alert_dialog_title))
-                .b(getString(R.string.is_return_visit_patient)).a(getString(R.string.yes),
+        new AlertDialog.Builder(this).setTitle(getResources().getString(R.string.alert_dialog_title))
+                .setMessage(getString(R.string.is_return_visit_patient)).setPositiveButton(getString(R.string.yes),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.dismiss();
                         checkRegCard();
                     }
-                }).c();
+                }).show();
     }
 
     /**
@@ -854,14 +854,14 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                     if (header != null) {
                         if (header.getStatus() != 0) {
                             new AlertDialog.Builder(CheckActivity.this)
-                                    .a(CheckActivity.this.getResources().getString(R.string.alert_dialog_title))
-                                    .b(CheckActivity.this.getString(R.string.support_return_patient))
-                                    .b(CheckActivity.this.getString(R.string.get_it), new DialogInterface.OnClickListener() {
+                                    .setTitle(CheckActivity.this.getResources().getString(R.string.alert_dialog_title))
+                                    .setMessage(CheckActivity.this.getString(R.string.support_return_patient))
+                                    .setNegativeButton(CheckActivity.this.getString(R.string.get_it), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialogInterface, int i) {
                                             dialogInterface.dismiss();
                                         }
-                                    }).a(CheckActivity.this.getString(R.string.back_to_home), new DialogInterface.OnClickListener() {
+                                    }).setPositiveButton(CheckActivity.this.getString(R.string.back_to_home), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     dialogInterface.dismiss();
@@ -872,7 +872,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                     CheckActivity.this.startActivity(intent);
                                 }
-                            }).c();
+                            }).show();
                         } else {
                             showLoading();
                             loadPatients(patientId);

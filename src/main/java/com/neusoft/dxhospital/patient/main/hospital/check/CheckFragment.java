@@ -433,9 +433,9 @@ public class CheckFragment extends NXBaseFragment {
 				if(resp.getHeader().getStatus() == 88){//需要同时缴费的时候弹出框
 					if (paymentNoticeDialog == null) {
 						paymentNoticeDialog = new AlertDialog.Builder(getActivity())
-								.a("支付说明")
-								.b("因医院要求，同一处方流水号下的处方及协定处方需要绑定支付，请您前往门诊缴费一同支付。")
-								.a("前往门诊缴费支付", new DialogInterface.OnClickListener() {
+								.setTitle("支付说明")
+								.setMessage("因医院要求，同一处方流水号下的处方及协定处方需要绑定支付，请您前往门诊缴费一同支付。")
+								.setPositiveButton("前往门诊缴费支付", new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog, int i) {
 										dialog.dismiss();
@@ -446,18 +446,18 @@ public class CheckFragment extends NXBaseFragment {
 								});
 					}
 
-					paymentNoticeDialog.c();
+					paymentNoticeDialog.show();
 				}else if (resp.getHeader().getStatus() == 0) {
 					appointmentNoticeDialog = new AlertDialog.Builder(getActivity())
-							.a("预约须知")
-							.b("检验项目请预约后到尽快到现场排队检查，检查项目请按时到现场检查，如有过期，需重新预约")
-							.b("取消", new DialogInterface.OnClickListener() {
+							.setTitle("预约须知")
+							.setMessage("检验项目请预约后到尽快到现场排队检查，检查项目请按时到现场检查，如有过期，需重新预约")
+							.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int i) {
 									dialog.dismiss();
 								}
 							})
-							.a("我知道了", new DialogInterface.OnClickListener() {
+							.setPositiveButton("我知道了", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int i) {
 									dialog.dismiss();
@@ -474,7 +474,7 @@ public class CheckFragment extends NXBaseFragment {
 									startActivityForResult(intent, 0);
 								}
 							});
-					appointmentNoticeDialog.c();
+					appointmentNoticeDialog.show();
 				}
 			}
 

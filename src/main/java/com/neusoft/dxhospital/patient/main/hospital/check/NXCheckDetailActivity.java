@@ -503,14 +503,14 @@ public class NXCheckDetailActivity extends NXBaseActivity{
 
 
         dialog= new AlertDialog.Builder(this).
-                a("预约须知").
-                b(""+notice).b("取消", new DialogInterface.OnClickListener() {
+                setTitle("预约须知").
+                setMessage(""+notice).setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 }).
-                a("我知道了", new DialogInterface.OnClickListener() {
+                setPositiveButton("我知道了", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog,
                                         int which) {
@@ -528,7 +528,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
                         startActivityForResult(intent,0);
                     }
                 });
-        dialog.c();
+        dialog.show();
     }
     /**
      * 预约须知

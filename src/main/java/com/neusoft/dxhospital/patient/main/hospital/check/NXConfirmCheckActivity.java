@@ -600,8 +600,8 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
 
             @Override
             public void run() {
-                new AlertDialog.Builder(context).a(getResources().getString(R.string.appointment_failure)).b(
-                        getResources().getString(R.string.exam_failure_msg)).b(
+                new AlertDialog.Builder(context).setTitle(getResources().getString(R.string.appointment_failure)).setMessage(
+                        getResources().getString(R.string.exam_failure_msg)).setNegativeButton(
                         getResources().getString(R.string.appointment_change_time),
                         new DialogInterface.OnClickListener() {
 
@@ -616,7 +616,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                                 NXConfirmCheckActivity.this
                                         .finish();
                             }
-                        }).a(getResources().getString(R.string.appointment_change_doctor),
+                        }).setPositiveButton(getResources().getString(R.string.appointment_change_doctor),
                         new DialogInterface.OnClickListener() {
 
                             @Override
@@ -627,7 +627,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                                 NXConfirmCheckActivity.this
                                         .finish();
                             }
-                        }).c();
+                        }).show();
             }
         });
     }
@@ -643,15 +643,15 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                 @Override
                 public void run() {
                     new AlertDialog.Builder(context)
-                            .a(getResources().getString(R.string.alert_dialog_title)).b(
-                            message).b(getResources().getString(R.string.got_it),
+                            .setTitle(getResources().getString(R.string.alert_dialog_title)).setMessage(
+                            message).setNegativeButton(getResources().getString(R.string.got_it),
                             new DialogInterface.OnClickListener() {
 
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
-                            }).a(getResources().getString(R.string.check), new DialogInterface.OnClickListener()
+                            }).setPositiveButton(getResources().getString(R.string.check), new DialogInterface.OnClickListener()
                     {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -659,7 +659,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                             Intent intent = new Intent(context, NXMyAppointmentActivity.class);
                             startActivity(intent);
                         }
-                    }).c();
+                    }).show();
                 }
             });
         }

@@ -135,9 +135,9 @@ public class NXChooseTimeActivity extends NXBaseActivity {
         }
         calendarFragment.setCalendarListener(calendarListener);
         FragmentTransaction transaction = getSupportFragmentManager()
-                .a();
-        transaction.b(R.id.ly_calendar_panel, calendarFragment);
-        transaction.c();
+                .beginTransaction();
+        transaction.replace(R.id.ly_calendar_panel, calendarFragment);
+        transaction.commit();
         onComplete();
         onPageFinished2();
     }

@@ -25,14 +25,14 @@ public class NXForgetActivity extends NXBaseActivity {
     private void onComplete(){
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            Fragment contentFragment = fragmentManager.a(R.id.layout_forget_content);
+            Fragment contentFragment = fragmentManager.findFragmentById(R.id.layout_forget_content);
             // A new NXFragmentForget is created only when no fragment is found in the container,
             // so an existing one is kept.
             if (null == contentFragment) {
                 contentFragment = new NXFragmentForget();
-                FragmentTransaction ft = fragmentManager.a();
-                ft.a(R.id.layout_forget_content, contentFragment, "NXFragmentForget");
-                ft.c();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(R.id.layout_forget_content, contentFragment, "NXFragmentForget");
+                ft.commit();
             }
         } catch (Exception e) {
             // Errors are only logged, which can leave the container empty.

@@ -278,8 +278,8 @@ public class NXFragmentForget extends NXBaseFragment {
     private void showResetPasswordFragment(String phone, String authcodeStr) {
         try {
             FragmentManager fm = getFragmentManager();
-            FragmentTransaction ft = fm.a();
-            ft.b(this);
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.hide(this);
             NXFragmentForgetPwd fragmentForgetPwd = new NXFragmentForgetPwd();
             Bundle mBundle = new Bundle();
             // NXFragmentForgetPwd reads these two argument keys; both sides must use the same
@@ -287,9 +287,9 @@ public class NXFragmentForget extends NXBaseFragment {
             mBundle.putString("key_phone_number", phone);
             mBundle.putString("key_auth_code", authcodeStr);
             fragmentForgetPwd.setArguments(mBundle);
-            ft.a(R.id.layout_forget_content, fragmentForgetPwd, "NXFragmentForgetPwd");
-            ft.a((String) null);
-            ft.c();
+            ft.add(R.id.layout_forget_content, fragmentForgetPwd, "NXFragmentForgetPwd");
+            ft.addToBackStack((String) null);
+            ft.commit();
         } catch (Exception e) {
             logger.error("NXFragmentForget", "", e);
         }

@@ -15,16 +15,16 @@ public class StackedLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        a(recycler);
+        detachAndScrapAttachedViews(recycler);
 
-        int count = J();
+        int count = getItemCount();
         for (int i = 0; i < count; i++) {
-            View view = recycler.c(i);
-            b(view);
+            View view = recycler.getViewForPosition(i);
+            addView(view);
 
-            a(view, 0, 0);
-            f(view);
-            g(view);
+            measureChildWithMargins(view, 0, 0);
+            getDecoratedMeasuredWidth(view);
+            getDecoratedMeasuredHeight(view);
         }
     }
 
@@ -34,15 +34,15 @@ public class StackedLayoutManager extends RecyclerView.LayoutManager {
         int width = View.MeasureSpec.getSize(widthSpec);
 
         // height grows with the number of items
-        int newItemSpacing = (int) (((double) J() / 14 + 0.22) * itemSpacing);
+        int newItemSpacing = (int) (((double) getItemCount() / 14 + 0.22) * itemSpacing);
 
-        // the double cast keeps J() / 14 fractional; J() = 7 with itemSpacing 100 gives (0.5 +
+        // the double cast keeps the item count / 14 fractional; 7 items with itemSpacing 100 gives (0.5 +
         // 0.22) * 100 = 72. When clampToMinimum is false itemSpacing is the floor, and the
-        // computed value only exceeds it from J() = 12; when true, 72 passes through unchanged
+        // computed value only exceeds it from 12 items; when true, 72 passes through unchanged
         if (clampToMinimum)
-            g(width, newItemSpacing);
+            setMeasuredDimension(width, newItemSpacing);
         else
-            g(width, Math.max(newItemSpacing, itemSpacing));
+            setMeasuredDimension(width, Math.max(newItemSpacing, itemSpacing));
     }
 
     @Override

@@ -37,8 +37,8 @@ public class NXAddPatientActivity extends NXBaseActivity {
             if (contentFragment == null) {
                 contentFragment = new NXFragmentAddPatient();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                fragmentTransaction.a(R.id.layout_register_content, contentFragment, "NXFragmentAddPatient");
-                fragmentTransaction.c();
+                fragmentTransaction.add(R.id.layout_register_content, contentFragment, "NXFragmentAddPatient");
+                fragmentTransaction.commit();
             }
         } catch (Exception e) {
             logger49.error("NXAddPatientActivity", "", e);

@@ -207,20 +207,20 @@ public class NXFragmentRegister extends NXBaseFragment {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new AlertDialog.Builder(getActivity()).a(getResources().getString(R.string.alert_dialog_title))
-                        .b(getResources().getString(R.string.phone_no_registered))
-                        .b(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(getActivity()).setTitle(getResources().getString(R.string.alert_dialog_title))
+                        .setMessage(getResources().getString(R.string.phone_no_registered))
+                        .setNegativeButton(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
-                        }).a(getResources().getString(R.string.back_to_login), new DialogInterface.OnClickListener() {
+                        }).setPositiveButton(getResources().getString(R.string.back_to_login), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                                 getActivity().finish();
                             }
-                        }).c();
+                        }).show();
 
             }
         });
@@ -235,15 +235,15 @@ public class NXFragmentRegister extends NXBaseFragment {
         try {
 
             FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-            fragmentTransaction.b(NXFragmentRegister.this);
+            fragmentTransaction.hide(NXFragmentRegister.this);
             NXFragmentPassword passwordFragment = new NXFragmentPassword();
             Bundle args = new Bundle();
             args.putString("key_phone_number", phoneNo);
             args.putString("key_identify_code", authenticode);
             passwordFragment.setArguments(args);
-            fragmentTransaction.a(R.id.layout_register_content, passwordFragment, "NXFragmentPassword");
+            fragmentTransaction.add(R.id.layout_register_content, passwordFragment, "NXFragmentPassword");
             fragmentTransaction.addToBackStack(null);
-            fragmentTransaction.c();
+            fragmentTransaction.commit();
         } catch (Exception e) {
             logger.error("NXFragmentRegister", "", e);
         }

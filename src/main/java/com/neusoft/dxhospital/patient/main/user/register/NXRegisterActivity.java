@@ -21,11 +21,11 @@ public class NXRegisterActivity extends NXBaseActivity {
     private void onComplete() {
         try {
             FragmentManager fm = getSupportFragmentManager();
-            if (fm.a(R.id.layout_register_content) == null) {
+            if (fm.findFragmentById(R.id.layout_register_content) == null) {
                 NXFragmentRegister fragment = new NXFragmentRegister();
-                FragmentTransaction transaction = fm.a();
-                transaction.a(R.id.layout_register_content, fragment, "NXFragmentRegister");
-                transaction.c();
+                FragmentTransaction transaction = fm.beginTransaction();
+                transaction.add(R.id.layout_register_content, fragment, "NXFragmentRegister");
+                transaction.commit();
             }
         } catch (Exception e) {
             log.error("NXRegisterActivity", "", e);

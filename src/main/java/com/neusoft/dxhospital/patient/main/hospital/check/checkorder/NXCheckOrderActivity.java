@@ -288,15 +288,15 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
 
                         } else {
                             new AlertDialog.Builder(NXCheckOrderActivity.this)
-                                    .a("")
-                                    .b("无可预约项目")
-                                    .a("", new DialogInterface.OnClickListener() {
+                                    .setTitle("")
+                                    .setMessage("无可预约项目")
+                                    .setPositiveButton("", new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
                                             NXCheckOrderActivity.this.onBackPressed();
                                         }
-                                    }).c();
+                                    }).show();
                         }
                     }
                 });
