@@ -249,7 +249,7 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
             case R.id.layout_filter_record_time:
                 showSelectDialog(reportTimes, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         tvTime.setText(reportTimes[which]);
                         Calendar calendar = Calendar.getInstance();
                         // Ranges end today and start 7 days, 1 month, 6 months or 1 year back.
@@ -291,7 +291,7 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
                     }
                 }, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         dialog.dismiss();
                     }
                 });

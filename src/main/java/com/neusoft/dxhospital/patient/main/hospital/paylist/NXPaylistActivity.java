@@ -107,7 +107,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     private String[] payStatusNames = null;
     private DialogClickListener payStatusListener = new DialogClickListener() {
         @Override
-        public void onDialogItemSelected(Dialog dialog, int position) {
+        public void click(Dialog dialog, int position) {
             dialog.dismiss();
             tvPayStatus.setText(payStatusNames[position]);
             // Maps the dialog index to the server status code, for example 0 gives 0, 1 gives
@@ -134,7 +134,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     private SimpleDateFormat dateFormat = null;
     private DialogClickListener timeRangeListener = new DialogClickListener() {
         @Override
-        public void onDialogItemSelected(Dialog dialog, int position) {
+        public void click(Dialog dialog, int position) {
             dialog.dismiss();
             tvTimeRange.setText(timeRangeNames[position]);
             Calendar calendar = Calendar.getInstance();
@@ -559,7 +559,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     }
 
     @Override
-    public void onDialogItemSelected(Dialog dialog, int position) {
+    public void click(Dialog dialog, int position) {
         dialog.dismiss();
     }
 

@@ -160,7 +160,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 this.showSelectDialog(timeOptions, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         tvTime.setText(timeOptions[which]);
                         Calendar calendar = Calendar.getInstance();
                         // These indices follow the order of R.array.report_time. Calendar.add
@@ -205,7 +205,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 }, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         dialog.dismiss();
                     }
                 });
@@ -214,7 +214,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 this.showSelectDialog(typeOptions, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         tvType.setText(typeOptions[which]);
                         // These indices follow the order of R.array.report_type. Index 2 restores
                         // the empty type that initialize sets.
@@ -237,7 +237,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 }, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         dialog.dismiss();
                     }
                 });
@@ -246,7 +246,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 this.showSelectDialog(statusOptions, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         tvStatus.setText(statusOptions[which]);
                         // Option index 2 maps to -1, which loadReports leaves off the request.
                         // Indices 0 and 1 are sent as they are, so the first two entries of
@@ -268,7 +268,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 }, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         dialog.dismiss();
                     }
                 });

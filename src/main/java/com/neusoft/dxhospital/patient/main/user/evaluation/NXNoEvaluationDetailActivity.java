@@ -239,7 +239,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 showSelectDialog(durationOptions, new DialogClickListener()
                 {
                     @Override
-                    public void onClick(Dialog dialog, int which)
+                    public void click(Dialog dialog, int which)
                     {
                         // which is the zero-based index into durationOptions. durationValue stores
                         // it one-based, so it stays 0 until an option has been chosen.
@@ -250,7 +250,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 }, new DialogClickListener()
                 {
                     @Override
-                    public void onClick(Dialog dialog, int which)
+                    public void click(Dialog dialog, int which)
                     {
                         dialog.dismiss();
                     }

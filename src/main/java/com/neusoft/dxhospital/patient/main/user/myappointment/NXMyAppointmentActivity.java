@@ -333,7 +333,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
             case R.id.layout_filter_record_time:
                 showSelectDialog(timeOptions, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int position) {
+                    public void click(Dialog dialog, int position) {
                         // Positions follow the order of R.array.report_time, and the branches
                         // below depend on that order. A position above 4 changes the label but
                         // keeps the old dates.
@@ -387,7 +387,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                     }
                 }, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int position) {
+                    public void click(Dialog dialog, int position) {
                         // Cancel only dismisses. The filters and the list stay as they were.
                         dialog.dismiss();
                     }
@@ -397,7 +397,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
             case R.id.layout_filter_record_type:
                 showSelectDialog(typeOptions, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int position) {
+                    public void click(Dialog dialog, int position) {
                         // Positions 0 to 4 map directly to recordType, so the order of
                         // R.array.record_type defines the value sent. Any other position falls
                         // back to 0.
@@ -430,7 +430,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                     }
                 }, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int position) {
+                    public void click(Dialog dialog, int position) {
                         dialog.dismiss();
                     }
                 });

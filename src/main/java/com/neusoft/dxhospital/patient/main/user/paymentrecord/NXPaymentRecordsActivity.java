@@ -78,7 +78,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 	 */
 	private DialogClickListener timeRangeListener = new DialogClickListener() {
 		@Override
-		public void onDialogItemSelected(Dialog dialog, int position) {
+		public void click(Dialog dialog, int position) {
 			dialog.dismiss();
 			tvTimeRange.setText(timeRangeItems[position]);
 			Calendar cal = Calendar.getInstance();
@@ -110,7 +110,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 	 */
 	private DialogClickListener payTypeListener = new DialogClickListener() {
 		@Override
-		public void onDialogItemSelected(Dialog dialog, int position) {
+		public void click(Dialog dialog, int position) {
 			dialog.dismiss();
 			tvPayType.setText(payTypeItems[position]);
 			if (position == 0) {
@@ -223,7 +223,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 	}
 
 	@Override
-	public void onDialogItemSelected(Dialog dialog, int position) {
+	public void click(Dialog dialog, int position) {
 		dialog.dismiss();
 	}
 
