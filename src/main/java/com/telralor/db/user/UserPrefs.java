@@ -181,7 +181,7 @@ public class UserPrefs {
 		writePref(context, getUserId(context, "") + "headImg", enc);
 	}
 
-	public static String getNXTImId(Context context, String... defValue) {
+	public static String getImId(Context context, String... defValue) {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
@@ -192,7 +192,7 @@ public class UserPrefs {
 			return str;// 返回默认值
 	}
 
-	public static String getNXTImToken(Context context, String... defValue) {
+	public static String getImToken(Context context, String... defValue) {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];

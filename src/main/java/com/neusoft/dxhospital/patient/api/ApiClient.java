@@ -5,8 +5,8 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.neusoft.dxhospital.patient.api.task.ApiTask;
-import com.neusoft.dxhospital.patient.api.task.RequestCallback;
+import com.neusoft.dxhospital.patient.callback.ApiTask;
+import com.neusoft.dxhospital.patient.callback.RequestCallback;
 import com.telralor.api1.tf.Api1;
 import com.telralor.api1.tf.base.Device;
 import com.telralor.api1.tf.base.ReqHeader;
@@ -199,7 +199,7 @@ public class ApiClient {
 	
 	private void afterLogout() {
 		UserPrefs.clearUser(context);
-		listener.onStart();
+		listener.onStopPush();
 		listener.onFinish();
 	}
 	

@@ -5,7 +5,7 @@ package com.neusoft.dxhospital.patient.callback;
  */
 public interface RequestCallback {
 
-    void onStart();
+    void onStopPush();
 
     void onError2(Exception e);
 

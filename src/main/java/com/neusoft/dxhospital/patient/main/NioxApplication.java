@@ -71,7 +71,7 @@ public class NioxApplication extends MultiDexApplication {
 		Context appContext =
 			getApplicationContext();
 		// 初始化 userPref
-		UserPrefs.init(appContext);
+		PrefsStore.setAppContext(appContext);
 
 		AppContextUtils.init(this);
 		initModules();

@@ -185,14 +185,14 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         setContentView(R.layout.activity_find_doctors);
         ButterKnife.bind(this);
 
-        UserPrefs.setLevelFilter(getApplicationContext(), 0);
-        UserPrefs.setTypeFilter(getApplicationContext(), 0);
-        UserPrefs.setFieldFilter(getApplicationContext(), 0);
+        UserPrefs.setLevelSelected(getApplicationContext(), 0);
+        UserPrefs.setTypeSelected(getApplicationContext(), 0);
+        UserPrefs.setDeptSelected(getApplicationContext(), 0);
         Intent intent = getIntent();
         recommendFlag = intent.getIntExtra("isRecommend", 0);
         expertFlag = intent.getIntExtra("isExpert", 0);
-        UserPrefs.setRecommendFlag(getApplicationContext(), recommendFlag);
-        UserPrefs.setExpertFlag(getApplicationContext(), expertFlag);
+        UserPrefs.setIsRecommend(getApplicationContext(), recommendFlag);
+        UserPrefs.setIsExpert(getApplicationContext(), expertFlag);
         regCardNo();
         logger4.debug("NXFindDoctorsActivity","get isRecommend= isExpert"+recommendFlag + " : " + expertFlag);
 
@@ -202,7 +202,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
 
         etSearchDoctors.addTextChangedListener(searchTextWatcher);
 
-        cityId = UserPrefs.getCityId(this);
+        cityId = UserPrefs.getAdCode(this);
         cityName = UserPrefs.getCityName(getApplicationContext());
 
         logger4.debug("NXFindDoctorsActivity","cityname = " + cityName);
@@ -230,8 +230,8 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
 
         footerView = getLayoutInflater().inflate(R.layout.activity_load_footer, null);
         if (!cityName.equals(UserPrefs.getCityName(getApplicationContext()))) {
-            recommendFlag = UserPrefs.getRecommendFlag(getApplicationContext(), new int[]{});
-            expertFlag = UserPrefs.getExpertFlag(getApplicationContext(), new int[]{0});
+            recommendFlag = UserPrefs.getIsRecommend(getApplicationContext(), new int[]{});
+            expertFlag = UserPrefs.getIsExpert(getApplicationContext(), new int[]{0});
             regCardNo();
             cityName = UserPrefs.getCityName(getApplicationContext());
             pageNumber = 1;
@@ -269,8 +269,8 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         applyFilterResult(data);
         if(resultCode == 8) {
-            recommendFlag = UserPrefs.getRecommendFlag(getApplicationContext(), new int[]{});
-            expertFlag = UserPrefs.getExpertFlag(getApplicationContext(), new int[]{0});
+            recommendFlag = UserPrefs.getIsRecommend(getApplicationContext(), new int[]{});
+            expertFlag = UserPrefs.getIsExpert(getApplicationContext(), new int[]{0});
             tvFiltrate.setTextColor(getResources().getColor(R.color.primary_color));
             ivFiltrate.setBackgroundResource(R.drawable.filtrate_on);
             loadDoctors("findDoctors");
@@ -295,8 +295,8 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
             if (deptSelected == 0)
                 deptSelected = -1;
 
-            recommendFlag = UserPrefs.getRecommendFlag(getApplicationContext(), new int[]{});
-            expertFlag = UserPrefs.getExpertFlag(getApplicationContext(), new int[]{0});
+            recommendFlag = UserPrefs.getIsRecommend(getApplicationContext(), new int[]{});
+            expertFlag = UserPrefs.getIsExpert(getApplicationContext(), new int[]{0});
             logger4.debug("NXFindDoctorsActivity","isRecommen and is Expert are = " + recommendFlag + " and " + expertFlag);
             regCardNo();
 

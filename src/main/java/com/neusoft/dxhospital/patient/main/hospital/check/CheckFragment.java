@@ -134,7 +134,7 @@ public class CheckFragment extends NXBaseFragment {
 			private int unpaidColor = Color.parseColor("#ed5e5e");
 			private int appointedColor = Color.parseColor("#4ba1ff");
 			@Override
-			public View renderItem(ViewHolder2 holder, List<CheckRecord> t, CheckRecord checkRecord, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
+			public View render(ViewHolder2 holder, List<CheckRecord> t, CheckRecord checkRecord, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
 				RecipeDto recipe = checkRecord.getRecipe();
 				TextView idNumber = ((TextView) holder.findView(R.id.id_number));
 				idNumber.setText("申请单ID：" + recipe.getApplyId());

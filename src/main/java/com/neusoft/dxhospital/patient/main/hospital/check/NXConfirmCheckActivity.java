@@ -278,11 +278,11 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                                 // onBottom. If no default is stored, the first patient becomes the
                                 // default and is persisted.
                                 patientId = UserPrefs
-                                        .getDefaultPatientId(context);
+                                        .getPatientId(context);
                                 if (TextUtils.isEmpty(patientId)) {
                                     patientId = patients.get(0).getPatientId();
                                     UserPrefs
-                                            .setDefaultPatientId(context, patientId);
+                                            .setPatientId(context, patientId);
                                 }
                                 // The first match wins. If the stored id matches nobody, patient
                                 // and the views stay as they were.

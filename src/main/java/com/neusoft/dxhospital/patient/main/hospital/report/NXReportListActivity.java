@@ -23,8 +23,8 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.api.ApiClient;
-import com.neusoft.dxhospital.patient.api.report.GetReportsTask;
-import com.neusoft.dxhospital.patient.api.task.RequestCallback;
+import com.neusoft.dxhospital.patient.request.GetReportsTask;
+import com.neusoft.dxhospital.patient.callback.RequestCallback;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.hospital.HospitalFeature;
 import com.neusoft.dxhospital.patient.main.treatment.selectpatient.NXSelectPatientActivity;
@@ -106,7 +106,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
 
     /**
      * Turns callback codes into UI actions on the main thread. 1024 shows the server error toast,
-     * 2048 stops push, 4096 shows the token-failure toast and calls handleTokenFailure, and 8192
+     * 2048 stops push, 4096 shows the token-failure toast and calls goToLogin, and 8192
      * shows the text in msg.obj.
      */
     @SuppressLint("HandlerLeak")
@@ -123,7 +123,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                     break;
                 case 4096:
                     Toast.makeText(NXReportListActivity.this, R.string.token_failure, Toast.LENGTH_LONG).show();
-                    handleTokenFailure();
+                    goToLogin();
                     break;
                 case 8192:
                     // Without this check String.valueOf(null) would show the text "null".

@@ -268,10 +268,10 @@ public class NXFavorDrActivity extends NXBaseActivity {
     public GetFavorDrsResp onPageFinished2() {
         // Runs on the io thread inside fetchFavorDrs. A failure here, including a failed
         // Integer.valueOf parse, reaches the subscriber as onError.
-        return patientApi.getFavorDrs(Integer.valueOf(NioxApplication.hospitalId));
+        return apiService.getFavorDrs(Integer.valueOf(NioxApplication.hospitalId));
     }
 
     public FavorDrResp deleteFavorDr(long drId) {
-        return patientApi.favorDr(drId, favorDrType);
+        return apiService.favorDr(drId, favorDrType);
     }
 }

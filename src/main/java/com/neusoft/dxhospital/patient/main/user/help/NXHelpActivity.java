@@ -71,7 +71,7 @@ public class NXHelpActivity extends NXBaseActivity
         adapter = new DelegateAdapter<HelpItemEntry>(new ViewRenderer<HelpItemEntry>()
         {
             @Override
-            public View bindView(ViewHolder2 holder, List<HelpItemEntry> lst, HelpItemEntry node, Context mContext, int position, View convertView, LayoutInflater inflater, ViewGroup parent)
+            public View render(ViewHolder2 holder, List<HelpItemEntry> lst, HelpItemEntry node, Context mContext, int position, View convertView, LayoutInflater inflater, ViewGroup parent)
             {
                 ((TextView)holder.findView(R.id.text)).setText(node.getText());
                 View line = holder.findView(R.id.line);

@@ -106,7 +106,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
         tagAdapter = new DelegateAdapter<HelpItemEntry>(new ViewRenderer<HelpItemEntry>()
         {
             @Override
-            public View bindView(ViewHolder2 holder, List<HelpItemEntry> lst, HelpItemEntry node, Context mContext, int position, View convertView, LayoutInflater inflater, ViewGroup parent)
+            public View render(ViewHolder2 holder, List<HelpItemEntry> lst, HelpItemEntry node, Context mContext, int position, View convertView, LayoutInflater inflater, ViewGroup parent)
             {
                 TextView tag = (TextView)holder.findView(R.id.item_tag_txt);
                 tag.setText(node.getText());
@@ -145,7 +145,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
         feedbackAdapter = new DelegateAdapter<FeedBackDto>(new ViewRenderer<FeedBackDto>()
         {
             @Override
-            public View bindView(ViewHolder2 holder, List<FeedBackDto> lst, FeedBackDto node, Context mContext, int position, View convertView, LayoutInflater inflater, ViewGroup parent)
+            public View render(ViewHolder2 holder, List<FeedBackDto> lst, FeedBackDto node, Context mContext, int position, View convertView, LayoutInflater inflater, ViewGroup parent)
             {
                 ((TextView)holder.findView(R.id.tittle)).setText(nullToEmpty(node.getQuestion()));
                 Log.e("HelpAsk", "Question-");

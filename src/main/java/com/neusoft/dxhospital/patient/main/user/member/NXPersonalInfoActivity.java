@@ -48,8 +48,8 @@ import com.lidroid.xutils.bitmap.callback.BitmapLoadFrom;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.api.ApiClient;
-import com.neusoft.dxhospital.patient.api.callback.RequestCallback;
-import com.neusoft.dxhospital.patient.api.request.ModifyPatientTask;
+import com.neusoft.dxhospital.patient.callback.RequestCallback;
+import com.neusoft.dxhospital.patient.request.ModifyPatientTask;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.hospital.HospitalFeature;
@@ -1291,7 +1291,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             }
 
             @Override
-            public void onStart() {
+            public void onStopPush() {
 
             }
 

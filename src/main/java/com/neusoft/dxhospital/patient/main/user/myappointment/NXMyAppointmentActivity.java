@@ -286,7 +286,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                                         appointmentList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                         appointmentList.setItemAnimator(new DefaultItemAnimator());
                                     } else {
-                                        adapter.add(dtos);
+                                        adapter.addData(dtos);
                                         // The refresh spinner is stopped only here, when a
                                         // non-empty page arrives and the adapter already exists.
                                         swipeRefreshLayout.setRefreshing(false);

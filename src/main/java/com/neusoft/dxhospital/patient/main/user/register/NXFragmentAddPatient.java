@@ -1010,11 +1010,11 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
                             try {
                                 //  更改 生日的格式
                                 DateUtils mDateUtils = DateUtils.getInstance(getActivity());
-                                // Running the picked time through formatDateTime and then
+                                // Running the picked time through parseCompactDate and then
                                 // formatDate gives the label the format buildAddPatientRequest
                                 // parses.
                                 String bornDate = mDateUtils
-                                        .formatDate(mDateUtils.formatDateTime(picker.getTime()));
+                                        .formatDate(mDateUtils.parseCompactDate(picker.getTime()));
                                 logger.debug("NXFragmentAddPatient", "in showTimePickerDialog(), bornDate="
                                         + bornDate + ", displayStr=" + bornDate);
                                 tvBirthday.setText(bornDate);
