@@ -92,7 +92,7 @@ public class TimePicker2 extends AlertDialog implements View.OnClickListener{
 		super(context, themeResId);
 		this.selectionListener = listener;
 		View contentView = getLayoutInflater().inflate(R.layout.dialog_time_picker, null);
-		a(contentView);
+		setView(contentView);
 
 		contentView.findViewById(R.id.cancel).setOnClickListener(this);
 		contentView.findViewById(R.id.sure).setOnClickListener(this);

@@ -234,7 +234,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 				{
 					reportType = 1;
 				}
-				item.setReportType(reportType);
+				item.setViewType(reportType);
 				comboItems.add(item);
 			}
 		}
@@ -269,7 +269,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 
 				// Type 0 gets a name/result list with a coloured summary, 1 the description and
 				// summary text, and 2 the table with result flags.
-				if(dto.getReportType() == 0)
+				if(dto.getViewType() == 0)
 				{
 					ListView detailList = holder.findView(R.id.listview);
 					List<ComboItemDto> items = combo.getComboItemList();
@@ -309,7 +309,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 					style.setSpan(new ForegroundColorSpan(color1),0,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					style.setSpan(new ForegroundColorSpan(color2),2,string.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					xiaojie.setText(style);
-				}else if(dto.getReportType() == 1)
+				}else if(dto.getViewType() == 1)
 				{
 					TextView tvContent = holder.findView(R.id.content);
 					TextView tvContent2 = holder.findView(R.id.content2);
@@ -319,7 +319,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 
 					tvContent.setText(combo.getPacsDescription());
 					tvContent2.setText(combo.getSummary());
-				}else if(dto.getReportType() == 2)
+				}else if(dto.getViewType() == 2)
 				{
 					ListView detailList = holder.findView(R.id.listview);
 					List<ComboItemDto> items = combo.getComboItemList();

@@ -315,7 +315,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
                         .setNegativeButton(getResources().getString(R.string.to_treatment_history), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                openTreatmentHistory();
+                                startActivity(new Intent(NXConfirmCCROrderActivity.this, NXMyAppointmentActivity.class));
                                 dialog.dismiss();
                             }
                         }).show();

@@ -93,7 +93,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
 
     private void onBottom() {
         showLoading();
-        // The search call runs on the io scheduler and results are handled on the main thread; E()
+        // The search call runs on the io scheduler and results are handled on the main thread; bindToLifecycle()
         // is applied before subscribing.
         Observable.create(new Observable.OnSubscribe<GDSearchResp>() {
             @Override
@@ -107,7 +107,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
                     subscriber.onError(e);
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(E()).subscribe(new Subscriber<GDSearchResp>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<GDSearchResp>() {
             @Override
             public void onCompleted() {
                 // Loading is hidden on both completion and error, so a failed request does not

@@ -137,7 +137,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This runs before super.onCreate and before any layout is inflated here.
-        ScreenAdapter.adaptTo(this, "width");
+        ScreenAdapter.adapt(this, "width");
         super.onCreate(savedInstanceState);
         onPageFinished2();
     }

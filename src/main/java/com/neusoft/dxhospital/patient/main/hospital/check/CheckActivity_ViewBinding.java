@@ -56,7 +56,7 @@ public class CheckActivity_ViewBinding implements Unbinder {
       }
     });
     target.noDataLayout = Utils.findRequiredView(source, R.id.layout_no_data, "field 'noDataLayout'");
-    target.lv = Utils.findRequiredViewAsType(source, R.id.lv, "field 'lv'", ListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.lv, "field 'listView'", ListView.class);
     target.bottom = Utils.findRequiredView(source, R.id.bottom, "field 'bottom'");
     view = Utils.findRequiredView(source, R.id.order, "field 'order' and method 'onViewClick'");
     target.order = view;
@@ -103,7 +103,7 @@ public class CheckActivity_ViewBinding implements Unbinder {
     target.arrow = null;
     target.orderLayout = null;
     target.noDataLayout = null;
-    target.lv = null;
+    target.listView = null;
     target.bottom = null;
     target.order = null;
     target.all = null;

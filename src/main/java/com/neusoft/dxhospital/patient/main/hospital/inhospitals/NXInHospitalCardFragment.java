@@ -79,7 +79,7 @@ public class NXInHospitalCardFragment extends NXBaseFragment {
 
     private void bindMedCard() {
         // The constructor's hospitalName is replaced by NioxApplication.currentHospitalName.
-        hospitalName = NioxApplication.currentHospitalName;
+        hospitalName = NioxApplication.hospitalName;
 
         // The concatenation turns a null name into the text "null" rather than passing null.
         tvHospitalName.setText("" + hospitalName);

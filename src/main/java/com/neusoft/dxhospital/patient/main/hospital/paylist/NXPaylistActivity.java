@@ -567,7 +567,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     public void onHeaderClick(NXStreamAdapter adapter, int position) {
         // The header check is keyed by regNo. The total and the pay button are recomputed from the
         // adapter after every toggle.
-        String regNo = adapter.getItem(position).getData().getRegNo();
+        String regNo = adapter.getItem(position).getValue().getRegNo();
         adapter.setHeaderChecked(regNo, !adapter.isHeaderChecked(regNo));
         double totalFee = adapter.calculateSelectedFee();
         Set<Long> recipeIds = adapter.getSelectedIds();
@@ -586,7 +586,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
 
     @Override
     public void onMultiDeptClick(NXStreamAdapter adapter, int position) {
-        itemsAdapter.setItems(adapter.getItem(position).getData().getRecipeItems());
+        itemsAdapter.setItems(adapter.getItem(position).getValue().getRecipeItems());
         itemsDialog.show();
     }
 

@@ -51,12 +51,12 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
                 public int compareRecords(RegisterRecord record1, RegisterRecord record2) {
                     // Entries whose sort letter is "#" go before all others; the rest compare by
                     // their sort letter string.
-                    if (record1.getSortLetter().equals("#")) {
+                    if (record1.getReportNo().equals("#")) {
                         return -1;
-                    } else if (record2.getSortLetter().equals("#")) {
+                    } else if (record2.getReportNo().equals("#")) {
                         return 1;
                     } else {
-                        return record1.getSortLetter().compareTo(record2.getSortLetter());
+                        return record1.getReportNo().compareTo(record2.getReportNo());
                     }
                 }
             });
@@ -77,20 +77,20 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
         if(depts!=null && depts.size()>0){
             // Row 0 opens the first group when its name passes these checks; otherwise
             // currentLetter stays 0 and the loop below adds nothing.
-            if(depts.get(0).getDeptName()!=null && depts.get(0).getDeptName().charAt(0)!=(char)0&&
-                    com.github.a.a.a_2.a(depts.get(0).getDeptName().replace("\\s*","").charAt(0)).toUpperCase().charAt(0) != (char)0){
-                currentLetter = com.github.a.a.a_2.a(depts.get(0).getDeptName().replace("\\s*","").charAt(0)).
+            if(depts.get(0).getDate()!=null && depts.get(0).getDate().charAt(0)!=(char)0&&
+                    com.github.a.a.a_2.a(depts.get(0).getDate().replace("\\s*","").charAt(0)).toUpperCase().charAt(0) != (char)0){
+                currentLetter = com.github.a.a.a_2.a(depts.get(0).getDate().replace("\\s*","").charAt(0)).
                         toUpperCase().charAt(0);
                 arrayList.add(0);
             }
             for(int i=1;i<depts.size();i++){
                 // Null rows and names that are empty after the replace are skipped and never start
                 // a group.
-                if(currentLetter!=(char)0&& depts.get(i)!=null && !TextUtils.isEmpty(depts.get(i).getDeptName().replace("\\s*","")) &&
-                        depts.get(i).getDeptName().replace("\\s*","").charAt(0)!=(char)0&&
-                        com.github.a.a.a_2.a(depts.get(i).getDeptName().replace("\\s*","").charAt(0)).charAt(0) != (char)0){
-                    if(com.github.a.a.a_2.a(depts.get(i).getDeptName().replace("\\s*","").charAt(0)).charAt(0) != currentLetter){
-                        currentLetter = com.github.a.a.a_2.a(depts.get(i).getDeptName().replace("\\s*","").charAt(0)).
+                if(currentLetter!=(char)0&& depts.get(i)!=null && !TextUtils.isEmpty(depts.get(i).getDate().replace("\\s*","")) &&
+                        depts.get(i).getDate().replace("\\s*","").charAt(0)!=(char)0&&
+                        com.github.a.a.a_2.a(depts.get(i).getDate().replace("\\s*","").charAt(0)).charAt(0) != (char)0){
+                    if(com.github.a.a.a_2.a(depts.get(i).getDate().replace("\\s*","").charAt(0)).charAt(0) != currentLetter){
+                        currentLetter = com.github.a.a.a_2.a(depts.get(i).getDate().replace("\\s*","").charAt(0)).
                                 toUpperCase().charAt(0);
                         arrayList.add(i);
                     }
@@ -111,7 +111,7 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
         // One letter per section, taken from the first row of that section and upper-cased.
         sectionLetters1 = new Character[sectionPositions.length];
         for (int i = 0; i < sectionPositions.length; i++) {
-            char letter = com.github.a.a.a_2.a(depts.get(sectionPositions[i]).getDeptName().charAt(0)).
+            char letter = com.github.a.a.a_2.a(depts.get(sectionPositions[i]).getDate().charAt(0)).
                     toUpperCase().charAt(0);
             sectionLetters1[i] = letter;
         }
@@ -148,7 +148,7 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
         // Rows are recycled, so the notice is hidden on every bind, not only on inflation.
         viewHolder.tvNotcie.setVisibility(View.GONE);
         if(depts!=null){
-            setTextIfNotEmpty(viewHolder.tvDeptName,depts.get(position).getDeptName());
+            setTextIfNotEmpty(viewHolder.tvDeptName,depts.get(position).getDate());
         }
         return convertView;
     }
@@ -169,9 +169,9 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
         }else{
             headerholder=(HeaderViewHolder)convertView.getTag();
         }
-        logger.debug("NXSelectBindMedHospAdapter",depts.get(position).getDeptName()+" : 科室科室");
+        logger.debug("NXSelectBindMedHospAdapter",depts.get(position).getDate()+" : 科室科室");
         // Requires a non-empty name at this position.
-        char firstChar = depts.get(position).getDeptName().charAt(0);
+        char firstChar = depts.get(position).getDate().charAt(0);
         char result =   com.github.a.a.a_2.a(firstChar).toUpperCase().charAt(0);
         headerholder.tvheader.setText(""+result);
         return convertView;
@@ -183,9 +183,9 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
      */
     @Override
     public long getHeaderId(int position) {  //侧message栏HeaderId
-        return  (depts != null && depts.size()>0 && depts.get(position)!=null && !TextUtils.isEmpty(depts.get(position).getDeptName()))&&
-                depts.get(position).getDeptName().charAt(0)!=(char)0&& com.github.a.a.a_2.a(depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0) != (char)0
-                ?com.github.a.a.a_2.a(depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0):-1;
+        return  (depts != null && depts.size()>0 && depts.get(position)!=null && !TextUtils.isEmpty(depts.get(position).getDate()))&&
+                depts.get(position).getDate().charAt(0)!=(char)0&& com.github.a.a.a_2.a(depts.get(position).getDate().charAt(0)).toUpperCase().charAt(0) != (char)0
+                ?com.github.a.a.a_2.a(depts.get(position).getDate().charAt(0)).toUpperCase().charAt(0):-1;
 
     }
 
@@ -196,7 +196,7 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
     @Override
     public int getPositionForSection(int section) {  //getSectionForPosition和getPositionForSection组合允许按索引快速移动
         for (int i = 0; i < getCount(); i++) {
-            String sortStr = depts.get(i).getSortLetter();
+            String sortStr = depts.get(i).getReportNo();
             char firstChar = sortStr.toUpperCase().charAt(0);
             if (firstChar == section) {
                 return i;
@@ -208,7 +208,7 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
     @Override
     public int getSectionForPosition(int position) {
         // Returns the sort letter's char code, so a row sorted under 'C' gives 67.
-        return depts.get(position).getSortLetter().charAt(0);
+        return depts.get(position).getReportNo().charAt(0);
     }
 
     @Override

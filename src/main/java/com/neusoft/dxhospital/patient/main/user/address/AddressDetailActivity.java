@@ -128,7 +128,7 @@ public class AddressDetailActivity extends NXBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate and before setContentView, so the layout is inflated after
         // the adjustment.
-        ScreenAdapter.adaptScreen(this, "width");
+        ScreenAdapter.adapt(this, "width");
         super.onCreate(savedInstanceState);
         onComplete();
     }
@@ -538,7 +538,7 @@ public class AddressDetailActivity extends NXBaseActivity {
                     // within that city, joined by single spaces. Example: (0, 1, 2) gives province
                     // 0, city 1 and area 2. A city without areas yields "", so the text ends in a
                     // space.
-                    String tx = provinces.get(options1).getName() + " "
+                    String tx = provinces.get(options1).getPickerViewText() + " "
                             + cities.get(options1).get(option2) + " "
                             + districts.get(options1).get(option2).get(options3);
                     areaInput.setText(tx);

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.user.modify.adapters.NXAvatarAdapter;
-import com.neusoft.dxhospital.patient.main.user.modify.callback.OnAvatarSelectListener;
+import com.neusoft.dxhospital.patient.main.user.modify.listener.AvatarSelectListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +30,7 @@ import rx.schedulers.Schedulers;
  * Copies the avatars bundled in assets into the files directory and shows them in a grid. The
  * chosen file path is returned to the caller.
  */
-public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.base.NXBaseActivity implements OnAvatarSelectListener {
+public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.base.NXBaseActivity implements AvatarSelectListener {
     @BindView(R.id.rcl_avatars)
     RecyclerView rclAvatars;
     @BindView(R.id.layout_previous)

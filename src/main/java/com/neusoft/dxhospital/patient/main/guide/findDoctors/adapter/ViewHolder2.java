@@ -16,7 +16,7 @@ public class ViewHolder2 {
     }
 
     // Looks up a child view once and caches it by id
-    public View findView(int viewId) {
+    public <T extends View> T findView(int viewId) {
         View view = views.get(viewId);
         // A null result is stored but reads back as missing. An id absent from the row is
         // therefore searched for again on every call.
@@ -24,7 +24,7 @@ public class ViewHolder2 {
             view = itemView.findViewById(viewId);
             views.put(viewId, view);
         }
-        return view;
+        return (T) view;
     }
 
 }

@@ -75,41 +75,41 @@ public class DoctorScheduleSummary {
         }
     }
 
-    public String getDay5Summary() {
+    public String getSixthDaySchedule() {
         return day5Summary;
     }
 
 
-    public String getDay6Summary() {
+    public String getSeventhDaySchedule() {
         return day6Summary;
     }
 
-    public String getDay4Summary() {
+    public String getFifthDaySchedule() {
         return day4Summary;
     }
 
 
-    public String getDay3Summary() {
+    public String getFourthDaySchedule() {
         return day3Summary;
     }
 
 
-    public String getDay2Summary() {
+    public String getThirdDaySchedule() {
         return day2Summary;
     }
 
 
-    public String getDay1Summary() {
+    public String getSecondDaySchedule() {
         return day1Summary;
     }
 
 
-    public String getOperatorName() {
+    public String getDoctorName() {
         return operatorName;
     }
 
 
-    public String getDay0Summary() {
+    public String getTodaySchedule() {
         return day0Summary;
     }
 

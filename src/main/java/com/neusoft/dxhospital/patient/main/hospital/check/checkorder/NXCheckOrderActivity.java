@@ -143,7 +143,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
             Toast.makeText(this, "", Toast.LENGTH_SHORT).show();
         }
         for (ReservationProject item : projectItems) {
-            applyIds.add(item.getApplyId());
+            applyIds.add(item.getProjectId());
         }
 
 
@@ -467,10 +467,10 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
             if (entryFrom != 0) {
                 for (ReservationProject reservationProject : projectItems) {
 
-                    if (tcDateDto.getApplyId().equals(reservationProject.getApplyId())) {
-                        String reservedTime = reservationProject.getAppointDate() + " " + reservationProject.getPointName();
+                    if (tcDateDto.getApplyId().equals(reservationProject.getProjectId())) {
+                        String reservedTime = reservationProject.getPrice() + " " + reservationProject.getDescription();
                         item.setReservedTime(reservedTime);
-                        item.setPointId(reservationProject.getPointId());
+                        item.setPointId(reservationProject.getNote());
                     }
                 }
             }

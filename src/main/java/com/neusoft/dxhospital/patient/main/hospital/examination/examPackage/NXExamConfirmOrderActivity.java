@@ -515,7 +515,7 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 
 		long patientId = Long.parseLong(this.patientId);
 		int instituteId = physicalPackage.getPhysicalInstituteDto().getInstituteId();
-		int packageId = physicalPackage.getPackageId();
+		String packageId = physicalPackage.getPackageId();
 		String packageName = physicalPackage.getPackageName();
 		String pickupDate = appointDate;
 
