@@ -907,7 +907,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                                         record.setDate(name);
                                     } else record.setReportNo("#");
 
-                                    if (list.get(i).isSetDeptId()) record.setStatus(list.get(i).getDeptId());
+                                    if (list.get(i).isSetDeptId()) record.setTime(list.get(i).getDeptId());
                                     if (!TextUtils.isEmpty(list.get(i).getNotice())) record.setDept(list.get(i).getNotice());
                                     if (list.get(i).isSetHospId()) record.setStatus(list.get(i).getHospId());
                                     if (list.get(i).isSetHisDeptId()) {
