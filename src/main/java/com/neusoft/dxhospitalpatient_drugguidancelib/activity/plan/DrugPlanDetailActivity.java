@@ -804,8 +804,8 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
     }
 
     @Override
-    public void onRequestComplete() {
-
+    public void dismissProgressDialog() {
+        hideProgressDialog();
     }
 
     private void fillPlanDetail() {
