@@ -562,7 +562,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
             updatePlanLoader.updatePlan(this, id, accountId, patientId, patientName, startTime, endTime, drugName, dose, doseUnit, frequency, mark, pushTime, picBytes);
         } else {
             showWaitDialog();
-            addPlanPresenter.addPlan(this, patientId, patientName, startTime, endTime, drugName, dose, doseUnit, frequency, mark, pushTime, picBytes);
+            addPlanPresenter.addPharmacyPlan(this, patientId, patientName, startTime, endTime, drugName, dose, doseUnit, frequency, mark, pushTime, picBytes);
         }
     }
 

@@ -140,7 +140,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
         noDateLayout.setVisibility(View.GONE);
         //获取医院Id
         hospitalId = Integer.parseInt(NioxApplication.hospitalId);
-        // hospitalCode is filled from the hospital name and passed on to promptPerfectInfo.
+        // hospitalCode is filled from the hospital name and passed on to initPatientData.
         hospitalCode = NioxApplication.hospitalName;
         recyclerView.setOnBottomListener(this);
         loadPatients();
@@ -359,7 +359,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
         final String cardNo = currentPatient.getCardNo();
         final String isChild = currentPatient.getIsChild();
         // The doctor list loads only when the required numbers are present; otherwise
-        // promptPerfectInfo is called for the missing ones. Mode 3 is passed when both card and
+        // initPatientData is called for the missing ones. Mode 3 is passed when both card and
         // papers numbers are empty, 2 when only the card number is, and 1 when only the papers
         // number is.
         if (!isBindMedCardWithoutPaperNo()) {// 该医院没有打开门诊号/住院号绑定
@@ -367,19 +367,19 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
                 // A patient id that is not a number makes Long.parseLong throw here. The exception
                 // is swallowed, so neither the prompt nor the doctor list follows.
                 try {
-                    promptPerfectInfo(hospitalId, hospitalCode, Long.parseLong(patientId), name, 3, currentPatient);
+                    initPatientData(hospitalId, hospitalCode, Long.parseLong(patientId), name, 3, currentPatient);
                 } catch (Exception e) {
                     // ignore it!
                 }
             } else if (TextUtils.isEmpty(cardNo)) {
                 try {
-                    promptPerfectInfo(hospitalId, hospitalCode, Long.parseLong(patientId), name, 2, currentPatient);
+                    initPatientData(hospitalId, hospitalCode, Long.parseLong(patientId), name, 2, currentPatient);
                 } catch (Exception e) {
                     // ignore it!
                 }
             } else if (TextUtils.isEmpty(papersNo)) {
                 try {
-                    promptPerfectInfo(hospitalId, hospitalCode, Long.parseLong(patientId), name, 1, currentPatient);
+                    initPatientData(hospitalId, hospitalCode, Long.parseLong(patientId), name, 1, currentPatient);
                 } catch (Exception e) {
                     // ignore it!
                 }
@@ -391,21 +391,21 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
             if (isChild.equals("0")) {// 成人
                 if (TextUtils.isEmpty(cardNo) && TextUtils.isEmpty(papersNo)) {
                     try {
-                        promptPerfectInfo(hospitalId, hospitalCode, Long
+                        initPatientData(hospitalId, hospitalCode, Long
                                 .parseLong(patientId), name, 3, currentPatient);
                     } catch (Exception e) {
                         // ignore it!
                     }
                 } else if (TextUtils.isEmpty(cardNo)) {
                     try {
-                        promptPerfectInfo(hospitalId, hospitalCode, Long
+                        initPatientData(hospitalId, hospitalCode, Long
                                 .parseLong(patientId), name, 2, currentPatient);
                     } catch (Exception e) {
                         // ignore it!
                     }
                 } else if (TextUtils.isEmpty(papersNo)) {
                     try {
-                        promptPerfectInfo(hospitalId, hospitalCode, Long
+                        initPatientData(hospitalId, hospitalCode, Long
                                 .parseLong(patientId), name, 1, currentPatient);
                     } catch (Exception e) {
                         // ignore it!
@@ -416,7 +416,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
             } else {// 儿童
                 if (TextUtils.isEmpty(cardNo)) {
                     try {
-                        promptPerfectInfo(hospitalId, hospitalCode, Long
+                        initPatientData(hospitalId, hospitalCode, Long
                                 .parseLong(patientId), name, 2, currentPatient);
                     } catch (Exception e) {
                         // ignore it!

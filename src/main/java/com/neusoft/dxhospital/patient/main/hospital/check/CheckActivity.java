@@ -721,7 +721,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                 try {
                     GetPatientsReq req = new GetPatientsReq();
                     req.setHospId(Integer.parseInt(NioxApplication.hospitalId));
-                    response = apiService.getPatients(req);
+                    response = apiService.getPatientsByRequest(req);
                     if (response == null || response.getHeader() == null || response.getHeader().getStatus() != 0) {
                         subscriber.onError(null);
                         return;
