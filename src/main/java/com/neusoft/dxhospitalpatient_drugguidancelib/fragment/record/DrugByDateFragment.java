@@ -45,7 +45,7 @@ import java.util.Date;
  * Shows plan records grouped by calendar date, sorted by plan date ascending. A successful
  * supplement or note is patched into the loaded item in place, without reloading.
  */
-public class DrugByDateFragment extends BaseFragment implements GetPharmacyPlanRecordsCallbacks.Listener, UpdPharmacyNoticeCallbacks.Listener {
+public class DrugByDateFragment extends BaseFragment implements GetPharmacyPlanRecordsCallbacks.GetPharmacyPlanRecordsListener, UpdPharmacyNoticeCallbacks.UpdPharmacyNoticeListener {
     GetPharmacyPlanRecordsTask recordPresenter;
     PharmacyNoticeUpdater noticePresenter;
 

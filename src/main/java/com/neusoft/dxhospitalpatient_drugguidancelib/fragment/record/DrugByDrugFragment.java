@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Shows plan records grouped by drug in an expandable list. After any successful update it reloads
  * the whole list from the server instead of patching one item.
  */
-public class DrugByDrugFragment extends BaseFragment implements GetPharmacyPlanRecordsCallbacks.Listener, UpdPharmacyNoticeCallbacks.Listener {
+public class DrugByDrugFragment extends BaseFragment implements GetPharmacyPlanRecordsCallbacks.GetPharmacyPlanRecordsListener, UpdPharmacyNoticeCallbacks.UpdPharmacyNoticeListener {
     GetPharmacyPlanRecordsTask recordPresenter;
     PharmacyNoticeUpdater noticePresenter;
     @BindView(R2.id.elv_by_drug)
