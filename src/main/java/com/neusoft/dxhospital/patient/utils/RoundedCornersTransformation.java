@@ -50,9 +50,9 @@ public class RoundedCornersTransformation extends BitmapTransformation {
             return null;
         }
 
-        // When pool.a returns null, a new ARGB_8888 bitmap of the source size is created instead.
+        // When pool.get returns null, a new ARGB_8888 bitmap of the source size is created instead.
         // ARGB_8888 lets the area outside the rounded corners stay transparent.
-        result = pool.a(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -967,7 +967,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
             }
 
             Glide.with(this).load(imageUrl)
-                    .b(errorResID)
+                    .error(errorResID)
                     .into(imageView);
         }
     }

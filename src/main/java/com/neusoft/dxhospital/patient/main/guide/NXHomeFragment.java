@@ -480,7 +480,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 
 		// throttleFirst lets only the first tap in each 500 ms window through, so a quick double
 		// tap opens the search screen once.
-		RxView.a(searchTxt).throttleFirst(500, TimeUnit.MILLISECONDS).compose(this.<Void> bindToLifecycle())
+		RxView.clicks(searchTxt).throttleFirst(500, TimeUnit.MILLISECONDS).compose(this.<Void> bindToLifecycle())
 				.subscribe(new Action1<Void>() {
 					@Override
 					public void call(Void aVoid) {

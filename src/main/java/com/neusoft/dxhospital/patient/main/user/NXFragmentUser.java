@@ -551,14 +551,14 @@ public class NXFragmentUser extends NXBaseFragment {
 			userName.setText(number);
 
 			// throttleFirst ignores taps within 500 ms of the last accepted one.
-			RxView.a(cancelBt).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
+			RxView.clicks(cancelBt).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
 				@Override
 				public void call(Void aVoid) {
 
 					callDialog.dismiss();
 				}
 			});
-			RxView.a(callBt).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
+			RxView.clicks(callBt).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
 				@Override
 				public void call(Void aVoid) {
 

@@ -333,7 +333,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
 
     private void bindClicks() {
         // throttleFirst drops repeated taps within 500 ms, so the selector is not started twice.
-        RxView.a(llMedicalCard)
+        RxView.clicks(llMedicalCard)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(new Action1<Void>() {
@@ -346,7 +346,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
                     }
                 });
 
-        RxView.c(mcardLayout)
+        RxView.longClicks(mcardLayout)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(new Action1<Void>() {

@@ -148,7 +148,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
             onComplete();
 
             //返回
-            RxView.a(layoutPrevious)
+            RxView.clicks(layoutPrevious)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(new Action1<Void>() {
@@ -163,7 +163,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                 });
 
             //搜索
-            RxView.a(llSearch)
+            RxView.clicks(llSearch)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(new Action1<Void>() {

@@ -510,7 +510,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
      * still null if the image has not arrived.
      */
     private void regCardNo() {
-        RxView.a(tvPacssearch)
+        RxView.clicks(tvPacssearch)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(NXReportDetailActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {

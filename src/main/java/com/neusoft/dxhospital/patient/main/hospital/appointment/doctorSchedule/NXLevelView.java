@@ -77,7 +77,7 @@ public class NXLevelView {
             GridView lv = (GridView)view.findViewById(R.id.hlv_dept_sort);
             lv.setAdapter(adapter);
             // 2-3 灰色区域点击
-            RxView.a(view.findViewById(R.id.v_gray)).subscribe(new Action1() {
+            RxView.clicks(view.findViewById(R.id.v_gray)).subscribe(new Action1() {
                 @Override
                 public void call(Object o) {
                     onGrayClicked((Void)o);
@@ -213,7 +213,7 @@ public class NXLevelView {
         private void setupClickObserver(final View view) {
             // throttleFirst passes the first emission and drops any more within the next 500 ms,
             // which absorbs rapid repeats.
-            RxView.a(view).throttleFirst(500, TimeUnit.MILLISECONDS)
+            RxView.clicks(view).throttleFirst(500, TimeUnit.MILLISECONDS)
                     .subscribe(new Action1() {
                         @Override
                         public void call(Object o) {
