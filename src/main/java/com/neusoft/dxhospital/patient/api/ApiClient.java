@@ -199,7 +199,7 @@ public class ApiClient {
 	
 	private void afterLogout() {
 		UserPrefs.clearUser(context);
-		listener.onStart();
+		listener.onStopPush();
 		listener.onFinish();
 	}
 	

@@ -106,7 +106,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
 
     /**
      * Turns callback codes into UI actions on the main thread. 1024 shows the server error toast,
-     * 2048 stops push, 4096 shows the token-failure toast and calls handleTokenFailure, and 8192
+     * 2048 stops push, 4096 shows the token-failure toast and calls goToLogin, and 8192
      * shows the text in msg.obj.
      */
     @SuppressLint("HandlerLeak")
@@ -123,7 +123,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                     break;
                 case 4096:
                     Toast.makeText(NXReportListActivity.this, R.string.token_failure, Toast.LENGTH_LONG).show();
-                    handleTokenFailure();
+                    goToLogin();
                     break;
                 case 8192:
                     // Without this check String.valueOf(null) would show the text "null".
@@ -160,7 +160,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 this.showSelectDialog(timeOptions, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         tvTime.setText(timeOptions[which]);
                         Calendar calendar = Calendar.getInstance();
                         // These indices follow the order of R.array.report_time. Calendar.add
@@ -205,7 +205,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 }, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         dialog.dismiss();
                     }
                 });
@@ -214,7 +214,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 this.showSelectDialog(typeOptions, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         tvType.setText(typeOptions[which]);
                         // These indices follow the order of R.array.report_type. Index 2 restores
                         // the empty type that initialize sets.
@@ -237,7 +237,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 }, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         dialog.dismiss();
                     }
                 });
@@ -246,7 +246,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 this.showSelectDialog(statusOptions, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         tvStatus.setText(statusOptions[which]);
                         // Option index 2 maps to -1, which loadReports leaves off the request.
                         // Indices 0 and 1 are sent as they are, so the first two entries of
@@ -268,7 +268,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                 }, new DialogClickListener() {
 
                     @Override
-                    public void onClick(Dialog dialog, int which) {
+                    public void click(Dialog dialog, int which) {
                         dialog.dismiss();
                     }
                 });
