@@ -224,7 +224,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             public void call(Subscriber<? super GetHospSurveyResultResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     GetHospSurveyResultReq req = new GetHospSurveyResultReq();
-                    req.setHospId(NioxApplication.hospitalId);
+                    req.setHospId(Integer.valueOf(NioxApplication.hospitalId));
                     req.setPapersNo(papersNo);
                     GetHospSurveyResultResp resp = apiService.getHospSurveyResult(
                             req);
