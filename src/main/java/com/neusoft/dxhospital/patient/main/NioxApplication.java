@@ -245,8 +245,8 @@ public class NioxApplication extends MultiDexApplication {
 		ThriftUtils.init(cxt);
 		PrefsStore.setAppContext(cxt);
 
-		PatientApi.setContext(cxt);
-		PatientApi.saveServerConfig(cxt.getString(R.string.host),
+		PatientApi.init(cxt);
+		PatientApi.setServerConfig(cxt.getString(R.string.host),
 				cxt.getResources().getInteger(R.integer.port),
 				cxt.getResources().getInteger(R.integer.ssl_port),
 				cxt.getResources().getBoolean(R.bool.is_official_union_pay));
