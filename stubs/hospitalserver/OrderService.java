@@ -1,0 +1,513 @@
+package hospitalserver;
+
+import com.telralor.api1.tf.req.ChargeHistoryReq;
+import com.telralor.api1.tf.req.ClientPaidReq;
+import com.telralor.api1.tf.req.GetBillDetailReq;
+import com.telralor.api1.tf.req.GetBillsReq;
+import com.telralor.api1.tf.req.GetEaccountManageURLReq;
+import com.telralor.api1.tf.req.GetInpatientFeeDetailReq;
+import com.telralor.api1.tf.req.GetInpatientFeeListReq;
+import com.telralor.api1.tf.req.GetInpatientFeesSummaryReq;
+import com.telralor.api1.tf.req.GetInpatientInfoReq;
+import com.telralor.api1.tf.req.GetInpatientInfosReq;
+import com.telralor.api1.tf.req.GetPayInfoReq;
+import com.telralor.api1.tf.req.GetPrePaymentDetailReq;
+import com.telralor.api1.tf.req.GetRecipesReq;
+import com.telralor.api1.tf.req.InpatientPrePaymentReq;
+import com.telralor.api1.tf.req.MedInsPayReq;
+import com.telralor.api1.tf.req.MedInsPrePayReq;
+import com.telralor.api1.tf.req.OrderChargeReq;
+import com.telralor.api1.tf.req.OrderRecipeReq;
+import com.telralor.api1.tf.resp.BillDto;
+import com.telralor.api1.tf.resp.BizInpatientMapping;
+import com.telralor.api1.tf.resp.BizPatientMedMapping;
+import com.telralor.api1.tf.resp.ChargeHistoryResp;
+import com.telralor.api1.tf.resp.ClientPaidResp;
+import com.telralor.api1.tf.resp.DictData;
+import com.telralor.api1.tf.resp.GetBillDetailResp;
+import com.telralor.api1.tf.resp.GetBillsResp;
+import com.telralor.api1.tf.resp.GetEaccountManageURLResp;
+import com.telralor.api1.tf.resp.GetInpatientFeeDetailResp;
+import com.telralor.api1.tf.resp.GetInpatientFeeListResp;
+import com.telralor.api1.tf.resp.GetInpatientFeesSummaryResp;
+import com.telralor.api1.tf.resp.GetInpatientInfoResp;
+import com.telralor.api1.tf.resp.GetInpatientInfosResp;
+import com.telralor.api1.tf.resp.GetPayInfoResp;
+import com.telralor.api1.tf.resp.GetPrePaymentDetailResp;
+import com.telralor.api1.tf.resp.GetRecipesResp;
+import com.telralor.api1.tf.resp.InpatientDailyFee;
+import com.telralor.api1.tf.resp.InpatientDetailFee;
+import com.telralor.api1.tf.resp.InpatientFeeSumDto;
+import com.telralor.api1.tf.resp.InpatientInfo;
+import com.telralor.api1.tf.resp.InpatientItemFee;
+import com.telralor.api1.tf.resp.InpatientPrePayment;
+import com.telralor.api1.tf.resp.InpatientPrePaymentDto;
+import com.telralor.api1.tf.resp.InpatientPrePaymentResp;
+import com.telralor.api1.tf.resp.InpatientTypeFee;
+import com.telralor.api1.tf.resp.MedInsPayResp;
+import com.telralor.api1.tf.resp.MedInsPrePayResp;
+import com.telralor.api1.tf.resp.OrderChargeDto;
+import com.telralor.api1.tf.resp.OrderChargeResp;
+import com.telralor.api1.tf.resp.OrderRecipeResp;
+import com.telralor.api1.tf.resp.PrePaymentInfo;
+import com.telralor.api1.tf.resp.RecipeDto;
+import com.telralor.api1.tf.resp.RecipeItemDto;
+
+import hospitalserver.HospitalState.Account;
+import hospitalserver.HospitalState.Card;
+import hospitalserver.HospitalState.HisCard;
+import hospitalserver.HospitalState.HisFee;
+import hospitalserver.HospitalState.HisInpatient;
+import hospitalserver.HospitalState.HisRecipe;
+import hospitalserver.HospitalState.Order;
+import hospitalserver.HospitalState.Patient;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the hospital's Api1 server, what is paid for: the HIS recipes of a patient's cards
+ * and their orders, card and inpatient top-ups, the inpatient stays with their fees and
+ * prepayments, and the bills of the account's orders. Payment is never granted here: every order
+ * stays unpaid, a client's word that it paid is not taken, and insurance only pre-settles.
+ */
+abstract class OrderService extends BookingService {
+
+    OrderService(HospitalState st) {
+        super(st);
+    }
+
+    Order orderOf(Account a, long orderId) {
+        Order o = st.orders.get(orderId);
+        if (o == null || o.accountId != a.id) {
+            throw refuse("订单不存在");
+        }
+        if (o.cancelled) {
+            throw refuse("订单已取消");
+        }
+        return o;
+    }
+
+    // ---- recipes ----
+
+    static double fee(HisRecipe r) {
+        double sum = 0;
+        for (RecipeItemDto i : r.items) {
+            sum += Double.parseDouble(i.getItemFee());
+        }
+        return sum;
+    }
+
+    /** The open order that holds the recipe, if any. */
+    Order orderHolding(long recipeId) {
+        for (Order o : st.orders.values()) {
+            if (!o.cancelled && o.recipeIds.contains(recipeId)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    RecipeDto dto(HisRecipe r, HisCard card) {
+        double fee = fee(r);
+        Order o = orderHolding(r.recipeId);
+        RecipeDto d = new RecipeDto().setRecipeId(String.valueOf(r.recipeId)).setRecipeNo(r.recipeNo).setRegNo(r.recipeNo)
+                .setRecipeDate(r.recipeDate).setRecipeDrName(r.drName).setDeptName(r.deptName).setRecipeFee(money(fee))
+                .setSumFee(money(fee)).setPubFee("0.00").setPayStatus("0").setRecipeItems(r.items)
+                .setIsMedical(r.recipeType == 1 ? 1 : 0).setMedicalCount(r.recipeType == 1 ? r.items.size() : 0)
+                .setNonMedicalCount(r.recipeType == 1 ? 0 : r.items.size()).setTcAppointStatus(tcAppointed(r) ? 1 : 0);
+        if (o != null) {
+            d.setOrderNo(o.orderNo);
+        }
+        return d;
+    }
+
+    /** Whether the check recipe's items are all appointed (see the check appointments). */
+    abstract boolean tcAppointed(HisRecipe r);
+
+    List<HisCard> cardsOfPatient(Patient p) {
+        List<HisCard> list = new ArrayList<>();
+        for (Card c : st.cardsOf(p.id)) {
+            list.add(c.his);
+        }
+        return list;
+    }
+
+    /** The recipes under the patient's cards, of the pay status, dates, type and ids asked; none is ever paid. */
+    public GetRecipesResp getRecipes(GetRecipesReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        List<Patient> ps = req.isSetPatientId() ? Collections.singletonList(patientOf(a, req.getPatientId())) : st.patientsOf(a);
+        List<RecipeDto> list = new ArrayList<>();
+        for (Patient p : ps) {
+            for (HisCard c : cardsOfPatient(p)) {
+                for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                    String day = r.recipeDate.substring(0, 8);
+                    if ((!req.isSetPayStatus() || req.getPayStatus() == 0)
+                            && (!req.isSetRecipeType() || req.getRecipeType() <= 0 || req.getRecipeType() == r.recipeType)
+                            && (!req.isSetRecipeId() || req.getRecipeId() == r.recipeId)
+                            && (!req.isSetRecipeNos() || req.getRecipeNos().contains(r.recipeNo))
+                            && (!has(req.getRegNo()) || req.getRegNo().equals(r.recipeNo))
+                            && (!has(req.getFromDate()) || day.compareTo(digits(req.getFromDate())) >= 0)
+                            && (!has(req.getToDate()) || day.compareTo(digits(req.getToDate())) <= 0)) {
+                        list.add(dto(r, c));
+                    }
+                }
+            }
+        }
+        return new GetRecipesResp().setHeader(ok()).setRecipes(list);
+    }
+
+    static String digits(String date) {
+        String d = date.replaceAll("\\D", "");
+        return d.length() > 8 ? d.substring(0, 8) : d;
+    }
+
+    HisRecipe recipeOf(Patient p, long recipeId) {
+        for (HisCard c : cardsOfPatient(p)) {
+            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                if (r.recipeId == recipeId) {
+                    return r;
+                }
+            }
+        }
+        throw refuse("处方不存在");
+    }
+
+    /** An unpaid order for the patient's recipes; an earlier open order of one of them gives way. */
+    public OrderRecipeResp orderRecipe(OrderRecipeReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        Patient p = patientOf(a, req.getPatientId());
+        Set<Long> ids = req.getRecipeIds();
+        if (ids == null || ids.isEmpty()) {
+            throw refuse("请选择要缴费的处方");
+        }
+        double sum = 0;
+        for (long id : ids) {
+            sum += fee(recipeOf(p, id));
+            Order old = orderHolding(id);
+            if (old != null) {
+                old.cancelled = true;
+            }
+        }
+        Order o = newOrder(a, p.id, 20, sum, "门诊缴费");
+        o.recipeIds.addAll(ids);
+        return new OrderRecipeResp().setHeader(ok()).setOrderId(String.valueOf(o.orderId)).setFee(money(sum))
+                .setSumFee(money(sum)).setSelfPayFee(money(sum)).setPubFee("0.00");
+    }
+
+    // ---- payment (never granted) ----
+
+    /** The parameters the pay SDK is started with for the order. */
+    public GetPayInfoResp getPayInfo(GetPayInfoReq req) {
+        Account a = signedIn(req.getHeader());
+        Order o = orderOf(a, req.getOrderId());
+        if (!st.seed.payWays.contains(String.valueOf(req.getPayWayTypeId()))) {
+            throw refuse("不支持该支付方式");
+        }
+        String info = "{\"orderNo\":\"" + o.orderNo + "\",\"totalFee\":\"" + money(o.fee) + "\",\"payWayTypeId\":"
+                + req.getPayWayTypeId() + ",\"body\":\"" + o.desc + "\",\"expireTime\":\""
+                + plusMinutes(o.created, PAY_MINUTES) + "\"}";
+        return new GetPayInfoResp().setHeader(ok()).setPayInfo(info);
+    }
+
+    /** The client's word that it paid is checked against the payment platforms, which here never report a payment. */
+    public ClientPaidResp clientPaid(ClientPaidReq req) {
+        Account a = signedIn(req.getHeader());
+        orderOf(a, req.getOrderId());
+        throw refuse("未查询到支付结果，订单仍未支付");
+    }
+
+    /** Pre-settles the order with the patient's medical insurance: half of it falls to the fund. */
+    public MedInsPrePayResp medInsPrePay(MedInsPrePayReq req) {
+        Account a = signedIn(req.getHeader());
+        Order o = orderOf(a, req.getOrderId());
+        Patient p = st.patients.get(o.patientId);
+        boolean insured = false;
+        for (HisCard c : cardsOfPatient(p)) {
+            insured |= c.medInsNo != null;
+        }
+        if (!insured) {
+            throw refuse("该就诊人未绑定医保卡");
+        }
+        double pub = Math.round(o.fee * 50) / 100.0;
+        return new MedInsPrePayResp().setHeader(ok()).setTotalAmount(money(o.fee)).setPubPay(money(pub))
+                .setSiPay(money(pub)).setOwnPay(money(o.fee - pub));
+    }
+
+    public MedInsPayResp medInsPay(MedInsPayReq req) {
+        Account a = signedIn(req.getHeader());
+        orderOf(a, req.getOrderId());
+        throw refuse("医保结算未完成，订单仍未支付");
+    }
+
+    public GetEaccountManageURLResp getEaccountManageURL(GetEaccountManageURLReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospitalId());
+        Patient p = patientOf(a, req.getPatientId());
+        return new GetEaccountManageURLResp().setHeader(ok()).setBizHtml("<html><body><h3>"
+                + st.seed.hospital.getName() + " 电子账户</h3><p>就诊人：" + p.name + "</p><p>尚未开通电子账户，暂无交易记录。</p></body></html>");
+    }
+
+    // ---- card top-ups ----
+
+    public OrderChargeResp orderCharge(OrderChargeReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        Card c = cardOf(a, req.getMarkNo());
+        DictData type = markType(c.his.markType);
+        if (type.getCanCharge() != 1) {
+            throw refuse("该卡不支持充值");
+        }
+        if (req.getPaymentFee() < type.getMinPayment() || req.getPaymentFee() > type.getMaxPayment()) {
+            throw refuse("充值金额需在" + money(type.getMinPayment()) + "至" + money(type.getMaxPayment()) + "元之间");
+        }
+        Order o = newOrder(a, c.patientId, 40, req.getPaymentFee(), "就诊卡充值");
+        o.markNo = c.his.markNo;
+        return new OrderChargeResp().setHeader(ok()).setOrderId(String.valueOf(o.orderId));
+    }
+
+    /** The account's cards and inpatient numbers to top up, and those it topped up before ("1" cards, "2" inpatient). */
+    public ChargeHistoryResp chargeHistory(ChargeHistoryReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        ChargeHistoryResp resp = new ChargeHistoryResp().setHeader(ok()).setBizPatientMedMapping(new ArrayList<>())
+                .setBizInpatientMapping(new ArrayList<>()).setOrderChargel(new ArrayList<>()).setInpatient(new ArrayList<>());
+        for (Patient p : st.patientsOf(a)) {
+            for (Card c : st.cardsOf(p.id)) {
+                resp.getBizPatientMedMapping().add(new BizPatientMedMapping().setPatientId(String.valueOf(p.id))
+                        .setPatientName(p.name).setMarkNo(c.his.markNo).setMarkType(c.his.markType));
+            }
+            for (String no : st.inpatientNos.getOrDefault(p.id, Collections.emptySet())) {
+                resp.getBizInpatientMapping().add(new BizInpatientMapping().setPatientId(String.valueOf(p.id))
+                        .setPatientName(p.name).setHisInpatientNo(no));
+            }
+        }
+        Map<String, OrderChargeDto> cards = new LinkedHashMap<>();
+        Map<String, InpatientPrePaymentDto> stays = new LinkedHashMap<>();
+        for (Order o : st.orders.values()) {
+            if (o.accountId == a.id && o.markNo != null) {
+                HisCard c = st.hisCard(o.markNo);
+                cards.put(o.markNo, new OrderChargeDto().setMarkNo(o.markNo).setMarkType(c.markType).setName(c.name));
+            }
+            if (o.accountId == a.id && o.inpatientNo != null) {
+                stays.put(o.inpatientNo, new InpatientPrePaymentDto().setHisInpatientNo(o.inpatientNo)
+                        .setName(st.hisInpatient(o.inpatientNo).name));
+            }
+        }
+        if (!"2".equals(req.getType())) {
+            resp.getOrderChargel().addAll(cards.values());
+        }
+        if (!"1".equals(req.getType())) {
+            resp.getInpatient().addAll(stays.values());
+        }
+        return resp;
+    }
+
+    // ---- inpatient stays ----
+
+    List<HisInpatient> staysOf(Patient p) {
+        List<HisInpatient> list = new ArrayList<>();
+        for (String no : st.inpatientNos.getOrDefault(p.id, Collections.emptySet())) {
+            list.add(st.hisInpatient(no));
+        }
+        return list;
+    }
+
+    HisInpatient stayOf(Account a, long patientId, long recordId) {
+        for (HisInpatient i : staysOf(patientOf(a, patientId))) {
+            if (i.info.getRecordId().equals(String.valueOf(recordId))) {
+                return i;
+            }
+        }
+        throw refuse("住院记录不存在");
+    }
+
+    /** The stay with its costs summed from its fees and prepayments. */
+    InpatientInfo info(HisInpatient i) {
+        double total = 0;
+        for (HisFee f : i.fees) {
+            total += Double.parseDouble(f.unitPrice) * Double.parseDouble(f.itemCount);
+        }
+        double prepaid = 0;
+        for (PrePaymentInfo p : i.prepayments) {
+            prepaid += Double.parseDouble(p.getAmount());
+        }
+        return i.info.deepCopy().setTotalCost(money(total)).setOwnCost(money(total)).setPrePayment(money(prepaid))
+                .setBalance(money(prepaid - total));
+    }
+
+    public GetInpatientInfosResp getInpatientInfos(GetInpatientInfosReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        List<InpatientInfo> list = new ArrayList<>();
+        List<Patient> ps = req.isSetPatientId() ? Collections.singletonList(patientOf(a, req.getPatientId())) : st.patientsOf(a);
+        for (Patient p : ps) {
+            for (HisInpatient i : staysOf(p)) {
+                if (!has(req.getInpatientNo()) || req.getInpatientNo().equals(i.inpatientNo)) {
+                    list.add(info(i));
+                }
+            }
+        }
+        return new GetInpatientInfosResp().setInpatientInfos(list);
+    }
+
+    public GetInpatientInfoResp getInpatientInfo(GetInpatientInfoReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        return new GetInpatientInfoResp().setHeader(ok()).setInpatientInfo(info(stayOf(a, req.getPatientId(), req.getRecordId())));
+    }
+
+    static String sum(List<HisFee> fees) {
+        double total = 0;
+        for (HisFee f : fees) {
+            total += Double.parseDouble(f.unitPrice) * Double.parseDouble(f.itemCount);
+        }
+        return money(total);
+    }
+
+    /** The stay's fees by day. */
+    public GetInpatientFeeListResp getInpatientFeeList(GetInpatientFeeListReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        Map<String, List<HisFee>> days = new LinkedHashMap<>();
+        for (HisFee f : stayOf(a, req.getPatientId(), req.getRecordId()).fees) {
+            days.computeIfAbsent(f.feeDate, k -> new ArrayList<>()).add(f);
+        }
+        List<InpatientDailyFee> list = new ArrayList<>();
+        for (Map.Entry<String, List<HisFee>> e : days.entrySet()) {
+            list.add(new InpatientDailyFee().setFeeDate(e.getKey()).setTotalPrice(sum(e.getValue())));
+        }
+        return new GetInpatientFeeListResp().setHeader(ok()).setDailyFees(list);
+    }
+
+    /** The stay's fee items of the day (all days when none) and fee type (all when none), by day and type. */
+    public GetInpatientFeeDetailResp getInpatientFeeDetail(GetInpatientFeeDetailReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        Map<String, Map<String, List<HisFee>>> days = new LinkedHashMap<>();
+        for (HisFee f : stayOf(a, req.getPatientId(), req.getRecordId()).fees) {
+            if ((!has(req.getFeeDate()) || f.feeDate.equals(req.getFeeDate()))
+                    && (!has(req.getFeeTypeKey()) || f.feeType.equals(req.getFeeTypeKey()))) {
+                days.computeIfAbsent(f.feeDate, k -> new LinkedHashMap<>()).computeIfAbsent(f.feeType, k -> new ArrayList<>()).add(f);
+            }
+        }
+        List<InpatientDetailFee> list = new ArrayList<>();
+        for (Map.Entry<String, Map<String, List<HisFee>>> day : days.entrySet()) {
+            List<InpatientTypeFee> types = new ArrayList<>();
+            for (Map.Entry<String, List<HisFee>> type : day.getValue().entrySet()) {
+                List<InpatientItemFee> items = new ArrayList<>();
+                for (HisFee f : type.getValue()) {
+                    items.add(new InpatientItemFee().setItemName(f.itemName).setUnitPrice(f.unitPrice).setItemCount(f.itemCount)
+                            .setTotalPrice(money(Double.parseDouble(f.unitPrice) * Double.parseDouble(f.itemCount)))
+                            .setExecDeptName(f.execDeptName).setPayTime(f.feeDate).setTransType("1").setSelfsufficiency("0"));
+                }
+                types.add(new InpatientTypeFee().setFeeType(type.getKey()).setItemFees(items).setTotalPrice(sum(type.getValue())));
+            }
+            list.add(new InpatientDetailFee().setFeeDate(day.getKey()).setTypeFees(types));
+        }
+        return new GetInpatientFeeDetailResp().setHeader(ok()).setDetailFees(list);
+    }
+
+    public GetInpatientFeesSummaryResp getInpatientFeesSummary(GetInpatientFeesSummaryReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        Map<String, List<HisFee>> types = new LinkedHashMap<>();
+        for (HisFee f : stayOf(a, req.getPatientId(), req.getRecordId()).fees) {
+            types.computeIfAbsent(f.feeType, k -> new ArrayList<>()).add(f);
+        }
+        List<InpatientFeeSumDto> list = new ArrayList<>();
+        for (Map.Entry<String, List<HisFee>> e : types.entrySet()) {
+            list.add(new InpatientFeeSumDto().setFeeTypeKey(e.getKey()).setFeeTypeName(e.getKey()).setTypeFee(sum(e.getValue())));
+        }
+        return new GetInpatientFeesSummaryResp().setHeader(ok()).setInpatientFeeSum(list);
+    }
+
+    /** The stay's prepayments: those the HIS holds, then the account's top-up orders (unpaid). */
+    public GetPrePaymentDetailResp getPrePaymentDetail(GetPrePaymentDetailReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        HisInpatient stay = stayOf(a, req.getPatientId(), req.getRecordId());
+        List<PrePaymentInfo> list = new ArrayList<>(stay.prepayments);
+        for (Order o : st.orders.values()) {
+            if (o.accountId == a.id && stay.inpatientNo.equals(o.inpatientNo) && !o.cancelled) {
+                list.add(new PrePaymentInfo().setAmount(money(o.fee)).setBillStatus("未支付"));
+            }
+        }
+        return new GetPrePaymentDetailResp().setHeader(ok()).setPrePaymentInfos(page(list, req.getPage()));
+    }
+
+    /** An unpaid prepayment order for the stay (of the patient's bound numbers, or any number the HIS holds with its name). */
+    public InpatientPrePaymentResp inpatientPrePayment(InpatientPrePaymentReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        HisInpatient stay;
+        if (req.isSetRecordId() && req.isSetPatientId()) {
+            stay = stayOf(a, req.getPatientId(), req.getRecordId());
+        } else {
+            stay = has(req.getHisInpatientNo()) ? st.hisInpatient(req.getHisInpatientNo()) : null;
+            if (stay == null || (has(req.getName()) && !stay.name.equals(req.getName()))) {
+                throw refuse("未查询到该住院信息");
+            }
+        }
+        DictData limits = st.seed.dicts.get("PRE_PAYMENT").get(0);
+        if (req.getTotalFee() < limits.getMinPayment() || req.getTotalFee() > limits.getMaxPayment()) {
+            throw refuse("预交金额需在" + money(limits.getMinPayment()) + "至" + money(limits.getMaxPayment()) + "元之间");
+        }
+        Order o = newOrder(a, req.getPatientId(), 30, req.getTotalFee(), "住院预交金");
+        o.inpatientNo = stay.inpatientNo;
+        return new InpatientPrePaymentResp().setHeader(ok()).setInpatientPrePayment(new InpatientPrePayment()
+                .setOrderId(String.valueOf(o.orderId)).setFee(money(o.fee)));
+    }
+
+    // ---- bills ----
+
+    BillDto bill(Order o) {
+        return new BillDto().setOrderNo(o.orderNo).setOrderType(o.orderType).setTradeFee(money(o.fee))
+                .setTradeTime(o.created).setTradeType(1);
+    }
+
+    /** The account's orders (each stays unpaid) between the dates, of the patient and order type asked. */
+    public GetBillsResp getBills(GetBillsReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospitalId());
+        List<BillDto> list = new ArrayList<>();
+        for (Order o : st.orders.values()) {
+            String day = o.created.substring(0, 8);
+            if (o.accountId == a.id && !o.cancelled && (!req.isSetPatientId() || req.getPatientId() == o.patientId)
+                    && (req.getOrderType() <= 0 || req.getOrderType() == o.orderType)
+                    && (!has(req.getStartTime()) || day.compareTo(digits(req.getStartTime())) >= 0)
+                    && (!has(req.getEndTime()) || day.compareTo(digits(req.getEndTime())) <= 0)) {
+                list.add(0, bill(o));
+            }
+        }
+        return new GetBillsResp().setHeader(ok()).setBillsDtos(list);
+    }
+
+    public GetBillDetailResp getBillDetail(GetBillDetailReq req) {
+        Account a = signedIn(req.getHeader());
+        for (Order o : st.orders.values()) {
+            if (o.accountId == a.id && o.orderNo.equals(req.getOrderNo())) {
+                Patient p = st.patients.get(o.patientId);
+                GetBillDetailResp resp = new GetBillDetailResp().setHeader(ok()).setOrderNo(o.orderNo)
+                        .setHospitalName(st.seed.hospital.getName()).setPatientName(p == null ? "" : p.name)
+                        .setTradeType(1).setTradeTime(o.created).setTradeFee(money(o.fee)).setTradeDesc(o.desc)
+                        .setPayWayType("未支付").setTradeNo("").setMedCardNo(o.markNo).setInpatientNoSeri(o.inpatientNo);
+                if (!o.recipeIds.isEmpty()) {
+                    List<RecipeDto> recipes = new ArrayList<>();
+                    for (long id : o.recipeIds) {
+                        recipes.add(dto(recipeOf(p, id), null));
+                    }
+                    resp.setRecipes(recipes).setHisRegNo(recipes.get(0).getRegNo());
+                }
+                return resp;
+            }
+        }
+        throw refuse("账单不存在");
+    }
+}

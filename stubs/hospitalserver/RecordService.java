@@ -1,0 +1,352 @@
+package hospitalserver;
+
+import com.telralor.api1.tf.base.Page;
+import com.telralor.api1.tf.base.ReqHeader;
+import com.telralor.api1.tf.req.GetMedInfosReq;
+import com.telralor.api1.tf.req.GetOperationInfoReq;
+import com.telralor.api1.tf.req.GetOperationsReq;
+import com.telralor.api1.tf.req.GetPacsImgReq;
+import com.telralor.api1.tf.req.GetQueReq;
+import com.telralor.api1.tf.req.GetReportReq;
+import com.telralor.api1.tf.req.GetReportsReq;
+import com.telralor.api1.tf.req.HospitalGuideReq;
+import com.telralor.api1.tf.req.PullMsgsReq;
+import com.telralor.api1.tf.resp.GetMedInfosResp;
+import com.telralor.api1.tf.resp.GetOperationInfoResp;
+import com.telralor.api1.tf.resp.GetOperationsResp;
+import com.telralor.api1.tf.resp.GetPacsImgResp;
+import com.telralor.api1.tf.resp.GetQueResp;
+import com.telralor.api1.tf.resp.GetReportResp;
+import com.telralor.api1.tf.resp.GetReportsResp;
+import com.telralor.api1.tf.resp.HospitalGuideResp;
+import com.telralor.api1.tf.resp.MedInfoDto;
+import com.telralor.api1.tf.resp.MedInfoPhysicalDto;
+import com.telralor.api1.tf.resp.OperationDto;
+import com.telralor.api1.tf.resp.PatientDto;
+import com.telralor.api1.tf.resp.PullMsgsResp;
+import com.telralor.api1.tf.resp.QueueDto;
+import com.telralor.api1.tf.resp.RecipeDto;
+import com.telralor.api1.tf.resp.RecipeItemDto;
+import com.telralor.api1.tf.resp.ReportDto;
+import com.telralor.api1.tf.resp.TcAppointDto;
+
+import hospitalserver.HospitalState.Account;
+import hospitalserver.HospitalState.Booking;
+import hospitalserver.HospitalState.Doctor;
+import hospitalserver.HospitalState.HisCard;
+import hospitalserver.HospitalState.HisOperation;
+import hospitalserver.HospitalState.HisQueue;
+import hospitalserver.HospitalState.HisRecipe;
+import hospitalserver.HospitalState.HisReport;
+import hospitalserver.HospitalState.Order;
+import hospitalserver.HospitalState.Patient;
+import hospitalserver.HospitalState.TimePoint;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+
+/**
+ * Stand-in for the hospital's Api1 server, a patient's records: the appointments, physical exams
+ * and check appointments made here; the reports, queues and operations the HIS holds under the
+ * patient's cards; the guide through a visit.
+ */
+abstract class RecordService extends CareService {
+
+    RecordService(HospitalState st) {
+        super(st);
+    }
+
+    // ---- appointments ----
+
+    MedInfoDto medInfo(Booking b) {
+        TimePoint point = st.points.get(b.pointId);
+        Doctor d = point.doctor;
+        Patient p = st.patients.get(b.patientId);
+        Order o = st.orders.get(b.orderId);
+        PatientDto pd = dto(p);
+        return new MedInfoDto().setRegId(b.regId).setOrderId(b.orderId).setOrderNo(b.orderNo).setHisRegNo(b.orderNo)
+                .setOrderType(10).setRegType(b.regType).setMedDate(point.start).setOrderDate(b.created)
+                .setFee(money(o.fee)).setDr(d.general ? "" : d.name).setDrId(d.drId).setDrGender("0".equals(d.gender) ? 0 : 1)
+                .setLevelName(d.levelName).setHeadImg(d.headImg).setDept(deptOf(d).getDeptName()).setDeptId(d.deptId)
+                .setHisDeptId(deptOf(d).getHisDeptId()).setRegLevelId(d.regLevelId).setHospId(st.seed.hospId)
+                .setHospName(st.seed.hospital.getName()).setPatient(p.name).setPatientId(p.id).setPatientHead(p.head)
+                .setGender(p.gender).setBornDate(p.bornDate).setCardNo(pd.getCardNo())
+                .setPointName(st.seed.noons.get(point.noonId).name + " " + point(point).getPointName())
+                .setStatusId(b.status == 0 ? 1 : 3).setStatus(statusName(b)).setStatusName(statusName(b))
+                .setRegStatus("1").setIsNeedPay(b.status == 0 ? 1 : 0).setOrderOutTime(plusMinutes(o.created, PAY_MINUTES))
+                .setEvalStatus(visits.containsKey(b.regId) && visits.get(b.regId).evaluation != null ? 1 : 0)
+                .setComplaint(complaints.containsKey(b.regId) ? complaints.get(b.regId).getComplaints() : null);
+    }
+
+    MedInfoDto medInfo(Exam e) {
+        Patient p = st.patients.get(e.order.patientId);
+        String status = e.order.cancelled ? "已取消" : "未支付";
+        return new MedInfoDto().setOrderType(60).setOrderId(e.order.orderId).setOrderNo(e.order.orderNo)
+                .setOrderDate(e.order.created).setMedDate(e.date).setFee(money(e.order.fee)).setHospId(st.seed.hospId)
+                .setHospName(st.seed.hospital.getName()).setPatient(p == null ? "" : p.name).setPatientId(e.order.patientId)
+                .setPatientHead(p == null ? null : p.head).setGender(p == null ? 1 : p.gender)
+                .setStatus(status).setStatusName(status).setStatusId(e.order.cancelled ? 3 : 1)
+                .setPhysicalDto(new MedInfoPhysicalDto().setPhysicalId(e.physicalId).setPhysicalName(e.pack.packageName)
+                        .setPhysicalTime(e.date));
+    }
+
+    /** A check appointment: an application appointed to a time point, or a check item booked as an order. */
+    MedInfoDto medInfo(String key, TcPoint point, Patient p, HisRecipe r, Order o) {
+        TcAppointDto tc = new TcAppointDto().setApplyId(r == null ? null : r.recipeNo).setAppointDate(point.date)
+                .setHisAppointmentName(point.name).setItemName(point.item.groupName).setLocation(point.item.location)
+                .setPointId(point.pointId).setRecipeDate(r == null ? o.created : r.recipeDate).setStatusId(1)
+                .setSurplusCount(point.numbers - point.takenBy.size());
+        return new MedInfoDto().setOrderType(80).setSource(r == null ? 3 : 1).setEquipmentId(point.item.equipmentId)
+                .setGroupId(point.item.groupId).setApplyId(tc.getApplyId()).setItemName(point.item.groupName)
+                .setMedDate(point.date).setHospId(st.seed.hospId).setHospName(st.seed.hospital.getName())
+                .setPatient(p.name).setPatientId(p.id).setPatientHead(p.head).setGender(p.gender)
+                .setStatusId(2).setStatus("已预约").setStatusName("已预约").setTcAppointDto(tc)
+                .setOrderId(o == null ? 0 : o.orderId).setFee(o == null ? null : money(o.fee));
+    }
+
+    /**
+     * The account's records of the medType asked (0 all, 1 registrations, 2 cloud registrations,
+     * 3 check appointments, 4 physical exams), of the patient, registration and dates asked, newest first.
+     */
+    public GetMedInfosResp getMedInfos(GetMedInfosReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        int type = req.getMedType();
+        List<MedInfoDto> list = new ArrayList<>();
+        for (Booking b : st.bookings.values()) {
+            Patient p = st.patient(a, b.patientId);
+            if (p != null && (type == 0 || type == 1 && b.regType != 2 || type == 2 && b.regType == 2)
+                    && (!req.isSetRegId() || req.getRegId() == b.regId)) {
+                list.add(medInfo(b));
+            }
+        }
+        if (type == 0 || type == 4) {
+            for (Exam e : exams.values()) {
+                if (e.order.accountId == a.id) {
+                    list.add(medInfo(e));
+                }
+            }
+        }
+        if (type == 0 || type == 3) {
+            for (Map.Entry<String, TcPoint> e : appointed.entrySet()) {
+                Order o = e.getKey().matches("\\d+") ? st.orders.get(Long.parseLong(e.getKey())) : null;
+                if (o != null && o.accountId == a.id && o.orderType == 80) {
+                    list.add(medInfo(e.getKey(), e.getValue(), st.patients.get(o.patientId), null, o));
+                } else if (o == null) {
+                    for (Patient p : st.patientsOf(a)) {
+                        for (HisCard c : cardsOfPatient(p)) {
+                            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                                if (r.recipeNo.equals(e.getKey())) {
+                                    list.add(medInfo(e.getKey(), e.getValue(), p, r, null));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        list.removeIf(m -> req.isSetPatientId() && m.getPatientId() != req.getPatientId()
+                || has(req.getStartDate()) && m.getMedDate().substring(0, 8).compareTo(digits(req.getStartDate())) < 0
+                || has(req.getEndDate()) && m.getMedDate().substring(0, 8).compareTo(digits(req.getEndDate())) > 0);
+        list.sort((x, y) -> y.getMedDate().compareTo(x.getMedDate()));
+        Page page = req.isSetPage() ? req.getPage() : null;
+        return new GetMedInfosResp().setHeader(ok()).setMedInfos(page(list, page)).setPage(page);
+    }
+
+    // ---- reports ----
+
+    static ReportDto dto(HisReport r) {
+        return new ReportDto().setReportId(r.reportId).setReportName(r.reportName).setCheckDate(r.checkDate)
+                .setReportType("PACS".equals(r.reportType) ? "1" : "0").setStatus("0").setVisitType(1);
+    }
+
+    List<HisReport> reportsOf(Patient p) {
+        List<HisReport> list = new ArrayList<>();
+        for (HisCard c : cardsOfPatient(p)) {
+            if (c.reports != null) {
+                list.addAll(c.reports);
+            }
+        }
+        return list;
+    }
+
+    /** The request's field of that name, when its struct has one and it is set. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object field(TBase req, String name) {
+        for (Object f : FieldMetaData.getStructMetaDataMap(req.getClass()).keySet()) {
+            TFieldIdEnum id = (TFieldIdEnum) f;
+            if (id.getFieldName().equals(name) && req.isSet(id)) {
+                return req.getFieldValue(id);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The reports under the cards of the account's patients (of the patient, type, dates and
+     * status asked), newest first, a page at a time. The request is read by field name, as the
+     * app's task class builds it.
+     */
+    public GetReportsResp getReports(GetReportsReq req) {
+        Account a = signedIn((ReqHeader) field(req, "header"));
+        Object patientId = field(req, "patientId");
+        Object type = field(req, "reportType");
+        Object from = field(req, "fromDate");
+        Object to = field(req, "toDate");
+        Object status = field(req, "status");
+        List<ReportDto> list = new ArrayList<>();
+        List<Patient> ps = patientId != null ? Collections.singletonList(patientOf(a, (Long) patientId)) : st.patientsOf(a);
+        for (Patient p : ps) {
+            for (HisReport r : reportsOf(p)) {
+                ReportDto d = dto(r);
+                String day = r.checkDate.substring(0, 8);
+                if ((type == null || String.valueOf(type).isEmpty() || String.valueOf(type).equals(d.getReportType()))
+                        && (from == null || !has((String) from) || day.compareTo(digits((String) from)) >= 0)
+                        && (to == null || !has((String) to) || day.compareTo(digits((String) to)) <= 0)
+                        && (status == null || String.valueOf(status).equals(d.getStatus()))) {
+                    list.add(d);
+                }
+            }
+        }
+        list.sort((x, y) -> y.getCheckDate().compareTo(x.getCheckDate()));
+        Page page = (Page) field(req, "page");
+        return new GetReportsResp().setHeader(ok()).setReports(page(list, page)).setPage(page);
+    }
+
+    HisReport reportOf(Account a, long patientId, String reportId) {
+        for (HisReport r : reportsOf(patientOf(a, patientId))) {
+            if (r.reportId.equals(reportId)) {
+                return r;
+            }
+        }
+        throw refuse("报告不存在");
+    }
+
+    public GetReportResp getReport(GetReportReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        HisReport r = reportOf(a, req.getPatientId(), req.getReportId());
+        return new GetReportResp().setHeader(ok()).setReportType(r.reportType).setCheckDate(r.checkDate)
+                .setCheckDrName(r.checkDrName).setConfirmDrName(r.confirmDrName).setOperDeptName(r.deptName)
+                .setOperDrName(r.checkDrName).setPatientName(patientOf(a, req.getPatientId()).name).setDesc(r.desc)
+                .setDiagnosis(r.diagnosis).setSummary(r.summary).setLisItems(r.items == null ? new ArrayList<>() : r.items);
+    }
+
+    /** The HIS keeps no images of the checks here, so an imaging report's image is refused as not uploaded. */
+    public GetPacsImgResp getPacsImg(GetPacsImgReq req) {
+        Account a = knownUser(req.getHeader());
+        if (a == null) {
+            a = signedIn(req.getHeader());
+        }
+        thisHospital(req.getHospId());
+        HisReport r = reportOf(a, req.getPatientId(), req.getReportId());
+        throw refuse("PACS".equals(r.reportType) ? "该检查的影像尚未上传" : "检验报告没有影像");
+    }
+
+    // ---- queues and operations ----
+
+    List<QueueDto> queuesOf(Patient p) {
+        List<QueueDto> list = new ArrayList<>();
+        for (HisCard c : cardsOfPatient(p)) {
+            for (HisQueue q : c.queues == null ? Collections.<HisQueue>emptyList() : c.queues) {
+                int ahead = Integer.parseInt(q.queueNo) - Integer.parseInt(q.currentNo);
+                list.add(new QueueDto().setDeptName(q.deptName).setDoctName(q.doctName).setRoomName(q.roomName)
+                        .setPosition(q.position).setQueueNo(q.queueNo).setCurrentNo(q.currentNo)
+                        .setManCount(String.valueOf(Math.max(ahead, 0))).setPatientName(p.name).setPatientId(p.id)
+                        .setHeadImg(p.head).setOverStatus(ahead < 0 ? "1" : "0"));
+            }
+        }
+        return list;
+    }
+
+    public GetQueResp getQue(GetQueReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        List<Patient> ps = req.isSetPatientId() ? Collections.singletonList(patientOf(a, req.getPatientId())) : st.patientsOf(a);
+        List<QueueDto> list = new ArrayList<>();
+        for (Patient p : ps) {
+            list.addAll(queuesOf(p));
+        }
+        return new GetQueResp().setHeader(ok()).setQueues(list);
+    }
+
+    public GetOperationsResp getOperations(GetOperationsReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospitalId());
+        List<OperationDto> list = new ArrayList<>();
+        for (HisCard c : cardsOfPatient(patientOf(a, req.getPatientId()))) {
+            for (HisOperation o : c.operations == null ? Collections.<HisOperation>emptyList() : c.operations) {
+                list.add(new OperationDto().setOperationApplyId(o.info.getOperationApplyId())
+                        .setOperationName(o.info.getOperationName()).setOperationDate(o.info.getOperationDate())
+                        .setOperationState(o.info.getOperationState()).setRoomName(o.info.getRoomName()));
+            }
+        }
+        return new GetOperationsResp().setOperations(page(list, req.getPage()));
+    }
+
+    public GetOperationInfoResp getOperationInfo(GetOperationInfoReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospitalId());
+        for (Patient p : st.patientsOf(a)) {
+            for (HisCard c : cardsOfPatient(p)) {
+                for (HisOperation o : c.operations == null ? Collections.<HisOperation>emptyList() : c.operations) {
+                    if (o.info.getOperationApplyId().equals(req.getOperationApplyId())) {
+                        return new GetOperationInfoResp().setOperationInfo(o.info).setOperationProgresses(o.progress);
+                    }
+                }
+            }
+        }
+        throw refuse("手术信息不存在");
+    }
+
+    /** Messages are pushed (and no push service is rebuilt), so none waits to be pulled. */
+    public PullMsgsResp pullMsgs(PullMsgsReq req) {
+        signedIn(req.getHeader());
+        return new PullMsgsResp();
+    }
+
+    // ---- the guide through a visit ----
+
+    /** The patient's registration (the one asked, or the latest), queues, unpaid recipes, their check items and reports. */
+    public HospitalGuideResp hospitalGuide(HospitalGuideReq req) {
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
+        Patient p = patientOf(a, req.getPatientId());
+        PatientDto pd = dto(p);
+        List<MedInfoDto> regs = new ArrayList<>();
+        Booking latest = null;
+        for (Booking b : st.bookings.values()) {
+            if (b.patientId == p.id && b.status == 0 && (!req.isSetRegId() || req.getRegId() == b.regId)) {
+                latest = b;
+            }
+        }
+        if (latest != null) {
+            regs.add(medInfo(latest));
+        }
+        List<RecipeDto> recipes = new ArrayList<>();
+        List<RecipeItemDto> drugs = new ArrayList<>();
+        List<RecipeItemDto> checks = new ArrayList<>();
+        List<ReportDto> reports = new ArrayList<>();
+        for (HisCard c : cardsOfPatient(p)) {
+            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                recipes.add(dto(r, c));
+                (r.recipeType == 1 ? drugs : checks).addAll(r.items);
+            }
+        }
+        for (HisReport r : reportsOf(p)) {
+            reports.add(dto(r));
+        }
+        return new HospitalGuideResp().setHeader(ok()).setMedInfos(regs)
+                .setRegId(latest == null ? null : String.valueOf(latest.regId)).setPatientName(p.name)
+                .setHospName(st.seed.hospital.getName()).setHeadImg(p.head).setGender(p.gender).setCardNo(pd.getCardNo())
+                .setBarCode(pd.getBarCode()).setQueues(queuesOf(p)).setRecipes(recipes).setRecipeItemsByMedicine(drugs)
+                .setRecipeItemsByExa(checks).setReports(reports).setMedical(new ArrayList<>()).setAppoints(new ArrayList<>())
+                .setLisItems(new ArrayList<>());
+    }
+}
