@@ -128,10 +128,10 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 		// The catalogue has one header row, so its click positions are one ahead of combo indices
 		// (see onItemClick).
 		listCatalogue.addHeaderView(header);
-		dlytReportDetail.a(new DrawerLayout.c()
+		dlytReportDetail.addDrawerListener(new DrawerLayout.DrawerListener()
 		{
 			@Override
-			public void a(View drawerView, float slideOffset) {
+			public void onDrawerSlide(View drawerView, float slideOffset) {
 				View content = dlytReportDetail.getChildAt(0);
 				// For example, slideOffset 0.4 gives scale 0.6, so the content moves by 0.4 of the
 				// drawer width.
@@ -143,15 +143,15 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 				content.invalidate();
 			}
 
-			@Override public void b(View arg0) {
+			@Override public void onDrawerOpened(View arg0) {
 
 			}
 
-			@Override public void a(View arg0) {
+			@Override public void onDrawerClosed(View arg0) {
 
 			}
 
-			@Override public void a(int arg0) {
+			@Override public void onDrawerStateChanged(int arg0) {
 
 			}
 		});
@@ -234,7 +234,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 				{
 					reportType = 1;
 				}
-				item.setReportType(reportType);
+				item.setViewType(reportType);
 				comboItems.add(item);
 			}
 		}
@@ -269,7 +269,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 
 				// Type 0 gets a name/result list with a coloured summary, 1 the description and
 				// summary text, and 2 the table with result flags.
-				if(dto.getReportType() == 0)
+				if(dto.getViewType() == 0)
 				{
 					ListView detailList = holder.findView(R.id.listview);
 					List<ComboItemDto> items = combo.getComboItemList();
@@ -309,7 +309,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 					style.setSpan(new ForegroundColorSpan(color1),0,2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					style.setSpan(new ForegroundColorSpan(color2),2,string.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					xiaojie.setText(style);
-				}else if(dto.getReportType() == 1)
+				}else if(dto.getViewType() == 1)
 				{
 					TextView tvContent = holder.findView(R.id.content);
 					TextView tvContent2 = holder.findView(R.id.content2);
@@ -319,7 +319,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 
 					tvContent.setText(combo.getPacsDescription());
 					tvContent2.setText(combo.getSummary());
-				}else if(dto.getReportType() == 2)
+				}else if(dto.getViewType() == 2)
 				{
 					ListView detailList = holder.findView(R.id.listview);
 					List<ComboItemDto> items = combo.getComboItemList();
@@ -520,10 +520,10 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 			btnCatalogue.setVisibility(View.VISIBLE);
 			break;
 		case R.id.btn_catalogue:
-			if(!dlytReportDetail.g(Gravity.LEFT))
-				dlytReportDetail.e(Gravity.LEFT);//open the side menu
+			if(!dlytReportDetail.isDrawerOpen(Gravity.LEFT))
+				dlytReportDetail.openDrawer(Gravity.LEFT);//open the side menu
 			else
-				dlytReportDetail.f(Gravity.LEFT);//close
+				dlytReportDetail.closeDrawer(Gravity.LEFT);//close
 			break;
 		}
 	}

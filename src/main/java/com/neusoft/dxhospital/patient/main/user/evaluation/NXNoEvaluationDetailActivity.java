@@ -239,7 +239,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 showSelectDialog(durationOptions, new DialogClickListener()
                 {
                     @Override
-                    public void onClick(Dialog dialog, int which)
+                    public void click(Dialog dialog, int which)
                     {
                         // which is the zero-based index into durationOptions. durationValue stores
                         // it one-based, so it stays 0 until an option has been chosen.
@@ -250,7 +250,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 }, new DialogClickListener()
                 {
                     @Override
-                    public void onClick(Dialog dialog, int which)
+                    public void click(Dialog dialog, int which)
                     {
                         dialog.dismiss();
                     }
@@ -423,7 +423,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 }
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).compose(bindLifecycle()).subscribe(new
+                .observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new
                                                                                           Subscriber<GetEvaluationResp>
                                                                                   ()
                                                                                   {
@@ -601,7 +601,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 }
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).compose(bindLifecycle()).subscribe(new Subscriber<AddEvaluationResp>()
+                .observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<AddEvaluationResp>()
                                                                                   {
                                                                                       @Override
                                                                                       public void onNext(AddEvaluationResp addEvaluationResp)

@@ -71,7 +71,7 @@ public class NXHelpActivity extends NXBaseActivity
         adapter = new DelegateAdapter<HelpItemEntry>(new ViewRenderer<HelpItemEntry>()
         {
             @Override
-            public View bindView(ViewHolder2 holder, List<HelpItemEntry> lst, HelpItemEntry node, Context mContext, int position, View convertView, LayoutInflater inflater, ViewGroup parent)
+            public View render(ViewHolder2 holder, List<HelpItemEntry> lst, HelpItemEntry node, Context mContext, int position, View convertView, LayoutInflater inflater, ViewGroup parent)
             {
                 ((TextView)holder.findView(R.id.text)).setText(node.getText());
                 View line = holder.findView(R.id.line);
@@ -131,7 +131,7 @@ public class NXHelpActivity extends NXBaseActivity
     }
 
     /**
-     * Fetches categories on an IO thread and delivers them on the main thread. bindLifecycle ties
+     * Fetches categories on an IO thread and delivers them on the main thread. bindToLifecycle ties
      * the subscription to this activity's lifecycle.
      */
     private void onPageFinished2()
@@ -173,7 +173,7 @@ public class NXHelpActivity extends NXBaseActivity
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(NXHelpActivity.this.<Object>bindLifecycle())
+                .compose(NXHelpActivity.this.<Object>bindToLifecycle())
                 .subscribe(new Subscriber()
                 {
                     @Override
