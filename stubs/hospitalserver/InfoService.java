@@ -62,6 +62,7 @@ import com.telralor.api1.tf.resp.RecruitDeptDto;
 import com.telralor.api1.tf.resp.RecruitDto;
 import com.telralor.api1.tf.resp.RecruitTypeDto;
 import com.telralor.api1.tf.resp.StartPics;
+import com.telralor.api1.tf.resp.SymptomDept;
 import com.telralor.api1.tf.resp.SymptomDto;
 
 import hospitalserver.HospitalState.Body;
@@ -282,8 +283,21 @@ abstract class InfoService extends AccountService {
         return new GetSymptomResp().setHeader(ok()).setSymptoms(list);
     }
 
+    /** The departments that see the symptom. */
     public GetDeptsBySymptomResp GetDeptsBySymptom(GetDeptsBySymptomReq req) {
-        return new GetDeptsBySymptomResp();
+        thisHospital(req.getHospitalId());
+        for (Symptom s : st.seed.symptoms) {
+            if (String.valueOf(s.id).equals(req.getSymptomId())) {
+                List<SymptomDept> list = new ArrayList<>();
+                for (long id : s.deptIds) {
+                    DeptDto d = st.dept(id);
+                    list.add(new SymptomDept().setHospId(st.seed.hospId).setDeptId(id).setDeptName(d.getDeptName())
+                            .setDeptDesc(d.getDeptDesc()));
+                }
+                return new GetDeptsBySymptomResp().setHeader(ok()).setDepts(list);
+            }
+        }
+        throw refuse("未找到该症状");
     }
 
     // ---- patient recruitment ----

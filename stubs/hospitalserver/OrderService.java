@@ -256,55 +256,75 @@ abstract class OrderService extends BookingService {
 
     // ---- card top-ups ----
 
+    /** An unpaid top-up order for a card the HIS holds under that name (anyone's card may be topped up). */
     public OrderChargeResp orderCharge(OrderChargeReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
-        Card c = cardOf(a, req.getMarkNo());
-        DictData type = markType(c.his.markType);
+        required(req.getMarkNo(), "请输入卡号");
+        HisCard his = st.hisCard(req.getMarkNo().trim());
+        if (his == null || has(req.getMarkType()) && !his.markType.equals(req.getMarkType())) {
+            throw refuse("未查询到该卡信息，请核对卡号");
+        }
+        if (has(req.getPatientName()) && !his.name.equals(req.getPatientName().trim())) {
+            throw refuse("卡号与姓名不符");
+        }
+        DictData type = markType(his.markType);
         if (type.getCanCharge() != 1) {
             throw refuse("该卡不支持充值");
         }
         if (req.getPaymentFee() < type.getMinPayment() || req.getPaymentFee() > type.getMaxPayment()) {
             throw refuse("充值金额需在" + money(type.getMinPayment()) + "至" + money(type.getMaxPayment()) + "元之间");
         }
-        Order o = newOrder(a, c.patientId, 40, req.getPaymentFee(), "就诊卡充值");
-        o.markNo = c.his.markNo;
+        long patientId = 0;
+        for (Card c : st.cards.values()) {
+            if (c.his == his && st.patient(a, c.patientId) != null) {
+                patientId = c.patientId;
+            }
+        }
+        Order o = newOrder(a, patientId, 40, req.getPaymentFee(), "就诊卡充值");
+        o.markNo = his.markNo;
         return new OrderChargeResp().setHeader(ok()).setOrderId(String.valueOf(o.orderId));
     }
 
-    /** The account's cards and inpatient numbers to top up, and those it topped up before ("1" cards, "2" inpatient). */
+    /**
+     * The account's cards ("2") or inpatient numbers ("1") to top up, with those it topped up
+     * before; a list is left out when it has nothing (the screens fall back on the next one).
+     */
     public ChargeHistoryResp chargeHistory(ChargeHistoryReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
-        ChargeHistoryResp resp = new ChargeHistoryResp().setHeader(ok()).setBizPatientMedMapping(new ArrayList<>())
-                .setBizInpatientMapping(new ArrayList<>()).setOrderChargel(new ArrayList<>()).setInpatient(new ArrayList<>());
+        List<BizPatientMedMapping> cards = new ArrayList<>();
+        List<BizInpatientMapping> stays = new ArrayList<>();
         for (Patient p : st.patientsOf(a)) {
             for (Card c : st.cardsOf(p.id)) {
-                resp.getBizPatientMedMapping().add(new BizPatientMedMapping().setPatientId(String.valueOf(p.id))
-                        .setPatientName(p.name).setMarkNo(c.his.markNo).setMarkType(c.his.markType));
+                cards.add(new BizPatientMedMapping().setPatientId(String.valueOf(p.id)).setPatientName(p.name)
+                        .setMarkNo(c.his.markNo).setMarkType(c.his.markType));
             }
             for (String no : st.inpatientNos.getOrDefault(p.id, Collections.emptySet())) {
-                resp.getBizInpatientMapping().add(new BizInpatientMapping().setPatientId(String.valueOf(p.id))
-                        .setPatientName(p.name).setHisInpatientNo(no));
+                stays.add(new BizInpatientMapping().setPatientId(String.valueOf(p.id)).setPatientName(p.name)
+                        .setHisInpatientNo(no));
             }
         }
-        Map<String, OrderChargeDto> cards = new LinkedHashMap<>();
-        Map<String, InpatientPrePaymentDto> stays = new LinkedHashMap<>();
+        Map<String, OrderChargeDto> charged = new LinkedHashMap<>();
+        Map<String, InpatientPrePaymentDto> prepaid = new LinkedHashMap<>();
         for (Order o : st.orders.values()) {
             if (o.accountId == a.id && o.markNo != null) {
                 HisCard c = st.hisCard(o.markNo);
-                cards.put(o.markNo, new OrderChargeDto().setMarkNo(o.markNo).setMarkType(c.markType).setName(c.name));
+                charged.put(o.markNo, new OrderChargeDto().setMarkNo(o.markNo).setMarkType(c.markType).setName(c.name));
             }
             if (o.accountId == a.id && o.inpatientNo != null) {
-                stays.put(o.inpatientNo, new InpatientPrePaymentDto().setHisInpatientNo(o.inpatientNo)
+                prepaid.put(o.inpatientNo, new InpatientPrePaymentDto().setHisInpatientNo(o.inpatientNo)
                         .setName(st.hisInpatient(o.inpatientNo).name));
             }
         }
-        if (!"2".equals(req.getType())) {
-            resp.getOrderChargel().addAll(cards.values());
-        }
+        ChargeHistoryResp resp = new ChargeHistoryResp().setHeader(ok());
         if (!"1".equals(req.getType())) {
-            resp.getInpatient().addAll(stays.values());
+            resp.setOrderChargel(charged.isEmpty() ? null : new ArrayList<>(charged.values()))
+                    .setBizPatientMedMapping(cards.isEmpty() ? null : cards);
+        }
+        if (!"2".equals(req.getType())) {
+            resp.setInpatient(prepaid.isEmpty() ? null : new ArrayList<>(prepaid.values()))
+                    .setBizInpatientMapping(stays.isEmpty() ? null : stays);
         }
         return resp;
     }

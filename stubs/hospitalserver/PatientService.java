@@ -127,7 +127,7 @@ abstract class PatientService extends InfoService {
         }
         Patient p = new Patient();
         fill(a, p, req.getName(), req.isSetGender() ? req.getGender() : 1, req.getPhoneNo(), req.getPapersNo(),
-                req.isSetPapersTypeId() ? req.getPapersTypeId() : 1, req.getBornDate(), req.getAddress(), req.getIsChild());
+                req.isSetPapersTypeId() ? req.getPapersTypeId() : 0, req.getBornDate(), req.getAddress(), req.getIsChild());
         p.id = st.newId();
         p.accountId = a.id;
         st.patients.put(p.id, p);
@@ -292,16 +292,18 @@ abstract class PatientService extends InfoService {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
         Patient p = patientOf(a, req.getPatientId());
+        String markType = has(req.getMarkType()) ? req.getMarkType() : st.seed.dicts.get("MARK_TYPE").get(0).getDictId();
         HisCard his = null;
         for (HisCard c : st.hisCards) {
-            if (p.papersNo != null && p.papersNo.equals(c.papersNo) && c.name.equals(p.name)) {
+            if (his == null && c.markType.equals(markType) && p.papersNo != null && p.papersNo.equals(c.papersNo)
+                    && c.name.equals(p.name)) {
                 his = c;
             }
         }
         if (his == null) {
             required(p.papersNo, "请先完善就诊人的证件信息");
             his = new HisCard();
-            his.markType = st.seed.dicts.get("MARK_TYPE").get(0).getDictId();
+            his.markType = markType;
             his.markNo = String.valueOf(800000000L + st.newId());
             his.name = p.name;
             his.papersNo = p.papersNo;

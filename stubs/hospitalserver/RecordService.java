@@ -1,7 +1,6 @@
 package hospitalserver;
 
 import com.telralor.api1.tf.base.Page;
-import com.telralor.api1.tf.base.ReqHeader;
 import com.telralor.api1.tf.req.GetMedInfosReq;
 import com.telralor.api1.tf.req.GetOperationInfoReq;
 import com.telralor.api1.tf.req.GetOperationsReq;
@@ -11,6 +10,7 @@ import com.telralor.api1.tf.req.GetReportReq;
 import com.telralor.api1.tf.req.GetReportsReq;
 import com.telralor.api1.tf.req.HospitalGuideReq;
 import com.telralor.api1.tf.req.PullMsgsReq;
+import com.telralor.api1.tf.resp.AppointmentDto;
 import com.telralor.api1.tf.resp.GetMedInfosResp;
 import com.telralor.api1.tf.resp.GetOperationInfoResp;
 import com.telralor.api1.tf.resp.GetOperationsResp;
@@ -19,6 +19,7 @@ import com.telralor.api1.tf.resp.GetQueResp;
 import com.telralor.api1.tf.resp.GetReportResp;
 import com.telralor.api1.tf.resp.GetReportsResp;
 import com.telralor.api1.tf.resp.HospitalGuideResp;
+import com.telralor.api1.tf.resp.LisItemDto;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.api1.tf.resp.MedInfoPhysicalDto;
 import com.telralor.api1.tf.resp.OperationDto;
@@ -46,10 +47,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import org.apache.thrift.TBase;
-import org.apache.thrift.TFieldIdEnum;
-import org.apache.thrift.meta_data.FieldMetaData;
 
 /**
  * Stand-in for the hospital's Api1 server, a patient's records: the appointments, physical exams
@@ -163,7 +160,7 @@ abstract class RecordService extends CareService {
 
     static ReportDto dto(HisReport r) {
         return new ReportDto().setReportId(r.reportId).setReportName(r.reportName).setCheckDate(r.checkDate)
-                .setReportType("PACS".equals(r.reportType) ? "1" : "0").setStatus("0").setVisitType(1);
+                .setReportType(r.reportType).setStatus("0").setVisitType(1);
     }
 
     List<HisReport> reportsOf(Patient p) {
@@ -176,47 +173,26 @@ abstract class RecordService extends CareService {
         return list;
     }
 
-    /** The request's field of that name, when its struct has one and it is set. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static Object field(TBase req, String name) {
-        for (Object f : FieldMetaData.getStructMetaDataMap(req.getClass()).keySet()) {
-            TFieldIdEnum id = (TFieldIdEnum) f;
-            if (id.getFieldName().equals(name) && req.isSet(id)) {
-                return req.getFieldValue(id);
-            }
-        }
-        return null;
-    }
-
-    /**
-     * The reports under the cards of the account's patients (of the patient, type, dates and
-     * status asked), newest first, a page at a time. The request is read by field name, as the
-     * app's task class builds it.
-     */
+    /** The reports under the cards of the account's patients (of the patient, type, dates and status asked), newest first. */
     public GetReportsResp getReports(GetReportsReq req) {
-        Account a = signedIn((ReqHeader) field(req, "header"));
-        Object patientId = field(req, "patientId");
-        Object type = field(req, "reportType");
-        Object from = field(req, "fromDate");
-        Object to = field(req, "toDate");
-        Object status = field(req, "status");
+        Account a = signedIn(req.getHeader());
+        thisHospital(req.getHospId());
         List<ReportDto> list = new ArrayList<>();
-        List<Patient> ps = patientId != null ? Collections.singletonList(patientOf(a, (Long) patientId)) : st.patientsOf(a);
+        List<Patient> ps = req.isSetPatientId() ? Collections.singletonList(patientOf(a, req.getPatientId())) : st.patientsOf(a);
         for (Patient p : ps) {
             for (HisReport r : reportsOf(p)) {
                 ReportDto d = dto(r);
                 String day = r.checkDate.substring(0, 8);
-                if ((type == null || String.valueOf(type).isEmpty() || String.valueOf(type).equals(d.getReportType()))
-                        && (from == null || !has((String) from) || day.compareTo(digits((String) from)) >= 0)
-                        && (to == null || !has((String) to) || day.compareTo(digits((String) to)) <= 0)
-                        && (status == null || String.valueOf(status).equals(d.getStatus()))) {
+                if ((!has(req.getReportType()) || req.getReportType().equals(d.getReportType()))
+                        && (!has(req.getFromDate()) || day.compareTo(digits(req.getFromDate())) >= 0)
+                        && (!has(req.getToDate()) || day.compareTo(digits(req.getToDate())) <= 0)
+                        && (!req.isSetStatus() || String.valueOf(req.getStatus()).equals(d.getStatus()))) {
                     list.add(d);
                 }
             }
         }
         list.sort((x, y) -> y.getCheckDate().compareTo(x.getCheckDate()));
-        Page page = (Page) field(req, "page");
-        return new GetReportsResp().setHeader(ok()).setReports(page(list, page)).setPage(page);
+        return new GetReportsResp().setHeader(ok()).setReports(page(list, req.getPage())).setPage(req.getPage());
     }
 
     HisReport reportOf(Account a, long patientId, String reportId) {
@@ -313,17 +289,25 @@ abstract class RecordService extends CareService {
 
     // ---- the guide through a visit ----
 
-    /** The patient's registration (the one asked, or the latest), queues, unpaid recipes, their check items and reports. */
+    /**
+     * The patient's registration (the one asked, or the latest) and bookings, queues, unpaid recipes
+     * with their drugs and check items, reports and lab items; no drug waits at the pharmacy, as
+     * nothing is paid.
+     */
     public HospitalGuideResp hospitalGuide(HospitalGuideReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
         Patient p = patientOf(a, req.getPatientId());
         PatientDto pd = dto(p);
         List<MedInfoDto> regs = new ArrayList<>();
+        List<AppointmentDto> appoints = new ArrayList<>();
         Booking latest = null;
         for (Booking b : st.bookings.values()) {
             if (b.patientId == p.id && b.status == 0 && (!req.isSetRegId() || req.getRegId() == b.regId)) {
                 latest = b;
+                MedInfoDto m = medInfo(b);
+                appoints.add(new AppointmentDto().setRegId(b.regId).setHisRegId(b.orderNo).setDeptName(m.getDept())
+                        .setDocName(m.getDr()).setPatientName(p.name).setRegDate(m.getMedDate()));
             }
         }
         if (latest != null) {
@@ -339,14 +323,18 @@ abstract class RecordService extends CareService {
                 (r.recipeType == 1 ? drugs : checks).addAll(r.items);
             }
         }
+        List<LisItemDto> lisItems = new ArrayList<>();
         for (HisReport r : reportsOf(p)) {
             reports.add(dto(r));
+            if (r.items != null) {
+                lisItems.addAll(r.items);
+            }
         }
         return new HospitalGuideResp().setHeader(ok()).setMedInfos(regs)
                 .setRegId(latest == null ? null : String.valueOf(latest.regId)).setPatientName(p.name)
                 .setHospName(st.seed.hospital.getName()).setHeadImg(p.head).setGender(p.gender).setCardNo(pd.getCardNo())
                 .setBarCode(pd.getBarCode()).setQueues(queuesOf(p)).setRecipes(recipes).setRecipeItemsByMedicine(drugs)
-                .setRecipeItemsByExa(checks).setReports(reports).setMedical(new ArrayList<>()).setAppoints(new ArrayList<>())
-                .setLisItems(new ArrayList<>());
+                .setRecipeItemsByExa(checks).setReports(reports).setMedical(new ArrayList<>()).setAppoints(appoints)
+                .setLisItems(lisItems);
     }
 }
