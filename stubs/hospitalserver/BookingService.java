@@ -438,9 +438,9 @@ abstract class BookingService extends PatientService {
         return b;
     }
 
-    /** "1" unpaid, "3" cancelled: the registration is never paid here. */
+    /** Order status "0" unpaid, "5" cancelled: the registration is never paid here. */
     static String orderStatus(Booking b) {
-        return b.status == 0 ? "1" : "3";
+        return b.status == 0 ? "0" : "5";
     }
 
     static String statusName(Booking b) {

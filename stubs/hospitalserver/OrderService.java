@@ -448,7 +448,7 @@ abstract class OrderService extends BookingService {
         return new GetInpatientFeesSummaryResp().setHeader(ok()).setInpatientFeeSum(list);
     }
 
-    /** The stay's prepayments: those the HIS holds, then the account's top-up orders (unpaid). */
+    /** The stay's prepayments: those the HIS holds (paid, "2"), then the account's top-up orders (unpaid, "0"). */
     public GetPrePaymentDetailResp getPrePaymentDetail(GetPrePaymentDetailReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
@@ -456,7 +456,7 @@ abstract class OrderService extends BookingService {
         List<PrePaymentInfo> list = new ArrayList<>(stay.prepayments);
         for (Order o : st.orders.values()) {
             if (o.accountId == a.id && stay.inpatientNo.equals(o.inpatientNo) && !o.cancelled) {
-                list.add(new PrePaymentInfo().setAmount(money(o.fee)).setBillStatus("未支付"));
+                list.add(new PrePaymentInfo().setAmount(money(o.fee)).setBillStatus("0"));
             }
         }
         return new GetPrePaymentDetailResp().setHeader(ok()).setPrePaymentInfos(page(list, req.getPage()));

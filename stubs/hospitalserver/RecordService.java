@@ -75,7 +75,7 @@ abstract class RecordService extends CareService {
                 .setHospName(st.seed.hospital.getName()).setPatient(p.name).setPatientId(p.id).setPatientHead(p.head)
                 .setGender(p.gender).setBornDate(p.bornDate).setCardNo(pd.getCardNo())
                 .setPointName(st.seed.noons.get(point.noonId).name + " " + point(point).getPointName())
-                .setStatusId(b.status == 0 ? 1 : 3).setStatus(statusName(b)).setStatusName(statusName(b))
+                .setStatusId(Integer.parseInt(orderStatus(b))).setStatus(statusName(b)).setStatusName(statusName(b))
                 .setRegStatus("1").setIsNeedPay(b.status == 0 ? 1 : 0).setOrderOutTime(plusMinutes(o.created, PAY_MINUTES))
                 .setEvalStatus(visits.containsKey(b.regId) && visits.get(b.regId).evaluation != null ? 1 : 0)
                 .setComplaint(complaints.containsKey(b.regId) ? complaints.get(b.regId).getComplaints() : null);
@@ -88,7 +88,7 @@ abstract class RecordService extends CareService {
                 .setOrderDate(e.order.created).setMedDate(e.date).setFee(money(e.order.fee)).setHospId(st.seed.hospId)
                 .setHospName(st.seed.hospital.getName()).setPatient(p == null ? "" : p.name).setPatientId(e.order.patientId)
                 .setPatientHead(p == null ? null : p.head).setGender(p == null ? 1 : p.gender)
-                .setStatus(status).setStatusName(status).setStatusId(e.order.cancelled ? 3 : 1)
+                .setStatus(status).setStatusName(status).setStatusId(e.order.cancelled ? 5 : 0)
                 .setPhysicalDto(new MedInfoPhysicalDto().setPhysicalId(e.physicalId).setPhysicalName(e.pack.packageName)
                         .setPhysicalTime(e.date));
     }
