@@ -352,7 +352,7 @@ abstract class ExamService extends OrderService {
             list.add(new TcDatesDto().setApplyId(applyId).setItemName(item.groupName).setTcType(item.tcType)
                     .setAppointDates(new ArrayList<>(dates)));
         }
-        return new GetTCDatesResp().setTCDatesDtos(list);
+        return new GetTCDatesResp().setHeader(ok()).setTCDatesDtos(list);
     }
 
     TcPointDetailDto detail(TcPoint p) {
@@ -447,7 +447,7 @@ abstract class ExamService extends OrderService {
             throw refuse("该检查尚未预约");
         }
         release(req.getApplyId());
-        return new CancelTCPointResp();
+        return new CancelTCPointResp().setHeader(ok());
     }
 
     /** The check items that can be booked without an application. */

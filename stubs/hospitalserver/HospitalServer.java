@@ -60,11 +60,7 @@ public final class HospitalServer {
     /** The answer of that type with the refusal's status and message in its header. */
     static Object refusal(Class<?> type, AccountService.Refused r) throws ReflectiveOperationException {
         Object resp = type.getDeclaredConstructor().newInstance();
-        try {
-            type.getMethod("setHeader", RespHeader.class).invoke(resp, new RespHeader().setStatus(r.status).setMsg(r.getMessage()));
-        } catch (NoSuchMethodException e) {
-            // an answer without a header: refused as empty
-        }
+        type.getMethod("setHeader", RespHeader.class).invoke(resp, new RespHeader().setStatus(r.status).setMsg(r.getMessage()));
         return resp;
     }
 

@@ -198,7 +198,7 @@ abstract class InfoService extends AccountService {
         for (NewsDto n : st.seed.news) {
             if (n.getNewId() == req.getNewId()) {
                 n.setReadAmount(n.getReadAmount() + 1);
-                return new AddReadAmountResp();
+                return new AddReadAmountResp().setHeader(ok());
             }
         }
         throw refuse("资讯不存在");

@@ -374,7 +374,7 @@ abstract class OrderService extends BookingService {
                 }
             }
         }
-        return new GetInpatientInfosResp().setInpatientInfos(list);
+        return new GetInpatientInfosResp().setHeader(ok()).setInpatientInfos(list);
     }
 
     public GetInpatientInfoResp getInpatientInfo(GetInpatientInfoReq req) {

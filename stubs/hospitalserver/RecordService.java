@@ -263,7 +263,7 @@ abstract class RecordService extends CareService {
                         .setOperationState(o.info.getOperationState()).setRoomName(o.info.getRoomName()));
             }
         }
-        return new GetOperationsResp().setOperations(page(list, req.getPage()));
+        return new GetOperationsResp().setHeader(ok()).setOperations(page(list, req.getPage()));
     }
 
     public GetOperationInfoResp getOperationInfo(GetOperationInfoReq req) {
@@ -273,7 +273,7 @@ abstract class RecordService extends CareService {
             for (HisCard c : cardsOfPatient(p)) {
                 for (HisOperation o : c.operations == null ? Collections.<HisOperation>emptyList() : c.operations) {
                     if (o.info.getOperationApplyId().equals(req.getOperationApplyId())) {
-                        return new GetOperationInfoResp().setOperationInfo(o.info).setOperationProgresses(o.progress);
+                        return new GetOperationInfoResp().setHeader(ok()).setOperationInfo(o.info).setOperationProgresses(o.progress);
                     }
                 }
             }
@@ -284,7 +284,7 @@ abstract class RecordService extends CareService {
     /** Messages are pushed (and no push service is rebuilt), so none waits to be pulled. */
     public PullMsgsResp pullMsgs(PullMsgsReq req) {
         signedIn(req.getHeader());
-        return new PullMsgsResp();
+        return new PullMsgsResp().setHeader(ok());
     }
 
     // ---- the guide through a visit ----

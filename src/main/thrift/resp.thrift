@@ -22,6 +22,7 @@ struct AddPharmacyPlanResp {
 }
 
 struct AddReadAmountResp {
+  1: optional base.RespHeader header
 }
 
 struct AddReceivingAddressResp {
@@ -78,6 +79,7 @@ struct CancelRegResp {
 }
 
 struct CancelTCPointResp {
+  1: optional base.RespHeader header
 }
 
 struct ChangePwdResp {
@@ -428,6 +430,7 @@ struct GetInpatientInfoResp {
 
 struct GetInpatientInfosResp {
   1: optional list<resp_java.InpatientInfo> inpatientInfos
+  2: optional base.RespHeader header
 }
 
 struct GetLatestVerResp {
@@ -479,10 +482,12 @@ struct GetNoticeResp {
 struct GetOperationInfoResp {
   1: optional resp_java.OperationInfoDto operationInfo
   2: optional list<OperationProgressDto> operationProgresses
+  3: optional base.RespHeader header
 }
 
 struct GetOperationsResp {
   1: optional list<OperationDto> operations
+  2: optional base.RespHeader header
 }
 
 struct GetPacsImgResp {
@@ -724,6 +729,7 @@ struct GetSysDictDataResp {
 
 struct GetTCDatesResp {
   1: optional list<TcDatesDto> tCDatesDtos
+  2: optional base.RespHeader header
 }
 
 struct GetTCPointsResp {
@@ -1100,6 +1106,7 @@ struct ProfesstionInfoDto {
 }
 
 struct PullMsgsResp {
+  1: optional base.RespHeader header
 }
 
 struct QADto {
