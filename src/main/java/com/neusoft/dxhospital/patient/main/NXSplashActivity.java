@@ -27,7 +27,7 @@ import com.lidroid.xutils.exception.DbException;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.guide.selfdis.NWebViewActivity;
 import com.neusoft.dxhospital.patient.service.NXPicLoadServiceSub;
-import com.neusoft.dxhospital.patient.utils.CacheUtils;
+import com.telralor.util.CacheUtils;
 import com.neusoft.dxhospital.patient.utils.DisplayUtils;
 import com.telralor.db.DatabaseManager;
 import com.telralor.db.entity.DynamicPicEntity;
@@ -263,7 +263,7 @@ public class NXSplashActivity extends Activity {
 		authSpanableStr.setSpan(new ClickableSpan() {
 			@Override
 			public void onClick(View widget) {
-				NWebViewActivity.launch(NXSplashActivity.this, "https://docs.example/patient/clinic/yhxy.html", "用户协议");
+				NWebViewActivity.start(NXSplashActivity.this, "https://docs.example/patient/clinic/yhxy.html", "用户协议");
 			}
 		}, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		authSpanableStr.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.font_blue)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -275,7 +275,7 @@ public class NXSplashActivity extends Activity {
 		authSpanableStr.setSpan(new ClickableSpan() {
 			@Override
 			public void onClick(View widget) {
-				NWebViewActivity.launch(NXSplashActivity.this, "https://docs.example/patient/clinic/ysxy.html", "隐私政策");
+				NWebViewActivity.start(NXSplashActivity.this, "https://docs.example/patient/clinic/ysxy.html", "隐私政策");
 			}
 		}, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		authSpanableStr.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.font_blue)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

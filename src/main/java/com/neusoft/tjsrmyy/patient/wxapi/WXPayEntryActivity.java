@@ -244,8 +244,8 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     public void onResume() {
         super.onResume();
         tvPay.setEnabled(true);
-        com.c.a.c.a(getResources().getString(R.string.nx_pay_activity));
-        com.c.a.c.b(this);
+        com.vendor.stats.StatsAgent.onPageStart(getResources().getString(R.string.nx_pay_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
 
         if (srvType == 0) {
             if (1 == appointmentConfirm || 3 == appointmentConfirm ||
@@ -268,8 +268,8 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.b(getResources().getString(R.string.nx_pay_activity));
-        com.c.a.c.a(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getResources().getString(R.string.nx_pay_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
     }
 
     @Override
@@ -821,7 +821,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     }
 
     public InpatientPrePaymentResp onBottom() {
-        return apiService.inpatientPrePayment(patientId, totalFee, inpatientRecordId);
+        return apiService.prepayInpatientFromStrings(patientId, totalFee, inpatientRecordId);
     }
 
     private String payWayTypeId;
@@ -1328,7 +1328,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
 
     private void bindThrottledClick(View view,
                                     rx.functions.Action1<Void> listener) {
-        com.jakewharton.rxbinding.b.a_2.a(view)
+        com.jakewharton.rxbinding.view.RxView.clicks(view)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(listener);

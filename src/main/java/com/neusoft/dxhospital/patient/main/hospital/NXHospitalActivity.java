@@ -37,13 +37,13 @@ public class NXHospitalActivity extends NXBaseActivity {
             hospName = intent.getStringExtra("hospName");
         }
         fragmentManager = getSupportFragmentManager();
-        transaction = fragmentManager.a();
-        transaction.c();
+        transaction = fragmentManager.beginTransaction();
+        transaction.commit();
     }
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
+        com.vendor.stats.StatsAgent.onPause(this);
     }
     @Override
     protected void onResume() {
@@ -53,6 +53,6 @@ public class NXHospitalActivity extends NXBaseActivity {
         if (preView != null) {
             preView.setVisibility(View.VISIBLE);
         }
-        com.c.a.c.b(this);
+        com.vendor.stats.StatsAgent.onResume(this);
     }
 }

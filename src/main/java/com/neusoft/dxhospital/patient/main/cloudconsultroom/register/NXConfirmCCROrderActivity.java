@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.analytics.agent.StatsAgent;
+import com.vendor.stats.StatsAgent;
 import com.lidroid.xutils.BitmapUtils;
 import com.lidroid.xutils.bitmap.BitmapDisplayConfig;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
@@ -145,7 +145,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
             bitmapUtils.display(img_header, patientImg, new BitmapLoadCallBack<ImageView>() {
                 @Override
                 public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
-                    container.setImageBitmap(ImageUtils.toAvatarBitmap(bitmap));
+                    container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                 }
 
                 @Override
@@ -185,7 +185,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
 
     /**
      * Shows the loading view, calls regPoint on the io scheduler, and handles the result on the
-     * main thread. bindLifecycle ties the subscription to this screen's lifecycle.
+     * main thread. bindToLifecycle ties the subscription to this screen's lifecycle.
      */
     public void onComplete() {
         showLoading();
@@ -206,7 +206,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
                         // loading view. That includes a null level code, or a hospitalId,
                         // patientId or emplId that is not a number.
                         int hosoitalId = Integer.parseInt(NioxApplication.hospitalId);
-                        subscriber.onNext((RegPointResp) apiService.regPoint(Long.parseLong(patientId),
+                        subscriber.onNext((RegPointResp) apiService.regPointWithInsurance(Long.parseLong(patientId),
                                 doctorSchedule.getDeptId(),
                                 Long.parseLong(doctorSchedule.getEmplId()),
                                 doctorSchedule.getStartTime(),
@@ -229,7 +229,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.<RegPointResp>bindLifecycle()).subscribe(new Subscriber<Object>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.<RegPointResp>bindToLifecycle()).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
                 hideLoading();
@@ -315,7 +315,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
                         .setNegativeButton(getResources().getString(R.string.to_treatment_history), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                openTreatmentHistory();
+                                startActivity(new Intent(NXConfirmCCROrderActivity.this, NXMyAppointmentActivity.class));
                                 dialog.dismiss();
                             }
                         }).show();

@@ -163,7 +163,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
     private void regCardNo() {
         // throttleFirst ignores repeated taps within one second. bindToLifecycle drops the
         // subscription when the activity's lifecycle ends.
-        com.jakewharton.rxbinding.b.a_2.a(rlEvaluateOfPatient).throttleFirst(1000L,
+        com.jakewharton.rxbinding.view.RxView.clicks(rlEvaluateOfPatient).throttleFirst(1000L,
                 TimeUnit.MILLISECONDS).compose(this.<Void> bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                     @Override
@@ -182,7 +182,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     }
                 });
 
-        com.jakewharton.rxbinding.b.a_2.a(regist_lyout).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(regist_lyout).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .compose(this.<Void> bindToLifecycle()).subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
@@ -219,7 +219,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     }
                 });
 
-        com.jakewharton.rxbinding.b.a_2.a(llPrevious).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(llPrevious).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .compose(this.<Void> bindToLifecycle()).subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
@@ -227,7 +227,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     }
                 });
 
-        com.jakewharton.rxbinding.b.a_2.a(llShare).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(llShare).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .compose(this.<Void> bindToLifecycle()).subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
@@ -252,7 +252,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                                 int resourceId = "0".equals(gender) ?
                                         R.drawable.doctor_woman : R.drawable.doctor_man;
                                 Bitmap iconBitmap = BitmapFactory.decodeResource(getResources(), resourceId);
-                                share.a(ImageUtils.toShareImage(iconBitmap));
+                                share.a(ImageUtils.compress(iconBitmap));
                             }
                             share.e(getString(R.string.share_doctor_url) + "DrId=" + docId + "&HospId=" + hospId);
                             share.a(NXDoctorHomePageActivityNew.this);
@@ -261,7 +261,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     }
                 });
 
-        com.jakewharton.rxbinding.b.a_2.a(llCollection).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+        com.jakewharton.rxbinding.view.RxView.clicks(llCollection).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .compose(this.<Void> bindToLifecycle()).subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
@@ -315,12 +315,12 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     if (docId > 0) {
                         // The second argument is fixed at -1 and the third at null for every
                         // lookup here.
-                        response = apiService.getDoctor(docId, -1, null);
+                        response = apiService.getDr(docId, -1, null);
                     } else {
                         // Reached when docId is not positive. If the extra was missing or empty,
                         // docIdText is still null, parseLong throws, and onError only hides the
                         // loading indicator.
-                        response = apiService.getDoctor(Long.parseLong(docIdText), -1, null);
+                        response = apiService.getDr(Long.parseLong(docIdText), -1, null);
                     }
 
                     // A null response also gives null here. onNext below then only stores it and
@@ -624,9 +624,9 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
             @Override
             public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap,
                                         BitmapDisplayConfig config, BitmapLoadFrom from) {
-                // The downloaded bitmap is passed through toHeadBitmap before display rather than
+                // The downloaded bitmap is passed through ImageUtils.toRoundBitmap before display rather than
                 // shown as is.
-                container.setImageBitmap(ImageUtils.toHeadBitmap(bitmap));
+                container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
             }
 
             @Override
@@ -659,7 +659,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                         try {
                             // favorState already holds the new value, "1" to collect and "0" to
                             // uncollect.
-                            subscriber.onNext(apiService.favorDoctor(docId, favorState));
+                            subscriber.onNext(apiService.favorDr(docId, favorState));
 
                             subscriber.onCompleted();
                         } catch (Exception e) {

@@ -57,7 +57,7 @@ import com.telralor.api1.tf.resp.DeptDto;
 import com.telralor.api1.tf.resp.FindDoctorOutput;
 import com.telralor.api1.tf.resp.GetDeptsResp;
 import com.telralor.util.Logger2;
-import com.telralor.ui.layout.GridViewInScrollView;
+import com.neusoft.dxhospital.patient.ui.MyGridView;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -107,11 +107,11 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
     View filterThree;
 
     @BindView(R.id.search_doctor_gridview_one)
-    GridViewInScrollView gvOne;
+    MyGridView gvOne;
     @BindView(R.id.search_doctor_gridview_two)
-    GridViewInScrollView gvTwo;
+    MyGridView gvTwo;
     @BindView(R.id.search_doctor_gridview_three)
-    GridViewInScrollView gvThree;
+    MyGridView gvThree;
 
     private CommonAdapter<FindDoctorOutput> doctorAdapter;
     private BitmapUtils bitmapUtils;
@@ -893,7 +893,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                                         // uppercased, becomes the section; anything else, and an
                                         // empty name, goes under "#".
                                         char pattern = name.charAt(0);
-                                        String localeParaPinYin = com.github.a.a.a_2.a(pattern);
+                                        String localeParaPinYin = com.github.promeg.pinyinhelper.Pinyin.toPinyin(pattern);
                                         String firstLetter = localeParaPinYin.substring(0, 1).toUpperCase();
                                         if (firstLetter.matches("[A-Z]"))
                                             record.setReportNo(firstLetter.toUpperCase());
@@ -907,7 +907,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                                         record.setDate(name);
                                     } else record.setReportNo("#");
 
-                                    if (list.get(i).isSetDeptId()) record.setStatus(list.get(i).getDeptId());
+                                    if (list.get(i).isSetDeptId()) record.setTime(list.get(i).getDeptId());
                                     if (!TextUtils.isEmpty(list.get(i).getNotice())) record.setDept(list.get(i).getNotice());
                                     if (list.get(i).isSetHospId()) record.setStatus(list.get(i).getHospId());
                                     if (list.get(i).isSetHisDeptId()) {
@@ -940,7 +940,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
             listDepartment.setAdapter(comDeptAdapter);
             comDeptAdapter.notifyDataSetChanged();
             SideBar indexBar = (SideBar) findViewById(R.id.sideBar);
-            indexBar.setIndexLetters(sideBarLetters);
+            indexBar.setLetters(sideBarLetters);
             indexBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
                 @Override
                 public void onTouchingLetterChanged(String s) {
@@ -1029,7 +1029,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
             listDepartment.setAdapter(deptAdapter);
             deptAdapter.notifyDataSetChanged();
             SideBar indexBar = (SideBar) findViewById(R.id.sideBar);
-            indexBar.setIndexLetters(null);
+            indexBar.setLetters(null);
             indexBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
                 @Override
                 public void onTouchingLetterChanged(String s) {
@@ -1327,14 +1327,14 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.online_consultation_doclist_page));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.online_consultation_doclist_page));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.online_consultation_doclist_page));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.online_consultation_doclist_page));
     }
 }

@@ -134,7 +134,7 @@ public class CheckFragment extends NXBaseFragment {
 			private int unpaidColor = Color.parseColor("#ed5e5e");
 			private int appointedColor = Color.parseColor("#4ba1ff");
 			@Override
-			public View renderItem(ViewHolder2 holder, List<CheckRecord> t, CheckRecord checkRecord, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
+			public View render(ViewHolder2 holder, List<CheckRecord> t, CheckRecord checkRecord, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
 				RecipeDto recipe = checkRecord.getRecipe();
 				TextView idNumber = ((TextView) holder.findView(R.id.id_number));
 				idNumber.setText("申请单ID：" + recipe.getApplyId());
@@ -392,7 +392,7 @@ public class CheckFragment extends NXBaseFragment {
 						req.setRecipeIds(recipeIds);
 						req.setRecipeType(1);
 						req.setTcRecipeDetails(details);
-						OrderRecipeResp resp = patientService.orderRecipe(req);
+						OrderRecipeResp resp = patientService.orderRecipeByRequest(req);
 
 						if (resp != null && resp.getHeader() != null) {
 							subscriber.onNext(resp);
@@ -433,9 +433,9 @@ public class CheckFragment extends NXBaseFragment {
 				if(resp.getHeader().getStatus() == 88){//需要同时缴费的时候弹出框
 					if (paymentNoticeDialog == null) {
 						paymentNoticeDialog = new AlertDialog.Builder(getActivity())
-								.a("支付说明")
-								.b("因医院要求，同一处方流水号下的处方及协定处方需要绑定支付，请您前往门诊缴费一同支付。")
-								.a("前往门诊缴费支付", new DialogInterface.OnClickListener() {
+								.setTitle("支付说明")
+								.setMessage("因医院要求，同一处方流水号下的处方及协定处方需要绑定支付，请您前往门诊缴费一同支付。")
+								.setPositiveButton("前往门诊缴费支付", new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog, int i) {
 										dialog.dismiss();
@@ -446,18 +446,18 @@ public class CheckFragment extends NXBaseFragment {
 								});
 					}
 
-					paymentNoticeDialog.c();
+					paymentNoticeDialog.show();
 				}else if (resp.getHeader().getStatus() == 0) {
 					appointmentNoticeDialog = new AlertDialog.Builder(getActivity())
-							.a("预约须知")
-							.b("检验项目请预约后到尽快到现场排队检查，检查项目请按时到现场检查，如有过期，需重新预约")
-							.b("取消", new DialogInterface.OnClickListener() {
+							.setTitle("预约须知")
+							.setMessage("检验项目请预约后到尽快到现场排队检查，检查项目请按时到现场检查，如有过期，需重新预约")
+							.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int i) {
 									dialog.dismiss();
 								}
 							})
-							.a("我知道了", new DialogInterface.OnClickListener() {
+							.setPositiveButton("我知道了", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int i) {
 									dialog.dismiss();
@@ -474,7 +474,7 @@ public class CheckFragment extends NXBaseFragment {
 									startActivityForResult(intent, 0);
 								}
 							});
-					appointmentNoticeDialog.c();
+					appointmentNoticeDialog.show();
 				}
 			}
 
@@ -546,7 +546,7 @@ public class CheckFragment extends NXBaseFragment {
 					req.setHospId(hospId);
 					req.setPatientId(patientId);
 					req.setRecipeType(1);
-					GetRecipesResp resp = patientService.getRecipes(req);
+					GetRecipesResp resp = patientService.getRecipesByRequest(req);
 
 					// Only a header status of 0 delivers the list. Any other outcome goes to
 					// onError, which leaves the current list unchanged.

@@ -416,7 +416,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
 
     /**
      * Loads the avatar asynchronously into the view's background. On success the bitmap goes
-     * through ImageUtils.toAvatarBitmap. On failure it falls back to the gender placeholder: 0 is
+     * through ImageUtils.toRoundBitmap. On failure it falls back to the gender placeholder: 0 is
      * female, anything else male.
      */
     public void loadHeader(String url, final ImageView imageView, final int gender) {
@@ -437,7 +437,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
                 // Sets the background rather than the image source, the same as the placeholder
                 // paths, so both outcomes draw in the same layer.
                 imageView.setBackgroundDrawable(new BitmapDrawable(
-                        ImageUtils.toAvatarBitmap(bitmap)));
+                        ImageUtils.toRoundBitmap(bitmap)));
             }
 
             private void setFailedBackground(ImageView imageView, String uri, Drawable drawable) {
@@ -463,7 +463,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
                     try {
                         // hospitalId must parse as an integer. A NumberFormatException is caught
                         // below and delivered to onError.
-                        CancelTCPointResp response = apiService.cancelTcPoint(applyId, Integer.parseInt(NioxApplication.hospitalId));
+                        CancelTCPointResp response = apiService.cancelTCPoint(applyId, Integer.parseInt(NioxApplication.hospitalId));
 
                         subscriber.onNext(response);
                         subscriber.onCompleted();
@@ -503,14 +503,14 @@ public class NXCheckDetailActivity extends NXBaseActivity{
 
 
         dialog= new AlertDialog.Builder(this).
-                a("预约须知").
-                b(""+notice).b("取消", new DialogInterface.OnClickListener() {
+                setTitle("预约须知").
+                setMessage(""+notice).setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 }).
-                a("我知道了", new DialogInterface.OnClickListener() {
+                setPositiveButton("我知道了", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog,
                                         int which) {
@@ -528,7 +528,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
                         startActivityForResult(intent,0);
                     }
                 });
-        dialog.c();
+        dialog.show();
     }
     /**
      * 预约须知

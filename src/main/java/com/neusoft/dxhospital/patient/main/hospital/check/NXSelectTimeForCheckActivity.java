@@ -305,7 +305,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(lifecycleTransformer())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetTCPointsResp>() {
                     @Override
                     public void onNext(GetTCPointsResp getTCPointsResp) {
@@ -328,7 +328,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
         // hospitalId and patientId must be numeric strings. A non-numeric or null value makes
         // parseInt or parseLong throw NumberFormatException, which reaches onError.
         int hospitalCode = Integer.parseInt(NioxApplication.hospitalId);
-        GetTCPointsResp pointsResp = CheckRequestApi.getTimePoints(hospitalCode, Long.parseLong(patientId), startTime, endTime, 1, deptId, equipmentId, pointId);
+        GetTCPointsResp pointsResp = apiService.getTCPointsWithEquipment(hospitalCode, Long.parseLong(patientId), startTime, endTime, 1, deptId, equipmentId, pointId);
 
         return pointsResp;
     }
@@ -414,7 +414,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(lifecycleTransformer())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetNoticeResp>() {
                     @Override
                     public void onNext(GetNoticeResp noticeResp) {
@@ -459,7 +459,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
 
     public GetNoticeResp regCardNo() {
         int hospitalCode = Integer.parseInt(NioxApplication.hospitalId);
-        GetNoticeResp noticeResp = CheckRequestApi.getNotice(hospitalCode, "", "", 0);
+        GetNoticeResp noticeResp = apiService.getNoticeByType(hospitalCode, "", "", 0);
 
         return noticeResp;
     }

@@ -100,7 +100,7 @@ public class SelectCheckProjectFragment extends NXBaseFragment implements NXSele
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.lifecycleTransformer()).subscribe(new Subscriber<GetTCTargetsResp>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle()).subscribe(new Subscriber<GetTCTargetsResp>() {
             @Override
             public void onNext(GetTCTargetsResp getTCTargetsResp) {
                 handleResponse(getTCTargetsResp);
@@ -171,7 +171,7 @@ public class SelectCheckProjectFragment extends NXBaseFragment implements NXSele
         // onItemClick matches the request.
         this.patientId = patientId;
         long patientIndex = Long.parseLong(this.patientId);
-        GetTCTargetsResp result = checkApi.getCheckTargets(hospitalId, patientIndex);
+        GetTCTargetsResp result = patientService.getTCTargets(hospitalId, patientIndex);
 
         return result;
     }

@@ -76,15 +76,15 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_hosp_introduce_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_hosp_introduce_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_hosp_introduce_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_hosp_introduce_activity));
     }
 
     /**
@@ -249,7 +249,7 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
         // picks it up.
         setTheme(R.style.ActionSheet);
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
-        actionSheetDialog.setCancelButtonTitle(getString(R.string.cancle));
+        actionSheetDialog.setCancelText(getString(R.string.cancle));
         actionSheetDialog.setItems(telNumbers);
         actionSheetDialog.setListener(this);
         actionSheetDialog.setCancelable(true);

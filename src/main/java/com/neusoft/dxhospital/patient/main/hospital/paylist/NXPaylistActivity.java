@@ -33,7 +33,7 @@ import com.telralor.api1.tf.resp.OrderRecipeResp;
 import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.api1.tf.resp.RecipeDto;
 import com.telralor.db.user.UserPrefs;
-import com.stats.tracking.StatsAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -107,7 +107,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     private String[] payStatusNames = null;
     private DialogClickListener payStatusListener = new DialogClickListener() {
         @Override
-        public void onDialogItemSelected(Dialog dialog, int position) {
+        public void click(Dialog dialog, int position) {
             dialog.dismiss();
             tvPayStatus.setText(payStatusNames[position]);
             // Maps the dialog index to the server status code, for example 0 gives 0, 1 gives
@@ -134,7 +134,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     private SimpleDateFormat dateFormat = null;
     private DialogClickListener timeRangeListener = new DialogClickListener() {
         @Override
-        public void onDialogItemSelected(Dialog dialog, int position) {
+        public void click(Dialog dialog, int position) {
             dialog.dismiss();
             tvTimeRange.setText(timeRangeNames[position]);
             Calendar calendar = Calendar.getInstance();
@@ -559,7 +559,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     }
 
     @Override
-    public void onDialogItemSelected(Dialog dialog, int position) {
+    public void click(Dialog dialog, int position) {
         dialog.dismiss();
     }
 
@@ -567,7 +567,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     public void onHeaderClick(NXStreamAdapter adapter, int position) {
         // The header check is keyed by regNo. The total and the pay button are recomputed from the
         // adapter after every toggle.
-        String regNo = adapter.getItem(position).getData().getRegNo();
+        String regNo = adapter.getItem(position).getValue().getRegNo();
         adapter.setHeaderChecked(regNo, !adapter.isHeaderChecked(regNo));
         double totalFee = adapter.calculateSelectedFee();
         Set<Long> recipeIds = adapter.getSelectedIds();
@@ -586,7 +586,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
 
     @Override
     public void onMultiDeptClick(NXStreamAdapter adapter, int position) {
-        itemsAdapter.setItems(adapter.getItem(position).getData().getRecipeItems());
+        itemsAdapter.setItems(adapter.getItem(position).getValue().getRecipeItems());
         itemsDialog.show();
     }
 
@@ -661,7 +661,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
                     }
                 }
             }
-        }).compose(lifecycleTransformer())
+        }).compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<GetPatientsResp>() {
@@ -736,7 +736,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
 
                 }
             }
-        }).compose(this.<GetRecipesResp>lifecycleTransformer())
+        }).compose(this.<GetRecipesResp>bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<GetRecipesResp>() {
@@ -815,7 +815,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
 
                 }
             }
-        }).compose(this.<OrderRecipeResp>lifecycleTransformer())
+        }).compose(this.<OrderRecipeResp>bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<OrderRecipeResp>() {

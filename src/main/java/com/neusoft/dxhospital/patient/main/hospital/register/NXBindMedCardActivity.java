@@ -46,7 +46,6 @@ import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
 import com.neusoft.dxhospital.patient.ui.widget.ShowPicView;
 import com.neusoft.dxhospital.patient.utils.BarcodeUtils;
 import com.neusoft.dxhospital.patient.utils.EventReportUtil;
-import com.neusoft.dxhospital.patient.utils.zxing.CaptureActivity;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.BindMedCardResp;
 import com.telralor.api1.tf.resp.DictData;
@@ -176,7 +175,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
     }
 
     private GetMedCardsResp queryMedCards() {
-        return apiService.getMedCards((long) patientId, hospId, queryType, 1, queryFlag);
+        return apiService.getMedCardsWithFilter((long) patientId, hospId, queryType, 1, queryFlag);
     }
 
     private void loadPatients() {
@@ -334,7 +333,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
 
     private void bindClicks() {
         // throttleFirst drops repeated taps within 500 ms, so the selector is not started twice.
-        RxView.a(llMedicalCard)
+        RxView.clicks(llMedicalCard)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(new Action1<Void>() {
@@ -347,7 +346,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
                     }
                 });
 
-        RxView.c(mcardLayout)
+        RxView.longClicks(mcardLayout)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(new Action1<Void>() {
@@ -489,7 +488,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
                 break;
             case R.id.scanf://扫一扫
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                    startActivityForResult(new Intent(this, CaptureActivity.class), 4);
+                    startActivityForResult(new Intent(this, NXQRCodeScanActivity.class), 4);
                 } else {
                     ToastUtils.showLong(this, "未获取到相机权限，请到设置里打开权限后使用");
                 }
@@ -752,15 +751,15 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(this.getResources().getString(R.string.nx_bind_med_card_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(this.getResources().getString(R.string.nx_bind_med_card_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(this.getResources().getString(R.string.nx_bind_med_card_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(this.getResources().getString(R.string.nx_bind_med_card_activity));
     }
 
 

@@ -24,8 +24,8 @@ import com.neusoft.dxhospital.patient.main.user.paymentrecord.NXPaymentRecordsAc
 import com.telralor.db.DatabaseManager;
 import com.telralor.db.entity.MessageEntity;
 import com.telralor.db.user.UserPrefs;
-import com.telralor.util.log.Logger;
-import com.stats.agent.StatsAgent;
+import com.telralor.util.Logger2;
+import com.vendor.stats.StatsAgent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,7 +44,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
     /**
      * Shared logger for debug output from the database read.
      */
-    private final static Logger logger = Logger.getInstance();
+    private final static Logger2 logger = Logger2.getInstance();
 
     /**
      * Stays null until the first successful load returns a non-null list; every adapter access
@@ -272,7 +272,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<List<MessageEntity>>() {
                     @Override
                     public void onNext(List<MessageEntity> entities) {

@@ -275,7 +275,7 @@ public class PayProveActivity extends NXBaseActivity {
                             req.setInvoiceNo(invoiceNo);
                             req.setRecipeId(recipeId);
 
-                            GetRecipesResp ret = apiService.getRecipes(req);
+                            GetRecipesResp ret = apiService.getRecipesByRequest(req);
 
                             // A null response, a missing header or a non-zero status does not
                             // reach onNext. The page then keeps its empty fields, because onError
@@ -296,7 +296,7 @@ public class PayProveActivity extends NXBaseActivity {
             // The request runs on the io scheduler. Results are observed on the main thread,
             // because handleRecipes and handleReg write to views.
             Observable.create(onSubscribe)
-                    .compose(bindLifecycle())
+                    .compose(bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber() {
                         @Override
@@ -372,7 +372,7 @@ public class PayProveActivity extends NXBaseActivity {
                 }
             };
             Observable.create(onSubscribe)
-                    .compose(bindLifecycle())
+                    .compose(bindToLifecycle())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber() {
                         @Override
@@ -443,7 +443,7 @@ public class PayProveActivity extends NXBaseActivity {
             }
         };
         Observable.create(onSubscribe)
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber() {
                     @Override

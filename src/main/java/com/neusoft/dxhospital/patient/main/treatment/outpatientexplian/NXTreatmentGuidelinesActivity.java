@@ -95,14 +95,14 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {
-                    // The error goes only to a live subscriber, since lifecycleTransformer may
+                    // The error goes only to a live subscriber, since bindToLifecycle may
                     // already have ended it.
                     if (!subscriber.isUnsubscribed()) {
                         subscriber.onError(e);
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(lifecycleTransformer())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetGuideResp>() {
                     @Override
                     public void onNext(GetGuideResp resp) {
@@ -133,7 +133,7 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
             public void call(Subscriber<? super GetHospResp> subscriber) {
                 try {
                     if (!subscriber.isUnsubscribed()) {
-                        GetHospResp resp = apiService.getHospital(hospitalId);
+                        GetHospResp resp = apiService.getHosp(hospitalId);
                         subscriber.onNext(resp);
                         subscriber.onCompleted();
                     }
@@ -143,7 +143,7 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(lifecycleTransformer())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetHospResp>() {
                     @Override
                     public void onNext(GetHospResp resp) {
@@ -204,14 +204,14 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_treatment_guidelines_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_treatment_guidelines_activity));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_treatment_guidelines_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_treatment_guidelines_activity));
     }
 }

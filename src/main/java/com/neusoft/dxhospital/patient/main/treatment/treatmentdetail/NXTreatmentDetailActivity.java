@@ -224,7 +224,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             public void call(Subscriber<? super GetHospSurveyResultResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     GetHospSurveyResultReq req = new GetHospSurveyResultReq();
-                    req.setHospId(NioxApplication.hospitalId);
+                    req.setHospId(Integer.valueOf(NioxApplication.hospitalId));
                     req.setPapersNo(papersNo);
                     GetHospSurveyResultResp resp = apiService.getHospSurveyResult(
                             req);
@@ -401,7 +401,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             break;
 
             case R.id.prove:{
-                PayProveActivity.start(this,regId,patientId,invoiceNo,0L);
+                PayProveActivity.start6(this,regId,patientId,invoiceNo,0L);
             }
             break;
 
@@ -518,7 +518,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
                     public void onImageLoaded(ImageView imageView, String imageUrl,
                                               Bitmap loadedBitmap, BitmapDisplayConfig config,
                                               BitmapLoadFrom from) {
-                        imageView.setImageBitmap(ImageUtils.roundBitmap(loadedBitmap));
+                        imageView.setImageBitmap(ImageUtils.toRoundBitmap(loadedBitmap));
                     }
 
                     public void onImageFailed(ImageView imageView, String imageUrl,
@@ -593,7 +593,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<CancelRegResp>bindLifecycle())
+                .compose(this.<CancelRegResp>bindToLifecycle())
                 .subscribe(new Subscriber<CancelRegResp>() {
                     @Override
                     public void onCompleted() {
@@ -674,7 +674,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<GetRegResp>bindLifecycle())
+                .compose(this.<GetRegResp>bindToLifecycle())
                 .subscribe(new Subscriber<GetRegResp>() {
                     @Override
                     public void onCompleted() {
@@ -1102,15 +1102,15 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_treatment_detail_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_treatment_detail_activity));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_treatment_detail_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_treatment_detail_activity));
         // Every resume re-reads the intent and reloads the order, so returning from the payment or
         // survey screens refreshes status, fees and the countdown.
         onPageFinished2();

@@ -87,7 +87,7 @@ public class AddressListActivity extends NXBaseActivity {
         addressList = new ArrayList<>();
         adapter = new DelegateAdapter<>(new ViewRenderer<ReceivingAddressDto>() {
             @Override
-            public View getItemView(ViewHolder2 holder, List<ReceivingAddressDto> list, final ReceivingAddressDto address, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
+            public View render(ViewHolder2 holder, List<ReceivingAddressDto> list, final ReceivingAddressDto address, Context context, int position, View convertView, LayoutInflater inflater, ViewGroup parent) {
                 ((TextView) holder.findView(R.id.name)).setText(address.getConsignee());
                 ((TextView) holder.findView(R.id.phone)).setText(PhoneMasker.maskPhone(address.getTelephone()));
                 View tag = holder.findView(R.id.tag);
@@ -214,7 +214,7 @@ public class AddressListActivity extends NXBaseActivity {
     private void regCardNo() {
         showLoading();
         // The request runs on the io scheduler and results are handled on the main thread.
-        // bindLifecycle ties the subscription to this activity.
+        // bindToLifecycle ties the subscription to this activity.
         Observable.create(new Observable.OnSubscribe<GetReceivingAddressListResp>() {
             @Override
             public void call(Subscriber<? super GetReceivingAddressListResp> subscriber) {
@@ -238,7 +238,7 @@ public class AddressListActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).compose(bindLifecycle())
+        }).compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<GetReceivingAddressListResp>() {
@@ -276,7 +276,7 @@ public class AddressListActivity extends NXBaseActivity {
                     try {
                         DelReceivingAddressReq req = new DelReceivingAddressReq();
                         req.setRaId(raId);
-                        DelReceivingAddressResp resp = apiService.delReceivingAddress(req);
+                        DelReceivingAddressResp resp = apiService.deleteReceivingAddress(req);
                         if (resp != null && resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
                             subscriber.onNext(resp);
                         } else {
@@ -289,7 +289,7 @@ public class AddressListActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).compose(bindLifecycle())
+        }).compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DelReceivingAddressResp>() {

@@ -239,7 +239,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 showSelectDialog(durationOptions, new DialogClickListener()
                 {
                     @Override
-                    public void onClick(Dialog dialog, int which)
+                    public void click(Dialog dialog, int which)
                     {
                         // which is the zero-based index into durationOptions. durationValue stores
                         // it one-based, so it stays 0 until an option has been chosen.
@@ -250,7 +250,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 }, new DialogClickListener()
                 {
                     @Override
-                    public void onClick(Dialog dialog, int which)
+                    public void click(Dialog dialog, int which)
                     {
                         dialog.dismiss();
                     }
@@ -423,7 +423,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 }
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).compose(bindLifecycle()).subscribe(new
+                .observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new
                                                                                           Subscriber<GetEvaluationResp>
                                                                                   ()
                                                                                   {
@@ -516,9 +516,9 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 {
                     if (image != null)
                     {
-                        // The loaded bitmap is passed through ImageUtils.toAvatarBitmap before it
+                        // The loaded bitmap is passed through ImageUtils.toRoundBitmap before it
                         // is shown.
-                        Bitmap b = ImageUtils.toAvatarBitmap(image);
+                        Bitmap b = ImageUtils.toRoundBitmap(image);
                         imageView.setImageBitmap(b);
                     } else if ("1".equals(getEvaluationResp.getDoctorGender() + ""))
                     {
@@ -569,7 +569,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
     {
         // This is called on the io thread from onBottom and uses the id of the evaluation passed
         // in the intent.
-        return EvaluationService2.getEvaluation(evaluation.getEvaluationId());
+        return apiService.getEvaluation(evaluation.getEvaluationId());
     }
 
     /**
@@ -601,7 +601,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                 }
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).compose(bindLifecycle()).subscribe(new Subscriber<AddEvaluationResp>()
+                .observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<AddEvaluationResp>()
                                                                                   {
                                                                                       @Override
                                                                                       public void onNext(AddEvaluationResp addEvaluationResp)
@@ -676,7 +676,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
         // followed by ",".
         String docEvaTxt = docEvaContent.getText().toString(); // 医生评价
         String hospEvaTxt = hospEvaContent.getText().toString(); // 医院评价
-        return EvaluationService2.addEvaluation(evaluation.getEvaluationId(), environmentNums, disgnosedTime, hospEvaTxt,
+        return apiService.addEvaluation(evaluation.getEvaluationId(), environmentNums, disgnosedTime, hospEvaTxt,
                 serviceNums, specialityNums, docEvaTxt);
     }
 

@@ -207,7 +207,7 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
 
     /**
      * Runs changePwd on the io scheduler and delivers the result on the main thread, composed with
-     * the base fragment's bindLifecycle.
+     * the base fragment's bindToLifecycle.
      */
     private void dismissProgressDialog() {
         Observable.create(new Observable.OnSubscribe<ChangePwdResp>() {
@@ -238,7 +238,7 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<ChangePwdResp>bindLifecycle())
+                .compose(this.<ChangePwdResp>bindToLifecycle())
                 .subscribe(new Subscriber<ChangePwdResp>() {
                     @Override
                     public void onCompleted() {
@@ -286,14 +286,14 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
     public void onResume() {
         super.onResume();
         // Uses the same string as the onPause call. Keep the two identical.
-        com.c.a.c.a(getString(R.string.nx_fragment_forget_pwd));
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_fragment_forget_pwd));
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.b(getString(R.string.nx_fragment_forget_pwd));
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_fragment_forget_pwd));
         logger.debug("NXFragmentForgetPwd", "in onPause()");
     }
 

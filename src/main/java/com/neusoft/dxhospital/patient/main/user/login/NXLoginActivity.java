@@ -36,7 +36,6 @@ import com.neusoft.dxhospital.patient.main.guide.selfdis.NWebViewActivity;
 import com.neusoft.dxhospital.patient.main.user.forget.NXForgetActivity;
 import com.neusoft.dxhospital.patient.main.user.register.NXRegisterActivity;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
-import com.neusoft.dxhospital.patient.utils.PasswordValidator;
 import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.SoftInputUtils;
 import com.telralor.api1.tf.base.RespHeader;
@@ -281,15 +280,15 @@ public class NXLoginActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_login_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_login_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_login_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_login_activity));
     }
 
     @Override
@@ -361,7 +360,7 @@ public class NXLoginActivity extends NXBaseActivity {
         String phoneNo = et_userName.getText().toString();
         // The same phone check guards the text and voice retries, so neither starts a countdown or
         // a request for an invalid number.
-        if (!PasswordValidator.isValidPhone(phoneNo)) {
+        if (!activityHelper.isMobile3(phoneNo)) {
             logger.debug("NXLoginActivity", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(context, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
@@ -502,7 +501,7 @@ public class NXLoginActivity extends NXBaseActivity {
         logger.debug("NXLoginActivity", "in onClickRetryVoice()");
         hideKeyboard();
         String phoneNo = et_userName.getText().toString();
-        if (!PasswordValidator.isValidPhone(phoneNo)) {
+        if (!activityHelper.isMobile3(phoneNo)) {
             logger.debug("NXLoginActivity", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(context, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
@@ -599,7 +598,7 @@ public class NXLoginActivity extends NXBaseActivity {
         // onComplete backs the text retry and onPageFinished2 backs the voice retry.
         // Integer.valueOf throws if hospitalId is not numeric; the caller's try turns that into
         // onError, which hides the loading view.
-        ReqAuthCodeResp result = apiService.getAuthCode(phoneNo, 2, 0, Integer.valueOf(NioxApplication.hospitalId));
+        ReqAuthCodeResp result = apiService.reqAuthCode(phoneNo, 2, 0, Integer.valueOf(NioxApplication.hospitalId));
         if (result == null) {
             logger.error("NXLoginActivity", "in reqAuthCode(), !!! resp = null !!!");
             return null;
@@ -613,7 +612,7 @@ public class NXLoginActivity extends NXBaseActivity {
 
     public RespHeader onPageFinished2() {
         String phoneNo = et_userName.getText().toString().trim().replaceAll("\\s*", "");
-        ReqAuthCodeResp result = apiService.getAuthCode(phoneNo, 2, 1, Integer.valueOf(NioxApplication.hospitalId));
+        ReqAuthCodeResp result = apiService.reqAuthCode(phoneNo, 2, 1, Integer.valueOf(NioxApplication.hospitalId));
         if (result == null) {
             logger.error("NXLoginActivity", "in reqAuthCode(), !!! resp = null !!!");
             return null;
@@ -703,13 +702,13 @@ public class NXLoginActivity extends NXBaseActivity {
                         // Mode 0 sends the password with type 1 and an empty code. Mode 1 sends an
                         // empty password with type 2 and the typed code.
                         if (loginMode == 0) {
-                            result = NXLoginActivity.this.apiService.signIn(NXLoginActivity.this.userName,
+                            result = NXLoginActivity.this.apiService.signIn2(NXLoginActivity.this.userName,
                                     NXLoginActivity.this.password,
                                     1,
                                     "",
                                     Integer.parseInt(NioxApplication.hospitalId));
                         } else {
-                            result = NXLoginActivity.this.apiService.signIn(NXLoginActivity.this.userName,
+                            result = NXLoginActivity.this.apiService.signIn2(NXLoginActivity.this.userName,
                                     "",
                                     2,
                                     NXLoginActivity.this.authCode,

@@ -191,14 +191,14 @@ public class NXMedicalCardActivity extends NXBaseActivity {
     }
 
     /**
-     * Every handler drops taps within 500 ms of the previous one, and bindLifecycle ties the
+     * Every handler drops taps within 500 ms of the previous one, and bindToLifecycle ties the
      * subscription to this screen's lifecycle.
      */
     private void setupClicks() {
         // switch patient
         RxView.clicks(llMedicalCard)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .compose(NXMedicalCardActivity.this.bindLifecycle())
+                .compose(NXMedicalCardActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void v) {
@@ -213,7 +213,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
 
         RxView.clicks(llPrevious)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .compose(NXMedicalCardActivity.this.bindLifecycle())
+                .compose(NXMedicalCardActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void v) {
@@ -230,7 +230,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
 
         RxView.clicks(tvAddCards)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .compose(NXMedicalCardActivity.this.bindLifecycle())
+                .compose(NXMedicalCardActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                                @Override
                                public void call(Void aVoid) {
@@ -247,7 +247,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
 
         RxView.clicks(llAddCards)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .compose(NXMedicalCardActivity.this.bindLifecycle())
+                .compose(NXMedicalCardActivity.this.bindToLifecycle())
                 .subscribe(new Action1<Void>() {
                                @Override
                                public void call(Void aVoid) {
@@ -355,9 +355,9 @@ public class NXMedicalCardActivity extends NXBaseActivity {
                         finish();
                     barCodeOne.setText(cardNo);
                     try {
-                        Bitmap num1 = BarcodeUtils.createOneDimensionCode(cardNo);
+                        Bitmap num1 = BarcodeUtils.createBarcode(cardNo);
                         oneNumber.setImageBitmap(num1);
-                        Bitmap num2 = BarcodeUtils.createTwoDimensionCode(cardNo);
+                        Bitmap num2 = BarcodeUtils.createQrCode(cardNo);
                         twoNumber.setImageBitmap(num2);
                     } catch (WriterException e) {
                         e.printStackTrace();
@@ -394,13 +394,13 @@ public class NXMedicalCardActivity extends NXBaseActivity {
 
     /**
      * For from == 0 the query is limited to hospId; otherwise -1 is sent in its place. The request
-     * is always for page 1 with the current pageSize.
+     * always sends card target 1, with the current pageSize as the mark subtype.
      */
     private GetMedCardsResp requestMedCards() {
         if (from == 0) {
-            return apiService.fetchMedCards(patientId, hospId, mode, 1, pageSize);
+            return apiService.getMedCardsWithFilter(patientId, hospId, mode, 1, pageSize);
         } else {
-            return apiService.fetchMedCards(patientId, -1,
+            return apiService.getMedCardsWithFilter(patientId, -1,
                     mode, 1, pageSize);
         }
     }
@@ -418,14 +418,14 @@ public class NXMedicalCardActivity extends NXBaseActivity {
                     return;
                 }
                 try {
-                    GetPatientsResp resp = apiService.fetchPatients(-1L, null, null, Integer.parseInt(NioxApplication.hospitalId));
+                    GetPatientsResp resp = apiService.getPatients(-1L, null, null, Integer.parseInt(NioxApplication.hospitalId));
                     subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception ex) {
                     subscriber.onError(ex);
                 }
             }
-        }).compose(bindLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        }).compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<GetPatientsResp>() {
                     @Override
                     public void onCompleted() {
@@ -505,7 +505,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
                     subscriber.onError(ex);
                 }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindLifecycle())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetMedCardsResp>() {
                     @Override
                     public void onCompleted() {

@@ -48,8 +48,8 @@ import com.lidroid.xutils.bitmap.callback.BitmapLoadFrom;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.api.ApiClient;
-import com.neusoft.dxhospital.patient.api.callback.RequestCallback;
-import com.neusoft.dxhospital.patient.api.request.ModifyPatientTask;
+import com.neusoft.dxhospital.patient.callback.RequestCallback;
+import com.neusoft.dxhospital.patient.request.ModifyPatientTask;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.hospital.HospitalFeature;
@@ -64,7 +64,7 @@ import com.neusoft.dxhospital.patient.ui.widget.ActionSheetDialog;
 import com.neusoft.dxhospital.patient.utils.CameraHelper;
 import com.neusoft.dxhospital.patient.utils.DateUtils;
 import com.neusoft.dxhospital.patient.utils.ImageUtils;
-import com.neusoft.dxhospital.patient.utils.PasswordValidator;
+import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.SoftInputUtils;
 import com.telralor.db.codec.FileUtils;
 import com.telralor.db.codec.ToastUtils;
@@ -312,7 +312,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         bottomSheet = new ActionSheetDialog(context);
         // The sheet is created before loadDictOrDefault because the dictionary names are appended
         // to it there, after the cancel entry.
-        bottomSheet.addItem(getString(R.string.cancle));
+        bottomSheet.setCancelText(getString(R.string.cancle));
         //点击事件监听器
         bottomSheet.setListener(idTypeListener);
         //是否离屏消失
@@ -338,8 +338,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         super.onResume();
 
         // catch onResume of this page
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_healthy_card_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_healthy_card_activity));
 
         // 刚从通讯录返回时不重新初始化页面
         if(!TextUtils.isEmpty(contactName)){
@@ -367,8 +367,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_healthy_card_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_healthy_card_activity));
     }
 
 
@@ -736,7 +736,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     private void setupNameObservers() {
-        RxTextView.afterTextChangeEvents(etNameInput).compose(lifecycleTransformer())
+        RxTextView.afterTextChangeEvents(etNameInput).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewAfterTextChangeEvent>() {
                     @Override
                     public void call(TextViewAfterTextChangeEvent textChangeEvent) {
@@ -766,7 +766,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     }
                 });
-        RxTextView.editorActionEvents(etNameInput).compose(lifecycleTransformer())
+        RxTextView.editorActionEvents(etNameInput).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewEditorActionEvent>() {
                     @Override
                     public void call(TextViewEditorActionEvent editorActionEvent) {
@@ -777,7 +777,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         }
                     }
                 });
-        RxView.focusChanges(etNameInput).compose(lifecycleTransformer()).subscribe(new Action1<Boolean>() {
+        RxView.focusChanges(etNameInput).compose(bindToLifecycle()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 try {
@@ -827,7 +827,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private void setupIdObservers() {
 
-        RxTextView.afterTextChangeEvents(etIdInput).compose(lifecycleTransformer())
+        RxTextView.afterTextChangeEvents(etIdInput).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewAfterTextChangeEvent>() {
                     @Override
                     public void call(TextViewAfterTextChangeEvent textChangeEvent) {
@@ -952,7 +952,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         }
                     }
                 });
-        RxView.focusChanges(etIdInput).compose(lifecycleTransformer()).subscribe(new Action1<Boolean>() {
+        RxView.focusChanges(etIdInput).compose(bindToLifecycle()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 logger.debug("NXPersonalInfoActivity", "etIdInput focusChanges, aBoolean=" + aBoolean);
@@ -971,7 +971,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     private void setupAddressObserver() {
-        RxTextView.afterTextChangeEvents(etAddress).compose(lifecycleTransformer())
+        RxTextView.afterTextChangeEvents(etAddress).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewAfterTextChangeEvent>() {
                     @Override
                     public void call(TextViewAfterTextChangeEvent textChangeEvent) {
@@ -986,7 +986,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     }
                 });
 
-        RxView.focusChanges(etPhoneInput).compose(lifecycleTransformer()).subscribe(new Action1<Boolean>() {
+        RxView.focusChanges(etPhoneInput).compose(bindToLifecycle()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 try {
@@ -1004,7 +1004,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     private void setupPhoneObservers() {
-        RxTextView.afterTextChangeEvents(etPhoneInput).compose(lifecycleTransformer())
+        RxTextView.afterTextChangeEvents(etPhoneInput).compose(bindToLifecycle())
                 .subscribe(new Action1<TextViewAfterTextChangeEvent>() {
                     @Override
                     public void call(TextViewAfterTextChangeEvent textChangeEvent) {
@@ -1042,7 +1042,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         }
                     }
                 });
-        RxView.focusChanges(etPhoneInput).compose(lifecycleTransformer()).subscribe(new Action1<Boolean>() {
+        RxView.focusChanges(etPhoneInput).compose(bindToLifecycle()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 try {
@@ -1291,7 +1291,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             }
 
             @Override
-            public void onStart() {
+            public void onStopPush() {
 
             }
 
@@ -1323,7 +1323,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     }
                 }
             }
-        }).compose(lifecycleTransformer())
+        }).compose(bindToLifecycle())
         .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new  Subscriber<ModifyPatientResp>() {
@@ -1404,7 +1404,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                             return buildModifyRequest();
                         }
                     }).observeOn(AndroidSchedulers.mainThread())
-                    .compose(lifecycleTransformer())
+                    .compose(bindToLifecycle())
                     .subscribe(new Subscriber<ModifyPatientResp>() {
                         @Override
                         public void onCompleted() {
@@ -1500,7 +1500,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(lifecycleTransformer())
+                    .compose(bindToLifecycle())
                     .subscribe(new Subscriber<AddPatientResp>() {
                         @Override
                         public void onCompleted() {
@@ -1616,7 +1616,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 strId = R.string.invalid_name_long;
             } else if (TextUtils.isEmpty(patientDto.getPhoneNo())) {
                 strId = R.string.invalid_phone_enter;
-            } else if (!PasswordValidator.isValidPhone(patientDto.getPhoneNo())) {
+            } else if (!new PhoneValidator(this).isMobile3(patientDto.getPhoneNo())) {
                 strId = R.string.telephone_error_hint;
             } else if (TextUtils.isEmpty(patientDto.getPapersNo())) {
                 if (cbAgeLeq14.isChecked()) {
@@ -1887,7 +1887,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 llRelation.setEnabled(true);
             }
             RxView.clicks(llRelation).throttleFirst(500, TimeUnit.MILLISECONDS)
-                    .compose(lifecycleTransformer())
+                    .compose(bindToLifecycle())
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
@@ -2471,9 +2471,9 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     private void showGenderDialog() {
         setTheme(R.style.ActionSheet);
         ActionSheetDialog dialog = new ActionSheetDialog(this);
-        dialog.addItem(getString(R.string.cancle));
+        dialog.setCancelText(getString(R.string.cancle));
         // The items after the cancel entry map to index 0 (man, "1") and index 1 (woman, "0").
-        dialog.addItem(getString(R.string.man), getString(R.string.woman));
+        dialog.setItems(getString(R.string.man), getString(R.string.woman));
         //点击事件监听器
         dialog.setListener(new ActionSheetDialog.ActionSheetListener() {
             @Override
@@ -2754,7 +2754,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         }
         // Child records are sent without papers type (-1); all others are sent as type 1.
         int papersTypeId_ = isChild == 1 ? -1 : 1;
-        return hospitalApi.modifyPatient(
+        return apiService.modifyPatient(
                 patientId,
                 name,
                 gender,
@@ -2883,7 +2883,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             papersTypeId_ = Integer.valueOf(papersTypeId);
         }
         String address2 = ThriftUtils.getTypedValue2(patientDto, "address", "");
-        return hospitalApi.addPatient(
+        return apiService.addPatient2(
                 name,
                 gender,
                 phoneNo,
@@ -2990,8 +2990,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private void showAvatarSheet(){
         ActionSheetDialog dialog = new ActionSheetDialog(context);
-        dialog.addItem(getString(R.string.cancle));
-        dialog.addItem(getString(R.string.default_avatars),getString(R.string.camera),
+        dialog.setCancelText(getString(R.string.cancle));
+        dialog.setItems(getString(R.string.default_avatars),getString(R.string.camera),
                 getString(R.string.select_from_photo));
         //点击事件监听器
         dialog.setListener(avatarListener);
@@ -3001,7 +3001,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     private void clipImage(String path){
-        ClipImageActivity.start(this,path,9);
+        ClipImageActivity.startForResult(this,path,9);
 
     }
 
@@ -3127,7 +3127,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private PatientHeadResp uploadHeadImage(String patientId,byte[] avatarBytes){
         showLoading();
-        return hospitalApi.uploadPatientHead(patientId,avatarBytes);
+        return apiService.uploadPatientHead(patientId,avatarBytes);
     }
 
     /**
@@ -3166,7 +3166,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private RemovePatientResp removePatient(long patientId) {
         showLoading();
-        return hospitalApi.removePatient(patientId);
+        return apiService.removePatient2(patientId);
     }
 
     /**
@@ -3263,7 +3263,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     private void loadDictOrDefault(){
           if(null != papersTypes && papersTypes.size() > 0){
               dictDatas = papersTypes;
-              bottomSheet.addItem(toNameArray(dictDatas));
+              bottomSheet.setItems(toNameArray(dictDatas));
               DictData dictData = dictDatas.get(0);
               tvIdType.setText(dictData.getName());
               papersTypeId = dictData.getDictId();
@@ -3288,7 +3288,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(lifecycleTransformer())
+                .compose(bindToLifecycle())
                 .subscribe(new Subscriber<GetDictDataResp>() {
                     @Override
                     public void onNext(GetDictDataResp resp) {
@@ -3300,7 +3300,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                 if (resp.getHeader().getStatus() == 0) {
                                     dictDatas = resp.getDictDatas();
                                     if (null != dictDatas && dictDatas.size() > 0) {
-                                        bottomSheet.addItem(toNameArray(dictDatas));
+                                        bottomSheet.setItems(toNameArray(dictDatas));
                                         DictData dictData = dictDatas.get(0);
                                         tvIdType.setText(dictData.getName());
                                         papersTypeId = dictData.getDictId();

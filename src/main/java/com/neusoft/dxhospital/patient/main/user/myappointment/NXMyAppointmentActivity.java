@@ -32,7 +32,7 @@ import com.telralor.api1.tf.resp.GetMedInfosResp;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.util.CacheUtils;
 import com.telralor.util.Logger2;
-import com.umeng.analytics.MobclickAgent;
+import com.vendor.stats.StatsAgent;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -286,7 +286,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                                         appointmentList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                         appointmentList.setItemAnimator(new DefaultItemAnimator());
                                     } else {
-                                        adapter.add(dtos);
+                                        adapter.addData(dtos);
                                         // The refresh spinner is stopped only here, when a
                                         // non-empty page arrives and the adapter already exists.
                                         swipeRefreshLayout.setRefreshing(false);
@@ -333,7 +333,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
             case R.id.layout_filter_record_time:
                 showSelectDialog(timeOptions, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int position) {
+                    public void click(Dialog dialog, int position) {
                         // Positions follow the order of R.array.report_time, and the branches
                         // below depend on that order. A position above 4 changes the label but
                         // keeps the old dates.
@@ -387,7 +387,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                     }
                 }, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int position) {
+                    public void click(Dialog dialog, int position) {
                         // Cancel only dismisses. The filters and the list stay as they were.
                         dialog.dismiss();
                     }
@@ -397,7 +397,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
             case R.id.layout_filter_record_type:
                 showSelectDialog(typeOptions, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int position) {
+                    public void click(Dialog dialog, int position) {
                         // Positions 0 to 4 map directly to recordType, so the order of
                         // R.array.record_type defines the value sent. Any other position falls
                         // back to 0.
@@ -430,7 +430,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                     }
                 }, new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog, int position) {
+                    public void click(Dialog dialog, int position) {
                         dialog.dismiss();
                     }
                 });
@@ -468,15 +468,15 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
         // Every resume, including a return from a detail screen, rebuilds the list from page 1.
         resetList();
         regCardNo();
-        MobclickAgent.onResume(this);
-        MobclickAgent.onPageStart(getResources().getString(R.string.my_appointment));
+        StatsAgent.onResume(this);
+        StatsAgent.onPageStart(getResources().getString(R.string.my_appointment));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.onPause(this);
-        MobclickAgent.onPageEnd(getResources().getString(R.string.my_appointment));
+        StatsAgent.onPause(this);
+        StatsAgent.onPageEnd(getResources().getString(R.string.my_appointment));
     }
 
     @Override

@@ -38,7 +38,7 @@ import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseFragment;
 import com.neusoft.dxhospital.patient.main.guide.selfdis.NWebViewActivity;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
-import com.neusoft.dxhospital.patient.utils.PasswordValidator;
+import com.neusoft.dxhospital.patient.utils.PhoneValidator;
 import com.neusoft.dxhospital.patient.utils.SoftInputUtils;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.CheckAuthcodeResp;
@@ -46,7 +46,7 @@ import com.telralor.api1.tf.resp.ReqAuthCodeResp;
 import com.telralor.db.codec.ToastUtils;
 import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
-import com.stats.agent.PageTracker;
+import com.vendor.stats.StatsAgent;
 
 import java.util.Date;
 import java.util.Timer;
@@ -207,20 +207,20 @@ public class NXFragmentRegister extends NXBaseFragment {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new AlertDialog.Builder(getActivity()).a(getResources().getString(R.string.alert_dialog_title))
-                        .b(getResources().getString(R.string.phone_no_registered))
-                        .b(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(getActivity()).setTitle(getResources().getString(R.string.alert_dialog_title))
+                        .setMessage(getResources().getString(R.string.phone_no_registered))
+                        .setNegativeButton(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
-                        }).a(getResources().getString(R.string.back_to_login), new DialogInterface.OnClickListener() {
+                        }).setPositiveButton(getResources().getString(R.string.back_to_login), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                                 getActivity().finish();
                             }
-                        }).c();
+                        }).show();
 
             }
         });
@@ -235,15 +235,15 @@ public class NXFragmentRegister extends NXBaseFragment {
         try {
 
             FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-            fragmentTransaction.b(NXFragmentRegister.this);
+            fragmentTransaction.hide(NXFragmentRegister.this);
             NXFragmentPassword passwordFragment = new NXFragmentPassword();
             Bundle args = new Bundle();
             args.putString("key_phone_number", phoneNo);
             args.putString("key_identify_code", authenticode);
             passwordFragment.setArguments(args);
-            fragmentTransaction.a(R.id.layout_register_content, passwordFragment, "NXFragmentPassword");
+            fragmentTransaction.add(R.id.layout_register_content, passwordFragment, "NXFragmentPassword");
             fragmentTransaction.addToBackStack(null);
-            fragmentTransaction.c();
+            fragmentTransaction.commit();
         } catch (Exception e) {
             logger.error("NXFragmentRegister", "", e);
         }
@@ -423,7 +423,7 @@ public class NXFragmentRegister extends NXBaseFragment {
         hideInputMethod5();
         final String strPhoneNumber = etPhoneInput.getText().toString();
         // 号码不合法 反馈
-        if (!PasswordValidator.isValidPhone(strPhoneNumber)) {
+        if (!new PhoneValidator(getActivity()).isMobile3(strPhoneNumber)) {
             logger.debug("NXFragmentRegister", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(getActivity(), R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
@@ -574,7 +574,7 @@ public class NXFragmentRegister extends NXBaseFragment {
 
         final String strPhoneNumber = etPhoneInput.getText().toString();
         // 号码不合法 反馈
-        if (!PasswordValidator.isValidPhone(strPhoneNumber)) {
+        if (!new PhoneValidator(getActivity()).isMobile3(strPhoneNumber)) {
             logger.debug("NXFragmentRegister", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(getActivity(), R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
@@ -702,14 +702,14 @@ public class NXFragmentRegister extends NXBaseFragment {
     public void onResume() {
         super.onResume();
         // This call is paired with onPageEnd in onPause under the same page name.
-        PageTracker.onPageStart(getString(R.string.nx_fragment_register));
+        StatsAgent.onPageStart(getString(R.string.nx_fragment_register));
         logger.debug("NXFragmentRegister", "in onResume()");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        PageTracker.onPageEnd(getString(R.string.nx_fragment_register));
+        StatsAgent.onPageEnd(getString(R.string.nx_fragment_register));
         logger.debug("NXFragmentRegister", "in onPause()");
     }
 }

@@ -41,7 +41,7 @@ import com.neusoft.dxhospital.patient.main.treatment.selectpatient.NXSelectPatie
 import com.neusoft.dxhospital.patient.main.user.myappointment.NXMyAppointmentActivity;
 import com.neusoft.dxhospital.patient.main.user.register.NXAddPatientActivity;
 import com.neusoft.dxhospital.patient.ui.widget.ActionSheetDialog;
-import com.neusoft.dxhospital.patient.utils.DatabaseManager;
+import com.telralor.db.DatabaseManager;
 import com.neusoft.dxhospital.patient.utils.DateUtils2;
 import com.neusoft.dxhospital.patient.utils.EventReportUtil;
 import com.neusoft.dxhospital.patient.utils.GenderUtils;
@@ -289,7 +289,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	// 医保类型被选择后回调
 	ActionSheetDialog.ActionSheetListener insTypeListener = new ActionSheetDialog.ActionSheetListener() {
 		@Override
-		public void onItemSelected(ActionSheetDialog actionSheetDialog,
+		public void onItemClick(ActionSheetDialog actionSheetDialog,
 				int position) {
 			MedInsTypeDto m = medInsTypes.get(position);
 			txtInsuranceType.setText(m.insTypeName);
@@ -307,7 +307,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 				specialDialog = new ActionSheetDialog(
 						NXAppointmentOrderActivity.this);
 				specialDialog.setCancelText("取消");
-				specialDialog.setItemListener(specialListener);
+				specialDialog.setListener(specialListener);
 				specialDialog.setCancelable(true);
 				specialDialog.setItems(toDeptNames(medInsDepts));
 			} else {
@@ -322,7 +322,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	// 医保诊断科目被选择后回调
 	ActionSheetDialog.ActionSheetListener specialListener = new ActionSheetDialog.ActionSheetListener() {
 		@Override
-		public void onItemSelected(ActionSheetDialog actionSheetDialog,
+		public void onItemClick(ActionSheetDialog actionSheetDialog,
 				int position) {
 			txtInsuranceSpecial.setText(medInsDepts.get(position).specialName);
 			specialType = medInsDepts.get(position).specialType;
@@ -370,9 +370,9 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.c.a.c.a(getResources().getString(
+		com.vendor.stats.StatsAgent.onPageStart(getResources().getString(
 				R.string.appointment_order_title));
-		com.c.a.c.b(this);
+		com.vendor.stats.StatsAgent.onResume(this);
 		// Closes the order screen whenever it resumes without a login token.
 		if (!NioxApplication.getInstance2(this).hasLoginToken()) {
 			this.finish();
@@ -382,9 +382,9 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.c.a.c.b(getResources().getString(
+		com.vendor.stats.StatsAgent.onPageEnd(getResources().getString(
 				R.string.appointment_order_title));
-		com.c.a.c.a(this);
+		com.vendor.stats.StatsAgent.onPause(this);
 	}
 
 	@Override
@@ -731,7 +731,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 																		}
 																				
 																		public void showBitmap(ImageView imageView, String url, Bitmap bitmap, BitmapDisplayConfig config,BitmapLoadFrom loadedFrom) {
-																			imageView.setImageBitmap(ImageUtils.roundBitmap(bitmap));
+																			imageView.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
 																		}
 																				
 																		public void showFallback(ImageView view, String url, Drawable drawable) {
@@ -819,7 +819,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 											NXAppointmentOrderActivity.this);
 									insTypeDialog.setCancelText("取消");
 									insTypeDialog
-											.setItemListener(insTypeListener);
+											.setListener(insTypeListener);
 									insTypeDialog.setCancelable(true);
 									insTypeDialog
 											.setItems(toInsTypeNames(medInsTypes));
@@ -1249,12 +1249,12 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 		// loadMedInsInfo fills only when the server returns at least one insurance type. Otherwise
 		// they stay null.
 		if (insuranceCard.isSelected()) {
-			resp = apiService.regPoint(
+			resp = apiService.regPointWithInsuranceDetails(
 					Long.parseLong(selectedPatientId), deptId, _docId,
 					visitDate, pointId, pointName, pointDate, regLevelId,
 					regLevelName, -1, insTypeCode, specialType, securityCode, medInsNo);
 		} else {
-			resp = apiService.regPoint(
+			resp = apiService.regPointWithSpecialDept(
 					Long.parseLong(selectedPatientId), deptId, _docId,
 					visitDate, pointId, pointName, pointDate, regLevelId,
 					regLevelName, -1, insTypeCode, specialType);

@@ -23,7 +23,7 @@ import com.jakewharton.rxbinding.view.RxView;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.common.hlistview.widget.AbsHListView;
-import com.neusoft.dxhospital.patient.main.common.hlistview.widget.AdapterView;
+import com.neusoft.dxhospital.patient.main.common.hlistview.widget.HAdapterView;
 import com.neusoft.dxhospital.patient.main.common.hlistview.widget.HListView;
 import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorTimePoint.NXDoctorTimePointActivity;
 import com.neusoft.dxhospital.patient.main.hospital.appointment.horzontalCalendar.CalendarDay;
@@ -218,15 +218,15 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
     @Override
     public void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_doctor_schedule_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_doctor_schedule_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_doctor_schedule_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_doctor_schedule_activity));
     }
 
     @OnClick({R.id.layout_previous, R.id.img_to_schedule_table, R.id.layout_left_arrow, R.id.layout_right_arrow})
@@ -310,9 +310,9 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
             }
         });
 
-        hListViewCalendar.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        hListViewCalendar.setOnItemClickListener(new HAdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
+            public void onItemClick(HAdapterView<?> parent, View view, int i, long l) {
                 // Single selection: only the tapped day can become selected. Tapping the selected
                 // day again clears it and sets selectedDate to "". The reload then sends an empty
                 // date.
@@ -646,7 +646,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
         Page page = new Page();
         page.setPageNo(pageNo);
         page.setPageSize(20);
-        return apiService.getRegTargets(Integer.parseInt(deptId),
+        return apiService.regTargets(Integer.parseInt(deptId),
                 Integer.parseInt(hospId),
                 hisDeptId,
                 selectedDate,
@@ -658,7 +658,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
         Page page = new Page();
         page.setPageNo(pageNo);
         page.setPageSize(20);
-        return apiService.getRegTargets(Integer.parseInt(deptId),
+        return apiService.regTargets(Integer.parseInt(deptId),
                 Integer.parseInt(hospId),
                 hisDeptId,
                 "",

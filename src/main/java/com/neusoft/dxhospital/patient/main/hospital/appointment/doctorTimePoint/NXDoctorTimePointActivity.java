@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.analytics.agent.AnalyticsAgent;
+import com.vendor.stats.StatsAgent;
 import com.lidroid.xutils.BitmapUtils;
 import com.lidroid.xutils.bitmap.BitmapDisplayConfig;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
@@ -185,7 +185,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsAgent.onResume(this);
+        StatsAgent.onResume(this);
         // Must be false before loadRegPoints. The load ends with onBottom, which toggles this
         // flag, so false here makes the reloaded list come up filtered.
         onlyAppointment = false;
@@ -197,7 +197,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        AnalyticsAgent.onPause(this);
+        StatsAgent.onPause(this);
     }
 
     @Override
@@ -522,7 +522,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
                     @Override
                     public void onLoadCompleted(ImageView container, String uri, Bitmap bitmap,
                                                 BitmapDisplayConfig config, BitmapLoadFrom from) {
-                        container.setImageBitmap(ImageUtils.processBitmap(bitmap));
+                        container.setImageBitmap(ImageUtils.toRoundBitmap(bitmap));
                     }
 
                     @Override
@@ -828,7 +828,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
         // Integer.MAX_VALUE as page size asks for every point in the window in one call, so no
         // paging is done here.
         page.setPageSize(Integer.MAX_VALUE);//一次性返回所有数据
-        RegPointsResp result = apiService.getRegPoints(page, targetId, targetType, null, deptId, dayStartTime, dayEndTime);
+        RegPointsResp result = apiService.regPoints(page, targetId, targetType, null, deptId, dayStartTime, dayEndTime);
         return result;
     }
 }

@@ -125,8 +125,8 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
 
         patientId = getIntent().getLongExtra("patientId", 0);
         entryFrom = getIntent().getIntExtra("from",0);
-        startDate = CheckDateUtils.formatDateTime(new Date(System.currentTimeMillis()));
-        endDate = CheckDateUtils.formatDateCompact(new Date(System.currentTimeMillis()));
+        startDate = CheckDateUtils.getStartDate(new Date(System.currentTimeMillis()));
+        endDate = CheckDateUtils.getEndDate(new Date(System.currentTimeMillis()));
 
         ivNext.setOnClickListener(this);
         ivAdvance.setOnClickListener(this);
@@ -143,7 +143,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
             Toast.makeText(this, "", Toast.LENGTH_SHORT).show();
         }
         for (ReservationProject item : projectItems) {
-            applyIds.add(item.getApplyId());
+            applyIds.add(item.getProjectId());
         }
 
 
@@ -218,8 +218,8 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
 
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 try {
-                    startDate = CheckDateUtils.formatDateTime(sdf.parse(dateStr));
-                    endDate = CheckDateUtils.formatDateCompact(sdf.parse(dateStr));
+                    startDate = CheckDateUtils.getStartDate(sdf.parse(dateStr));
+                    endDate = CheckDateUtils.getEndDate(sdf.parse(dateStr));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -245,7 +245,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                 }
 
                 try {
-                    GetTCDatesResp result = apiService.getTcDates(applyIds, startDate, endDate, Integer.parseInt(NioxApplication.hospitalId));
+                    GetTCDatesResp result = apiService.getTCDates(applyIds, startDate, endDate, Integer.parseInt(NioxApplication.hospitalId));
                     subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -288,15 +288,15 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
 
                         } else {
                             new AlertDialog.Builder(NXCheckOrderActivity.this)
-                                    .a("")
-                                    .b("无可预约项目")
-                                    .a("", new DialogInterface.OnClickListener() {
+                                    .setTitle("")
+                                    .setMessage("无可预约项目")
+                                    .setPositiveButton("", new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
                                             NXCheckOrderActivity.this.onBackPressed();
                                         }
-                                    }).c();
+                                    }).show();
                         }
                     }
                 });
@@ -320,7 +320,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                 }
 
                 try {
-                    GetTCPointsResp result = apiService.getTcPoints(applyIds, selectedTime, selectedTime, Integer.parseInt(NioxApplication.hospitalId), 0, 0L, "", "");
+                    GetTCPointsResp result = apiService.getTCPoints(applyIds, selectedTime, selectedTime, Integer.parseInt(NioxApplication.hospitalId), 0, 0L, "", "");
                     subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -467,10 +467,10 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
             if (entryFrom != 0) {
                 for (ReservationProject reservationProject : projectItems) {
 
-                    if (tcDateDto.getApplyId().equals(reservationProject.getApplyId())) {
-                        String reservedTime = reservationProject.getAppointDate() + " " + reservationProject.getPointName();
+                    if (tcDateDto.getApplyId().equals(reservationProject.getProjectId())) {
+                        String reservedTime = reservationProject.getPrice() + " " + reservationProject.getDescription();
                         item.setReservedTime(reservedTime);
-                        item.setPointId(reservationProject.getPointId());
+                        item.setPointId(reservationProject.getNote());
                     }
                 }
             }
@@ -606,7 +606,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                 }
 
                 try {
-                    AppointTCResp result = apiService.appointTc(appointList, type, Integer.parseInt(NioxApplication.hospitalId), patientId);
+                    AppointTCResp result = apiService.appointTC(appointList, type, Integer.parseInt(NioxApplication.hospitalId), patientId);
                     subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception e) {

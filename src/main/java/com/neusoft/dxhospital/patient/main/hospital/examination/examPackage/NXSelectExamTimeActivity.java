@@ -250,22 +250,22 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
      */
     private GetPhysicalDateListResp regCardNo() {
         int hospitalId = Integer.parseInt(NioxApplication.hospitalId);
-        GetPhysicalDateListResp resp = PackageApi.getPhysicalDateList(hospitalId, instituteCode, startDate, endDate);
+        GetPhysicalDateListResp resp = apiService.getPhysicalDateList(hospitalId, instituteCode, startDate, endDate);
         return resp;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.c.b(this);
-        com.c.a.c.a(getString(R.string.nx_select_exam_date_activity));
+        com.vendor.stats.StatsAgent.onResume(this);
+        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_select_exam_date_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.c.a.c.a(this);
-        com.c.a.c.b(getString(R.string.nx_select_exam_date_activity));
+        com.vendor.stats.StatsAgent.onPause(this);
+        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_select_exam_date_activity));
     }
 
     @Override
