@@ -3,8 +3,10 @@ package com.neusoft.dxhospital.patient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -58,6 +60,8 @@ public class ResourcesTest {
     /** Inflates every layout whose view classes are on the class path; prints the layouts still waiting for theirs. */
     @Test
     public void everyLayoutInflates() throws Exception {
+        // The host device has a camera, as the scan screen needs.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         Context context = themed();
         LayoutInflater inflater = LayoutInflater.from(context);
         FrameLayout parent = new FrameLayout(context);
