@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -33,7 +35,8 @@ import java.util.regex.Pattern;
 @Config(application = android.app.Application.class)
 public class ResourcesTest {
 
-    private static final Pattern VIEW_CLASS = Pattern.compile("<([a-z][\\w]*(?:\\.[\\w]+)+)[\\s/>]");
+    /** View classes a layout names: as tags, or as attribute values (a calendar's month view). */
+    private static final Pattern VIEW_CLASS = Pattern.compile("[<\"]((?:com|android|se|uk)\\.[\\w.]+\\.[A-Z]\\w*)[\\s/>\"]");
 
     private Context themed() {
         return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
@@ -59,10 +62,12 @@ public class ResourcesTest {
     @Test
     public void everyLayoutInflates() throws Exception {
         Context context = themed();
+        // the QR scanner's view looks for a camera
+        Shadows.shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         LayoutInflater inflater = LayoutInflater.from(context);
         FrameLayout parent = new FrameLayout(context);
         File dir = new File("src/main/res/layout");
-        Map<String, List<String>> waiting = new TreeMap<>();
+        Map<String, List<String>> waiting = new TreeMap<>(); // missing class -> layouts
         List<String> failed = new ArrayList<>();
         int inflated = 0;
         for (Field field : R.layout.class.getFields()) {
@@ -71,23 +76,30 @@ public class ResourcesTest {
                 continue; // a library's layout
             }
             List<String> missing = new ArrayList<>();
-            Matcher m = VIEW_CLASS.matcher(new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8));
+            String text = new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8);
+            Matcher m = VIEW_CLASS.matcher(text);
             while (m.find()) {
                 try {
                     Class.forName(m.group(1), false, getClass().getClassLoader());
                 } catch (ClassNotFoundException e) {
                     missing.add(m.group(1));
+                    waiting.computeIfAbsent(m.group(1), k -> new ArrayList<>()).add(field.getName());
                 }
             }
             if (!missing.isEmpty()) {
-                waiting.put(field.getName(), missing);
                 continue;
             }
             try {
-                assertNotNull(inflater.inflate(field.getInt(null), parent, false));
+                // a <merge> layout goes into the view that inflates it
+                boolean merge = text.contains("<merge");
+                assertNotNull(inflater.inflate(field.getInt(null), merge ? new FrameLayout(context) : parent, merge));
                 inflated++;
             } catch (RuntimeException e) {
-                failed.add(field.getName() + ": " + e);
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                failed.add(field.getName() + ": " + e.getMessage() + " / " + cause);
             }
         }
         System.out.println("layouts inflated: " + inflated + "; waiting for view classes: " + waiting);
