@@ -199,6 +199,8 @@ public class MessageEntity {
     private String fee;
     @Column(column = "medicalTime")
     private String medicalTime;
+    @Column(column = "liveTime")
+    private String liveTime;
     @Column(column = "pointName")
     private String pointName;
     @Column(column = "itemNos")
@@ -560,6 +562,10 @@ public class MessageEntity {
 
     public String getDocName() {
         return docName;
+    }
+
+    public String getLiveTime() {
+        return liveTime;
     }
 
     public void setDocName(String docName) {

@@ -188,7 +188,7 @@ public class TimePicker2 extends AlertDialog implements View.OnClickListener{
 
         // The window is 180dp tall, spans the full display width and sits at the bottom of the
         // screen.
-        lp.height = DensityUtil.dip2px(context, 180.0F);
+        lp.height = DisplayUtils.dp2px(context, 180.0F);
 		lp.width = d.getWidth();
         lp.gravity=Gravity.BOTTOM;
         mWindow.setAttributes(lp);

@@ -960,7 +960,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
      * Appends ".png" when missing, e.g. "a/b" becomes "a/b.png". A null or empty URL leaves the
      * view as it is.
      */
-    public void loadImage(String imageUrl, final ImageView imageView, final int errorResID) {
+    public void displayImage(String imageUrl, final ImageView imageView, final int errorResID) {
         if (!TextUtils.isEmpty(imageUrl)) {
             if(!imageUrl.endsWith(".png")){
                 imageUrl = imageUrl + ".png";

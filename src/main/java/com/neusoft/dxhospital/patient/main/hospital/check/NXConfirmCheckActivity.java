@@ -403,21 +403,21 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                     try {
                         // patientId must parse as a long. Failures are swallowed, but the method
                         // still returns, so the tap does nothing.
-                        completePatientInfo(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
+                        initPatientData(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
                                 patient.getName(), REG_NEEDFIX_PAPERNO_AND_CARDNO, patient);
                     } catch (Exception e) {
                     }
                     return;
                 } else if (hasNoCardNo(patient)) {
                     try {
-                        completePatientInfo(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
+                        initPatientData(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
                                 patient.getName(), REG_NEEDFIX_CARDNO, patient);
                     } catch (Exception e) {
                     }
                     return;
                 } else if (hasNoPaperNo(patient)) {
                     try {
-                        completePatientInfo(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
+                        initPatientData(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
                                 patient.getName(), REG_NEEDFIX_PAPERNO, patient);
                     } catch (Exception e) {
                     }
@@ -428,7 +428,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                 if (isChild(patient)) {
                     if (hasNoCardNo(patient)) {
                         try {
-                            completePatientInfo(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
+                            initPatientData(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
                                     patient.getName(), REG_NEEDFIX_CARDNO, patient);
                         } catch (Exception e) {
                         }
@@ -437,21 +437,21 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                 } else {
                     if (hasNoCardOrPaperNo(patient)) {
                         try {
-                            completePatientInfo(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
+                            initPatientData(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
                                     patient.getName(), REG_NEEDFIX_PAPERNO_AND_CARDNO, patient);
                         } catch (Exception e) {
                         }
                         return;
                     } else if (hasNoCardNo(patient)) {
                         try {
-                            completePatientInfo(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
+                            initPatientData(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
                                     patient.getName(), REG_NEEDFIX_CARDNO, patient);
                         } catch (Exception e) {
                         }
                         return;
                     } else if (hasNoPaperNo(patient)) {
                         try {
-                            completePatientInfo(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
+                            initPatientData(Integer.parseInt(hospitalId), operatorId, Long.parseLong(patient.getPatientId()),
                                     patient.getName(), REG_NEEDFIX_PAPERNO, patient);
                         } catch (Exception e) {
                         }
@@ -566,7 +566,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
 
     /**
      * The first two are compared with the order response status. The REG_NEEDFIX codes tell
-     * completePatientInfo which fields are missing; 3 equals 1 | 2.
+     * initPatientData which fields are missing; 3 equals 1 | 2.
      */
     private static final int REG_ERROR_MSG = 102;
     private static final int REG_NO_CARDNO = 4;

@@ -260,7 +260,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        showEmptyView(listviewDoctorSchedule, getString(R.string.no_doctor_schedule));
+        setEmptyView2(listviewDoctorSchedule, getString(R.string.no_doctor_schedule));
         // 把科室名称设置成title
         tvTitle.setText(deptName);
         calendarHelper = DateUtils2.getInstance(this);
@@ -611,7 +611,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
                                     scheduleAdapter.addDoctors(docs);
                                 }
                             }else{
-                                showEmptyView(listView, getString(R.string.no_doctor_schedule));
+                                setEmptyView2(listView, getString(R.string.no_doctor_schedule));
                             }
                         } catch (Exception e){
                             e.printStackTrace();
