@@ -3,6 +3,7 @@ package com.neusoft.dxhospital.patient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -61,6 +62,8 @@ public class ResourcesTest {
     /** Inflates every layout whose view classes are on the class path; prints the layouts still waiting for theirs. */
     @Test
     public void everyLayoutInflates() throws Exception {
+        // The host device has a camera, as the scan screen needs.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         Context context = themed();
         // the QR scanner's view looks for a camera
         Shadows.shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
