@@ -7,19 +7,38 @@ import com.neusoft.dxhospital.patient.main.NioxApplication;
 
 import hospitalserver.HospitalServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The stand-in hospital server for one test, on a free port: the app is started up as its splash
- * does, then its Api1 client is pointed at this server.
+ * does, then its Api1 client is pointed at this server. The auth codes the server prints (it
+ * sends no SMS) are read from its console.
  */
 public final class StandInServer extends ExternalResource {
 
     public HospitalServer server;
+    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private PrintStream out;
 
     @Override
     protected void before() throws Exception {
+        out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                synchronized (console) {
+                    console.write(b);
+                }
+            }
+        }, true));
         server = HospitalServer.start(0);
         Context context = RuntimeEnvironment.getApplication();
         NioxApplication.startUp2(context);
@@ -29,5 +48,18 @@ public final class StandInServer extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+        System.setOut(out);
+    }
+
+    /** The last auth code the server printed for that phone number, or null. */
+    public String authCode(String phoneNo) {
+        String code = null;
+        synchronized (console) {
+            Matcher printed = Pattern.compile(phoneNo + ": (\\d{6})").matcher(console.toString());
+            while (printed.find()) {
+                code = printed.group(1);
+            }
+        }
+        return code;
     }
 }

@@ -58,7 +58,7 @@ public final class UserActions {
 
     /**
      * Taps the view: as a touch does, the click goes to the view or the nearest one around it that
-     * listens for clicks; then the screen handles what the tap posts (ButterKnife takes the next
+     * listens for clicks, which must be enabled; then the screen handles what the tap posts (ButterKnife takes the next
      * tap only after that).
      */
     public static void tap(View view) {
@@ -66,7 +66,11 @@ public final class UserActions {
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target.hasOnClickListeners() ? target : view).performClick();
+        target = target.hasOnClickListeners() ? target : view;
+        if (!target.isEnabled()) {
+            throw new AssertionError(target + " is disabled: a tap does nothing");
+        }
+        target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -24,9 +24,10 @@ import java.util.List;
 
 /**
  * The doctor list of the doctor search wraps its CommonAdapter in a header/footer wrapper and that
- * in a load-more wrapper (that screen is not in the build yet, so the wiring is built here): the
- * headers come first, then the rows, then the footers and the load-more row, which asks for the
- * next page when it is shown.
+ * in a load-more wrapper (the screen builds that wiring, but its requestDoctors never asks the
+ * server for doctors, so the wiring is built here with rows of its own): the headers come first,
+ * then the rows, then the footers and the load-more row, which asks for the next page when it is
+ * shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

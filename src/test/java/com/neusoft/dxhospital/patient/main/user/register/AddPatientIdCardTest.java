@@ -1,0 +1,55 @@
+package com.neusoft.dxhospital.patient.main.user.register;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A patient is added with an identity card number only when its birth date is real and its check character right. */
+@RunWith(RobolectricTestRunner.class)
+public class AddPatientIdCardTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void badIdentityNumbersAreRefused() throws Exception {
+        NXAddPatientActivity activity = Robolectric.buildActivity(NXAddPatientActivity.class).setup().get();
+        waitFor(() -> "身份证".equals(text(activity, R.id.tv_id_type)));
+        type(activity, R.id.et_name_input, "张三");
+        type(activity, R.id.et_phone_input, "13800138000");
+
+        for (String id : new String[]{"110105194912310021", "110105194902300020"}) {   // check character; 30 February
+            type(activity, R.id.et_id_input, id);
+            ShadowToast.reset();
+            tap(activity.findViewById(R.id.btn_confirm_add));
+            assertEquals(id, "身份证号格式不正确", ShadowToast.getTextOfLatestToast());
+        }
+        for (String id : new String[]{"11010519491231002X", "11010519491231002x", "440524188001010014"}) {
+            type(activity, R.id.et_id_input, id);
+            ShadowToast.reset();
+            tap(activity.findViewById(R.id.btn_confirm_add));
+            assertNull(id, ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static String text(NXAddPatientActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void type(NXAddPatientActivity activity, int field, String text) {
+        ((TextView) activity.findViewById(field)).setText(text);
+    }
+}

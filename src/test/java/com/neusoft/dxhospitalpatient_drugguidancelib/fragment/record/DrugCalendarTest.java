@@ -1,0 +1,94 @@
+package com.neusoft.dxhospitalpatient_drugguidancelib.fragment.record;
+
+import static com.neusoft.dxhospital.patient.UserActions.rows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.neusoft.dxhospitalpatient_drugguidancelib.R;
+import com.neusoft.dxhospitalpatient_drugguidancelib.activity.record.DrugRecordActivity;
+import com.telralor.api1.tf.base.RespHeader;
+import com.telralor.api1.tf.resp.GetPharmacyPlanRecordsResp;
+import com.telralor.api1.tf.resp.PharmacyPlanByCalendarDto;
+import com.telralor.api1.tf.resp.PharmacyPlanExtDto;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The drug record calendar marks each day of the month's records (red: to take, yellow: missed,
+ * green: taken), and a day picked lists its drugs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrugCalendarTest {
+
+    private final LocalDate first = LocalDate.now().withDayOfMonth(1);
+
+    @Test
+    public void daysWithRecordsAreMarkedAndADayPickedListsItsDrugs() {
+        DrugRecordActivity activity = Robolectric.buildActivity(DrugRecordActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DrugByCalendarFragment fragment = (DrugByCalendarFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        // The month's records, as the records task hands the server's answer over.
+        fragment.onGetPharmacyPlanRecordsResp(new GetPharmacyPlanRecordsResp().setHeader(new RespHeader().setStatus(0))
+                .setPharmacyPlanByCalendarDtos(Arrays.asList(day(15, dose(1, "阿司匹林", 0), dose(2, "二甲双胍", 1)),
+                        day(16, dose(3, "布洛芬", 2)))));
+        View month = ((ViewGroup) fragment.getView().findViewById(R.id.calendarView)).getChildAt(1);
+
+        assertEquals(Arrays.asList("15 drug_red", "15 drug_green", "16 drug_yellow"), marks(month));
+
+        tapDay(month, 16);
+        assertEquals(Arrays.asList("布洛芬"), rows((RecyclerView) fragment.getView().findViewById(R.id.rcv_plan), R.id.tv_drug_name));
+    }
+
+    private PharmacyPlanByCalendarDto day(int day, PharmacyPlanExtDto... doses) {
+        String date = first.withDayOfMonth(day).toString().replace("-", "");
+        for (PharmacyPlanExtDto dose : doses) {
+            dose.setTakeTime(date + "080000");
+        }
+        return new PharmacyPlanByCalendarDto().setPlanDate(date).setPharmacyPlanExtDtos(Arrays.asList(doses));
+    }
+
+    private static PharmacyPlanExtDto dose(long id, String drug, int status) {
+        return new PharmacyPlanExtDto().setPlanId(id).setPlanExtId(id).setDrugName(drug).setPlanStatus(status);
+    }
+
+    /** "day mark" for each mark drawn on the month (six weeks from the Sunday before the 1st), in drawing order. */
+    private List<String> marks(View month) {
+        Bitmap bitmap = Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        month.draw(canvas);
+        List<String> marks = new ArrayList<String>();
+        Matcher drawn = Pattern.compile("drawable/(drug_\\w+) at \\((\\d+),(\\d+)\\)").matcher(shadowOf(canvas).getDescription());
+        while (drawn.find()) {
+            int cell = Integer.parseInt(drawn.group(3)) / (month.getHeight() / 6) * 7 + Integer.parseInt(drawn.group(2)) / (month.getWidth() / 7);
+            marks.add(first.plusDays(cell - first.getDayOfWeek().getValue() % 7).getDayOfMonth() + " " + drawn.group(1));
+        }
+        return marks;
+    }
+
+    private void tapDay(View month, int day) {
+        int cell = first.getDayOfWeek().getValue() % 7 + day - 1;
+        float x = (cell % 7 + 0.5f) * (month.getWidth() / 7);
+        float y = (cell / 7 + 0.5f) * (month.getHeight() / 6);
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
