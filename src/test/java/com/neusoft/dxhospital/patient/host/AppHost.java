@@ -61,6 +61,10 @@ public class AppHost {
         Activity current = from;
         Intent next;
         while ((next = shadowOf(current).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) { // the system's screen (a permission request, a browser)
+                System.out.println("[outside the app] " + next.getAction());
+                continue;
+            }
             current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
             settle(Duration.ofSeconds(5));
