@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,7 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the app in its host: Robolectric loads the manifest, creates NioxApplication and the
  * launcher activity, and each screen reached is printed (its activity or dialog and visible texts).
- * The first start shows the user agreement and agrees to it; a second start goes straight home.
+ * The first start shows the user agreement and agrees to it, then opens the home's message and
+ * user tabs; a second start goes straight home.
  * The stand-in hospital server must run (README). Run: see README, "Start the app in its host".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,31 +39,60 @@ public class AppHost {
     public void start() throws Exception {
         System.out.println("== First start");
         Activity home = startAndAgree(true);
+        for (int tab : new int[] {R.id.notice, R.id.user}) {
+            home.findViewById(tab).performClick();
+            settle(Duration.ofSeconds(2));
+            System.out.println("== Tab " + ((TextView) home.findViewById(tab)).getText());
+            print(home);
+            Activity reached = follow(home);
+            if (reached != home) {
+                print(reached);
+            }
+        }
         System.out.println("== Second start");
-        startAndAgree(false);
+        startAndAgree(true);
         home.finish();
     }
 
-    /** Starts the launcher activity, lets its splash run, agrees if asked, and returns the screen it reaches. */
-    static Activity startAndAgree(boolean print) throws Exception {
+    /** Starts the launcher activity and lets its splash run; returns it. */
+    public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();
         settle(Duration.ofSeconds(2));
-        Dialog agreement = ShadowDialog.getLatestDialog();
-        if (agreement != null && agreement.isShowing()) {
-            print(splash.getClass().getSimpleName() + " (dialog)", agreement.getWindow().getDecorView());
-            agreement.findViewById(com.neusoft.dxhospital.patient.R.id.btn_ok).performClick();
-            settle(Duration.ofMillis(200));
-        }
-        return follow(splash);
+        return splash;
     }
 
-    /** Opens each activity the given one starts, in turn, and prints the last one reached. */
-    static Activity follow(Activity from) throws Exception {
+    /** The dialog on screen, or null. */
+    public static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Starts the app, agrees to the user agreement if asked, and returns the screen it reaches. */
+    static Activity startAndAgree(boolean print) throws Exception {
+        Activity splash = launch();
+        Dialog agreement = shownDialog();
+        if (agreement != null) {
+            if (print) {
+                print(splash.getClass().getSimpleName() + " (dialog)", agreement.getWindow().getDecorView());
+            }
+            agreement.findViewById(R.id.btn_ok).performClick();
+            settle(Duration.ofMillis(200));
+        }
+        Activity reached = follow(splash);
+        if (print) {
+            print(reached);
+        }
+        return reached;
+    }
+
+    /** Runs the services and opens the activities that the given one starts, in turn; returns the last one. */
+    public static Activity follow(Activity from) throws Exception {
         Activity current = from;
         Intent next;
+        runServices();
         while ((next = shadowOf(current).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) { // the system's screen (a permission request, a browser)
                 System.out.println("[outside the app] " + next.getAction());
@@ -68,18 +101,34 @@ public class AppHost {
             current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
             settle(Duration.ofSeconds(5));
+            runServices();
         }
-        print(current.getClass().getSimpleName(), current.getWindow().getDecorView());
         return current;
     }
 
-    /** Runs the main looper for a while, so that answers from the server (on other threads) arrive. */
-    static void settle(Duration time) throws InterruptedException {
-        long end = System.currentTimeMillis() + time.toMillis();
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
+    /** Lets each started service (the start pictures' loader) handle its intent. */
+    private static void runServices() throws Exception {
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            System.out.println("[service] " + service.getComponent().getShortClassName());
+            Robolectric.buildIntentService(Class.forName(service.getComponent().getClassName())
+                    .asSubclass(IntentService.class), service).create().handleIntent();
         }
+    }
+
+    /**
+     * Runs the main looper for that time, on its clock (animations, delays) and at least as long in
+     * real time, so that answers from the server (on other threads) arrive.
+     */
+    public static void settle(Duration time) throws InterruptedException {
+        for (long t = 0; t < time.toMillis(); t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    static void print(Activity screen) {
+        print(screen.getClass().getSimpleName(), screen.getWindow().getDecorView());
     }
 
     static void print(String screen, View root) {
@@ -90,7 +139,7 @@ public class AppHost {
     }
 
     /** The texts a user sees on that view tree, in layout order. */
-    static List<String> visibleTexts(View root) {
+    public static List<String> visibleTexts(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;

@@ -3,6 +3,7 @@ package com.neusoft.dxhospital.patient.host;
 import dalvik.system.DexFile;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -21,12 +22,14 @@ public class ShadowDexFile {
     private static List<String> classNames;
 
     @Implementation
-    protected Enumeration<String> entries() {
+    protected Enumeration<String> entries() throws URISyntaxException {
         synchronized (ShadowDexFile.class) {
             if (classNames == null) {
                 classNames = new ArrayList<>();
-                File root = new File(com.neusoft.dxhospital.patient.R.class.getProtectionDomain().getCodeSource().getLocation().getPath());
-                collect(root, "", classNames);
+                // The sandbox defines classes without a code source: the class folder is found from R's file.
+                String r = "com/neusoft/dxhospital/patient/R.class";
+                String path = new File(ShadowDexFile.class.getClassLoader().getResource(r).toURI()).getPath();
+                collect(new File(path.substring(0, path.length() - r.length())), "", classNames);
             }
         }
         return Collections.enumeration(classNames);
