@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,8 +95,18 @@ public class AppHost {
         Intent next;
         runServices();
         while ((next = shadowOf(current).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) { // the system's screen (a permission request, a browser)
-                System.out.println("[outside the app] " + next.getAction());
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                // The system's permission dialog: the user allows them all.
+                String[] names = next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                System.out.println("[system] permissions allowed: " + String.join(", ", names));
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                shadowOf(current).receiveResult(next, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+                continue;
+            }
+            if (next.getComponent() == null) { // another app's screen (a browser, a dialler)
+                System.out.println("[outside the app] " + next);
                 continue;
             }
             current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
