@@ -319,12 +319,12 @@ abstract class CareService extends ExamService {
         required(req.getFeedback(), "请输入反馈内容");
         Feedback f = new Feedback();
         f.accountId = a.id;
-        f.dto = new FeedBackDto().setQuestion(req.getFeedback()).setCreateDate(HospitalState.now()).setResolveStatus("0");
+        f.dto = new FeedBackDto().setQuestion(req.getFeedback()).setCreateDate(HospitalState.now()).setResolveStatus("待处理");
         feedbacks.add(0, f);
         return new FeedbackResp().setHeader(ok());
     }
 
-    /** The account's feedback, newest first; none is answered yet (resolveStatus "0"). */
+    /** The account's feedback, newest first; none is answered yet (resolveStatus 待处理, the app's state_need_do, shown as it comes). */
     public GetFeedBacksResp getFeedBacks(GetFeedBacksReq req) {
         Account a = signedIn(req.getHeader());
         List<FeedBackDto> list = new ArrayList<>();

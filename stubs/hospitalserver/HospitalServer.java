@@ -87,7 +87,7 @@ public final class HospitalServer {
     }
 
     /** The app's setting of that name in config.xml (an integer or string resource). */
-    static String appSetting(String name) throws Exception {
+    public static String appSetting(String name) throws Exception {
         String xml = new String(Files.readAllBytes(new File(CONFIG).toPath()), StandardCharsets.UTF_8);
         Matcher m = Pattern.compile("name=\"" + name + "\">([^<]*)<").matcher(xml);
         if (!m.find()) {

@@ -3,10 +3,8 @@ package com.neusoft.dxhospital.patient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -24,8 +22,10 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -58,11 +58,28 @@ public class ResourcesTest {
         assertNotNull(page.findViewById(R.id.settings_rl));
     }
 
-    /** Inflates every layout whose view classes are on the class path; prints the layouts still waiting for theirs. */
+    /** Layouts that a screen of ScreensStartTest sets as its content: starting it inflates them there. */
+    private static Set<String> screenLayouts() throws Exception {
+        Set<String> layouts = new HashSet<>();
+        Pattern content = Pattern.compile("(?m)^\\s*setContentView\\(R\\.layout\\.(\\w+)\\)");
+        for (String screen : ScreensStartTest.screens()) {
+            File src = new File("src/main/java/" + screen.replace('.', '/') + ".java");
+            if (src.exists()) {
+                Matcher m = content.matcher(new String(Files.readAllBytes(src.toPath()), StandardCharsets.UTF_8));
+                while (m.find()) {
+                    layouts.add(m.group(1));
+                }
+            }
+        }
+        return layouts;
+    }
+
+    /**
+     * Inflates every layout whose view classes are on the class path, but the screens' own (see
+     * screenLayouts); prints the layouts still waiting for theirs.
+     */
     @Test
     public void everyLayoutInflates() throws Exception {
-        // The host device has a camera, as the scan screen needs.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         Context context = themed();
         LayoutInflater inflater = LayoutInflater.from(context);
         FrameLayout parent = new FrameLayout(context);
@@ -70,10 +87,11 @@ public class ResourcesTest {
         Map<String, List<String>> waiting = new TreeMap<>(); // missing class -> layouts
         List<String> failed = new ArrayList<>();
         int inflated = 0;
+        Set<String> screens = screenLayouts();
         for (Field field : R.layout.class.getFields()) {
             File xml = new File(dir, field.getName() + ".xml");
-            if (!xml.exists()) {
-                continue; // a library's layout
+            if (!xml.exists() || screens.contains(field.getName())) {
+                continue; // a library's layout, or a screen's
             }
             List<String> missing = new ArrayList<>();
             String text = new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8);

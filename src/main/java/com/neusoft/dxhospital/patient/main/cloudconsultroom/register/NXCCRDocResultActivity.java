@@ -163,10 +163,11 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
                                                         CloudDoctorDto doctorDto = cloudDoctors.get(postion);
                                                         if (doctorDto != null) {
                                                             EventReportUtil.reportEvent(context, R.string.cloud_room_doc_list);
-                                                            // Only a doctor whose pointState equals the
-                                                            // have_point string opens time selection. Other
-                                                            // doctors only report the event.
-                                                            if (!TextUtils.isEmpty(doctorDto.getPointState()) && doctorDto.getPointState().equals(getString(R.string.have_point))) {
+                                                            // Only a doctor whose pointState is "1" (the
+                                                            // adapter's and the room list's available state)
+                                                            // opens time selection. Other doctors only report
+                                                            // the event.
+                                                            if (!TextUtils.isEmpty(doctorDto.getPointState()) && doctorDto.getPointState().equals("1")) {
                                                                 Intent intent = new Intent(context, NXCCRSelectTimeActivity.class);
                                                                 intent.putExtra("docName", doctorDto.getDoctorName());
                                                                 intent.putExtra("docId", doctorDto.getHisDoctorId());

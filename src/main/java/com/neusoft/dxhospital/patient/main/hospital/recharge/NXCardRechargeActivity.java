@@ -756,13 +756,19 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
     }
 
     /**
-     * The dialog views are bound to this activity's fields, so they can be set and read like the
-     * page's own views.
+     * The dialog's own views go into this activity's dialog fields (the rest keep the page's views),
+     * so they can be set and read like the page's own views.
      */
     private void buildConfirmDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.item_recharge_dialog, null, false);
-        ButterKnife.bind(this, view);
+        tvDialogTitle = view.findViewById(R.id.tv_title);
+        tvType = view.findViewById(R.id.tv_type);
+        tvPatientName = view.findViewById(R.id.tv_patient_name);
+        tvMarkNo = view.findViewById(R.id.tv_mark_no);
+        tvTotalFee = view.findViewById(R.id.tv_total_fee);
+        ivClose = view.findViewById(R.id.iv_close);
+        btnRechargeDialog = view.findViewById(R.id.btn_recharge_dialog);
         builder.setView(view);
         confirmDialog = builder.create();
     }

@@ -430,13 +430,19 @@ public class NXInpatientRechargeActivity extends NXBaseActivity {
     }
 
     /**
-     * Binds the dialog layout's views into this activity's fields, so the dialog fields point into
-     * this layout. Must run before anything touches those fields.
+     * Puts the dialog layout's own views into this activity's dialog fields (the rest keep the
+     * page's views). Must run before anything touches those fields.
      */
     private void onBottom() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.item_recharge_dialog, null, false);
-        ButterKnife.bind(this, view);
+        tvDialogTitle = view.findViewById(R.id.tv_title);
+        tvType = view.findViewById(R.id.tv_type);
+        tvPatientName = view.findViewById(R.id.tv_patient_name);
+        tvMarkNo = view.findViewById(R.id.tv_mark_no);
+        tvTotalFee = view.findViewById(R.id.tv_total_fee);
+        ivClose = view.findViewById(R.id.iv_close);
+        btnRechargeDialog = view.findViewById(R.id.btn_recharge_dialog);
         builder.setView(view);
         rechargeDialog = builder.create();
     }

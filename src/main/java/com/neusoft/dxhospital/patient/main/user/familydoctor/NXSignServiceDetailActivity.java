@@ -28,6 +28,7 @@ public class NXSignServiceDetailActivity extends NXBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sign_service_detail);
         // Binding follows super.onCreate; the views it looks up must already be in the window by
         // then.
         ButterKnife.bind(this);
