@@ -36,7 +36,7 @@ public class NXSplashActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HospitalServer.start(app.getResources().getInteger(R.integer.ssl_port));
+        server = HospitalServer.start(Integer.parseInt(HospitalServer.appSetting("ssl_port")));
     }
 
     @After
