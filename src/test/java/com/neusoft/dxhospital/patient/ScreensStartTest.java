@@ -8,13 +8,20 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
+import com.neusoft.dxhospital.patient.main.cloudconsultroom.register.NXCCRSelectTimeActivity;
+import com.telralor.api1.tf.resp.DeptDto;
 import com.telralor.api1.tf.resp.InpatientInfo;
 import com.telralor.api1.tf.resp.MedInfoDto;
+import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.api1.tf.resp.QATypeDto;
 import com.telralor.api1.tf.resp.TcAppointDto;
 
@@ -32,6 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -47,8 +55,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Every screen of the manifest starts in the host, by area: its content view is set, its views are
- * bound and its onCreate runs, with the extras its starters pass, signed in to the stand-in server
- * (an account with one patient and card), whose answers arrive before the next screen starts.
+ * bound, its onCreate runs and it is shown (laid out), with the extras its starters pass, signed in to
+ * the stand-in server (an account with one patient and card), whose answers arrive before the next
+ * screen starts.
  * The start chain (splash, home and its tabs) is the home tests' own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +65,12 @@ public class ScreensStartTest {
 
     private static final String PHONE = "13912345678";
     private static final String PASSWORD = "abc123";
-    /** An extra's value that stands for the account's own patient id. */
-    private static final String OWN_PATIENT = "<own patient>";
+    private static PatientDto patient;
+    /** Extras' values taken from the account's own patient: its id as text and as a number, the patient. */
+    private static final Supplier<Object> OWN_PATIENT = () -> patient.getPatientId();
+    private static final Supplier<Object> OWN_PATIENT_ID = () -> Long.parseLong(patient.getPatientId());
+    private static final Supplier<Object> OWN_PATIENT_DTO = () -> patient;
+    private static final InpatientInfo STAY = new InpatientInfo().setStartTime("20261212100000").setEndTime("20261216100000");
     private static final String HOSP = "1";
 
     /** Manifest entries that are no screen of an area: the start chain, a base class, an SDK's stand-in. */
@@ -72,11 +85,13 @@ public class ScreensStartTest {
             {"user.imageselection.NXSelectFolderActivity"}, {"guide.selfdis.NWebViewActivity"}};
 
     static final Object[][] FAMILY_AND_CARDS = {
-            {"user.member.NXFamilyMemberActivity"}, {"user.member.NXPersonalInfoActivity"},
+            {"user.member.NXFamilyMemberActivity"}, {"user.member.NXPersonalInfoActivity", "keyPatientDto", OWN_PATIENT_DTO},
             {"user.member.NXChooseRelationActivity"}, {"user.register.NXAddPatientActivity"},
             {"treatment.selectpatient.NXSelectPatientActivity"},
             {"hospital.register.NXBindMedCardActivity", "hospId", HOSP, "is_from", 0},
-            {"hospital.inhospitals.NXInHospitalCardActivity"}, {"treatment.NXCodeShowPicDialog"},
+            {"hospital.inhospitals.NXInHospitalCardActivity", "keyPatientId", OWN_PATIENT_ID, "keyHospId", HOSP,
+                    "keyPatientName", "张伟"},
+            {"treatment.NXCodeShowPicDialog"},
             {"user.medicalcard.NXMedicalCardActivity", "hospId", HOSP}, {"user.mymedcards.NXMyMedCardsActivity"},
             {"user.editentitycard.NXEditEntityMedCardActivity", "hospId", HOSP, "patientId", OWN_PATIENT,
                     "card_no", "1000012345", "bar_code", "1000012345"},
@@ -84,7 +99,8 @@ public class ScreensStartTest {
             {"user.familydoctor.NXSignServiceDetailActivity"}};
 
     static final Object[][] APPOINTMENTS_AND_DOCTORS = {
-            {"hospital.register.NXSelectAllDeptActivity"}, {"hospital.register.NXSelectAllDeptTripActivity"},
+            {"hospital.register.NXSelectAllDeptActivity"}, {"hospital.register.NXSelectAllDeptTripActivity", "hospId", HOSP,
+                    "third_dept", new ArrayList<>(Arrays.asList(new DeptDto().setDeptId(11).setDeptName("心血管内科")))},
             {"hospital.appointment.doctorSchedule.NXDoctorScheduleActivity"},
             {"hospital.appointment.doctorSchedule.NXDoctorScheduleProfileActivity"},
             {"hospital.appointment.doctorSchedule.NXDoctorScheduleTableActivity"},
@@ -135,11 +151,13 @@ public class ScreensStartTest {
             {"hospital.queue.NXQueueActivity", "hospId", HOSP}, {"hospital.guide.GuideActivity"}};
 
     static final Object[][] INPATIENT = {
-            {"hospital.inhospitals.NXInHospitalsActivity"}, {"hospital.inhospitals.NXInHospitalExpensesActivity"},
+            {"hospital.inhospitals.NXInHospitalsActivity", "hospId", HOSP},
+            {"hospital.inhospitals.NXInHospitalExpensesActivity", "keyInpatientInfo", STAY, "keyPatientId", OWN_PATIENT_ID,
+                    "keyHospId", 1},
             {"hospital.inhospitals.NXCalendarActivity"}, {"hospital.inhospitals.discharged.NXDischargedActivity"},
-            {"hospital.inhospitals.discharged.NXSummaryActivity", "keyInpatientInfo",
-                    new InpatientInfo().setStartTime("20261212100000").setEndTime("20261216100000")},
-            {"hospital.inhospitals.NXPrepaidFeeActivity"}, {"hospital.operation.OperationListActivity"},
+            {"hospital.inhospitals.discharged.NXSummaryActivity", "keyInpatientInfo", STAY},
+            {"hospital.inhospitals.NXPrepaidFeeActivity", "keyInpatientInfo", STAY, "keyPatientId", OWN_PATIENT_ID, "keyHospId", 1},
+            {"hospital.operation.OperationListActivity"},
             {"hospital.operation.OperationDetailActivity"}};
 
     static final Object[][] PHYSICAL_EXAM = {
@@ -206,7 +224,6 @@ public class ScreensStartTest {
             FEEDBACK_AND_EVALUATION, SETTINGS, DRUG_GUIDANCE};
 
     private static HospitalServer server;
-    private static String patientId;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -227,7 +244,7 @@ public class ScreensStartTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         PatientApi api = PatientApi.getInstance(app);
-        if (patientId == null) {
+        if (patient == null) {
             PrintStream out = System.out;
             ByteArrayOutputStream console = new ByteArrayOutputStream();
             System.setOut(new PrintStream(console, true));
@@ -236,8 +253,8 @@ public class ScreensStartTest {
             Matcher code = Pattern.compile(PHONE + ": (\\d{6})").matcher(console.toString());
             assertTrue(code.find());
             assertEquals(0, api.signUp(PHONE, "", code.group(1), PASSWORD, "", -1, 1).getHeader().getStatus());
-            patientId = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient().getPatientId();
-            api.bindMedCard(Integer.parseInt(HOSP), Long.parseLong(patientId), "1", "1000012345");
+            patient = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient();
+            api.bindMedCard(Integer.parseInt(HOSP), Long.parseLong(patient.getPatientId()), "1", "1000012345");
         }
         assertEquals(0, api.signIn2(PHONE, PASSWORD, 1, "", 1).getHeader().getStatus());
     }
@@ -307,6 +324,28 @@ public class ScreensStartTest {
         starts(DRUG_GUIDANCE);
     }
 
+    /** A cloud doctor found by name whose sessions have places opens the choice of a time, as in the room list. */
+    @Test
+    public void aSearchedCloudDoctorWithPlacesOpensTheTimes() throws Exception {
+        Activity results = start(new Object[] {"cloudconsultroom.register.NXCCRDocResultActivity", "searchName", "李"});
+        RecyclerView list = results.findViewById(R.id.listview_doctor_schedule);
+        list.getChildAt(0).performClick();
+        assertEquals(NXCCRSelectTimeActivity.class.getName(), shadowOf(results).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Feedback just sent shows as pending (待处理, in its grey) among the account's feedback. */
+    @Test
+    public void newFeedbackShowsAsPending() throws Exception {
+        assertEquals(0, PatientApi.getInstance(RuntimeEnvironment.getApplication()).feedback("挂号页面加载慢", "1").getHeader().getStatus());
+        Activity help = start(new Object[] {"user.help.NXHelpAskBackActivity"});
+        help.findViewById(R.id.tab2).performClick();
+        settle();
+        ListView list = help.findViewById(R.id.lv);
+        TextView state = list.getAdapter().getView(0, null, list).findViewById(R.id.state);
+        assertEquals("待处理", state.getText().toString());
+        assertEquals(Color.parseColor("#666666"), state.getCurrentTextColor());
+    }
+
     /** Each activity of the manifest is a screen of one area, or named as none. */
     @Test
     public void everyManifestActivityHasItsArea() throws Exception {
@@ -337,31 +376,37 @@ public class ScreensStartTest {
         return name.startsWith("com.") ? name : "com.neusoft.dxhospital.patient.main." + name;
     }
 
-    /** Starts each screen with its extras, lets the server's answers arrive, and lists those that fail or show nothing. */
+    /** Starts each screen of the area, and lists those that fail or show nothing. */
     private void starts(Object[][] area) throws Exception {
         List<String> failed = new ArrayList<>();
         for (Object[] screen : area) {
-            Class<? extends Activity> cls = Class.forName(className((String) screen[0])).asSubclass(Activity.class);
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
-            for (int i = 1; i < screen.length; i += 2) {
-                intent.putExtra((String) screen[i], (Serializable) (screen[i + 1] == OWN_PATIENT ? patientId : screen[i + 1]));
-            }
             try {
-                Activity activity = Robolectric.buildActivity(cls, intent).create().get();
-                settle();
-                ViewGroup content = activity.findViewById(android.R.id.content);
+                ViewGroup content = start(screen).findViewById(android.R.id.content);
                 if (content.getChildCount() == 0) {
-                    failed.add(cls.getSimpleName() + ": no content view");
+                    failed.add(screen[0] + ": no content view");
                 }
             } catch (RuntimeException e) {
                 Throwable cause = e;
                 while (cause.getCause() != null) {
                     cause = cause.getCause();
                 }
-                failed.add(cls.getSimpleName() + ": " + cause);
+                failed.add(screen[0] + ": " + cause);
             }
         }
         assertTrue(String.join("\n", failed), failed.isEmpty());
+    }
+
+    /** Starts and shows the screen with its extras, and lets the server's answers arrive. */
+    private static Activity start(Object[] screen) throws Exception {
+        Class<? extends Activity> cls = Class.forName(className((String) screen[0])).asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        for (int i = 1; i < screen.length; i += 2) {
+            Object value = screen[i + 1] instanceof Supplier ? ((Supplier<?>) screen[i + 1]).get() : screen[i + 1];
+            intent.putExtra((String) screen[i], (Serializable) value);
+        }
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle();
+        return activity;
     }
 
     /** Runs the main looper for a while, so that the server's answers (on other threads) arrive. */
