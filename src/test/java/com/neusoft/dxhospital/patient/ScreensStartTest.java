@@ -39,6 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -329,6 +330,7 @@ public class ScreensStartTest {
     public void aSearchedCloudDoctorWithPlacesOpensTheTimes() throws Exception {
         Activity results = start(new Object[] {"cloudconsultroom.register.NXCCRDocResultActivity", "searchName", "李"});
         RecyclerView list = results.findViewById(R.id.listview_doctor_schedule);
+        settle(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         assertEquals(NXCCRSelectTimeActivity.class.getName(), shadowOf(results).getNextStartedActivity().getComponent().getClassName());
     }
@@ -339,8 +341,8 @@ public class ScreensStartTest {
         assertEquals(0, PatientApi.getInstance(RuntimeEnvironment.getApplication()).feedback("挂号页面加载慢", "1").getHeader().getStatus());
         Activity help = start(new Object[] {"user.help.NXHelpAskBackActivity"});
         help.findViewById(R.id.tab2).performClick();
-        settle();
         ListView list = help.findViewById(R.id.lv);
+        settle(() -> list.getAdapter().getCount() > 0);
         TextView state = list.getAdapter().getView(0, null, list).findViewById(R.id.state);
         assertEquals("待处理", state.getText().toString());
         assertEquals(Color.parseColor("#666666"), state.getCurrentTextColor());
@@ -412,7 +414,13 @@ public class ScreensStartTest {
     /** Runs the main looper for a while, so that the server's answers (on other threads) arrive. */
     private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 300;
-        while (System.currentTimeMillis() < end) {
+        settle(() -> System.currentTimeMillis() >= end);
+    }
+
+    /** Runs the main looper until the screen is done (at most 10 s). */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
