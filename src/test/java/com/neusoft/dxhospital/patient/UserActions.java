@@ -12,8 +12,9 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-/** What a user does on a screen under Robolectric: finding what is shown, turning a wheel, waiting for answers. */
+/** What a user does on a screen under Robolectric: finding what is shown, tapping, turning a wheel, waiting for answers. */
 public final class UserActions {
 
     private UserActions() {
@@ -58,8 +59,8 @@ public final class UserActions {
 
     /**
      * Taps the view: as a touch does, the click goes to the view or the nearest one around it that
-     * listens for clicks, which must be enabled; then the screen handles what the tap posts (ButterKnife takes the next
-     * tap only after that).
+     * listens for clicks, which must be enabled; then the screen handles what the tap posts
+     * (ButterKnife takes the next tap only after that).
      */
     public static void tap(View view) {
         View target = view;
@@ -85,7 +86,7 @@ public final class UserActions {
     }
 
     /** Runs the main looper until done says so (answers from other threads arrive), at most ten seconds. */
-    public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
