@@ -4,6 +4,7 @@ import com.telralor.api1.tf.base.Page;
 import com.telralor.api1.tf.base.ReqHeader;
 import com.telralor.api1.tf.req.CancelRegReq;
 import com.telralor.api1.tf.req.FavorDrReq;
+import com.telralor.api1.tf.req.FindDoctorsReq;
 import com.telralor.api1.tf.req.GDSearchReq;
 import com.telralor.api1.tf.req.GetAvailableCloudDoctorsReq;
 import com.telralor.api1.tf.req.GetDeptsReq;
@@ -28,6 +29,7 @@ import com.telralor.api1.tf.resp.DoctorEvaluationDto;
 import com.telralor.api1.tf.resp.DoctorOutputDto;
 import com.telralor.api1.tf.resp.FavorDrResp;
 import com.telralor.api1.tf.resp.FindDoctorOutput;
+import com.telralor.api1.tf.resp.FindDoctorsResp;
 import com.telralor.api1.tf.resp.GDSearchResp;
 import com.telralor.api1.tf.resp.GetAvailableCloudDoctorsResp;
 import com.telralor.api1.tf.resp.GetCloudDoctorSchedulesResp;
@@ -60,7 +62,9 @@ import hospitalserver.HospitalState.TimePoint;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -222,6 +226,40 @@ abstract class BookingService extends PatientService {
             resp.setDoctorOutput(new DoctorOutputDto().setDoctors(page(doctors, req.getPage())));
         }
         return resp;
+    }
+
+    /** Level names of the doctor search's title codes 1 to 5. */
+    static final List<String> LEVELS = Arrays.asList("主任医师", "副主任医师", "主治医师", "医师", "住院医师");
+
+    /**
+     * Doctors (no general clinics) of the department (comDeptId 0: all), title (docLevel 1-5 of
+     * LEVELS, 0: all) and service (isConsulted 2: picture-and-text consulting, the cloud clinic's
+     * doctors; 3 film reading and 4 video: nobody here; 0: all), named like docName; orderBy 3
+     * most evaluations first, 4 most visits first, 5 lowest fee first, else as seeded.
+     */
+    public FindDoctorsResp findDoctors(FindDoctorsReq req) {
+        List<Doctor> list = new ArrayList<>();
+        int service = req.getIsConsulted();
+        for (Doctor d : st.seed.doctors) {
+            if (!d.general && inDept(d, req.getComDeptId(), null)
+                    && (req.getDocLevel() <= 0 || LEVELS.indexOf(d.levelName) == req.getDocLevel() - 1)
+                    && (service <= 0 || service == 2 && d.cloud)
+                    && (req.getDocName() == null || d.name.contains(req.getDocName()))) {
+                list.add(d);
+            }
+        }
+        if (req.getOrderBy() == 3) {
+            list.sort(Comparator.comparingInt((Doctor d) -> d.evaluations == null ? 0 : d.evaluations.size()).reversed());
+        } else if (req.getOrderBy() == 4) {
+            list.sort(Comparator.comparingInt(this::visits).reversed());
+        } else if (req.getOrderBy() == 5) {
+            list.sort(Comparator.comparingDouble((Doctor d) -> Double.parseDouble(d.fee)));
+        }
+        List<FindDoctorOutput> doctors = new ArrayList<>();
+        for (Doctor d : page(list, req.getPage())) {
+            doctors.add(d.cloud ? output(d).setIsConsulted("1").setConsPrice(d.consultPrice) : output(d));
+        }
+        return new FindDoctorsResp().setHeader(ok()).setDoctors(doctors);
     }
 
     // ---- schedules and time points ----

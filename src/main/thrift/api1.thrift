@@ -29,6 +29,7 @@ service Api1 {
   resp.DelReceivingAddressResp delReceivingAddress(1: req.DelReceivingAddressReq req),
   resp.FavorDrResp favorDr(1: req.FavorDrReq req),
   resp.FeedbackResp feedback(1: req.FeedbackReq req),
+  resp.FindDoctorsResp findDoctors(1: req_java.FindDoctorsReq req),
   resp.GDSearchResp gdSearch(1: req.GDSearchReq req),
   resp.GetAppVerInfoResp getAppVerInfo(1: req.GetAppVerInfoReq req),
   resp.GetAvailableCloudDoctorsResp getAvailableCloudDoctors(1: req.GetAvailableCloudDoctorsReq req),

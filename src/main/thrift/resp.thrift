@@ -235,6 +235,11 @@ struct FeedbackResp {
   1: optional base.RespHeader header
 }
 
+struct FindDoctorsResp {
+  1: optional base.RespHeader header
+  2: optional list<resp_java.FindDoctorOutput> doctors
+}
+
 struct GDSearchResp {
   1: optional base.RespHeader header
   2: optional DeptOutputDto deptOutputDto

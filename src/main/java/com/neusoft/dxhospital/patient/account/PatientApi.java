@@ -26,6 +26,7 @@ import com.telralor.api1.tf.req.DelReceivingAddressReq;
 import com.telralor.api1.tf.req.DeleteEvaluationReq;
 import com.telralor.api1.tf.req.FavorDrReq;
 import com.telralor.api1.tf.req.FeedbackReq;
+import com.telralor.api1.tf.req.FindDoctorsReq;
 import com.telralor.api1.tf.req.GDSearchReq;
 import com.telralor.api1.tf.req.GetAppVerInfoReq;
 import com.telralor.api1.tf.req.GetAvailableCloudDoctorsReq;
@@ -146,6 +147,7 @@ import com.telralor.api1.tf.resp.DeleteEvaluationResp;
 import com.telralor.api1.tf.resp.EmrPatientInfoDto;
 import com.telralor.api1.tf.resp.FavorDrResp;
 import com.telralor.api1.tf.resp.FeedbackResp;
+import com.telralor.api1.tf.resp.FindDoctorsResp;
 import com.telralor.api1.tf.resp.GDSearchResp;
 import com.telralor.api1.tf.resp.GetAppVerInfoResp;
 import com.telralor.api1.tf.resp.GetAvailableCloudDoctorsResp;
@@ -1062,6 +1064,16 @@ public class PatientApi extends ApiClient {
         BindInpatientNoResp resp = (BindInpatientNoResp) invokeRemoteMethod(req, "bindInpatientNo");
 
 
+        return resp;
+    }
+
+    /**
+     * 按科室、职称、服务和排序查找医生
+     */
+    public FindDoctorsResp findDoctors(FindDoctorsReq req) {
+        req.setHeader(createHeader(false));
+
+        FindDoctorsResp resp = (FindDoctorsResp) invokeRemoteMethod(req, "findDoctors");
         return resp;
     }
 

@@ -53,8 +53,11 @@ import com.neusoft.dxhospital.patient.ui.recyclerview.wrapper.LoadMoreWrapper;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
 import com.neusoft.dxhospital.patient.utils.EventReportUtil;
 import com.neusoft.dxhospital.patient.utils.ImageUtils;
+import com.telralor.api1.tf.base.Page;
+import com.telralor.api1.tf.req.FindDoctorsReq;
 import com.telralor.api1.tf.resp.DeptDto;
 import com.telralor.api1.tf.resp.FindDoctorOutput;
+import com.telralor.api1.tf.resp.FindDoctorsResp;
 import com.telralor.api1.tf.resp.GetDeptsResp;
 import com.telralor.util.Logger2;
 import com.neusoft.dxhospital.patient.ui.MyGridView;
@@ -144,6 +147,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
     private int confirmedSortIndex = 1;
     private int pendingSortIndex = 1;
 
+    private static final int PAGE_SIZE = 10;
     private int pageIndex = 1;
     private int orderType = 4; // 默认排序方式
     /**
@@ -193,7 +197,68 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                 headerWrapper.clearFooters();
                 showLoading();
             }
+            loadDoctors();
         }
+    }
+
+    /**
+     * Asks for page pageIndex with the confirmed filters. A full page turns load-more on for the
+     * next one; an empty list shows the no-result view as its footer.
+     */
+    private void loadDoctors() {
+        final FindDoctorsReq req = new FindDoctorsReq();
+        req.setPage(new Page().setPageNo(pageIndex).setPageSize(PAGE_SIZE));
+        req.setComDeptId(deptIdValue);
+        req.setIsConsulted(confirmedServiceCode);
+        req.setDocLevel(confirmedTitleCode);
+        req.setOrderBy(orderType);
+        Observable.create(new Observable.OnSubscribe<FindDoctorsResp>() {
+            @Override
+            public void call(Subscriber<? super FindDoctorsResp> subscriber) {
+                try {
+                    if (!TextUtils.isEmpty(hospitalId)) {
+                        req.setHospId(Integer.parseInt(hospitalId));
+                    }
+                    subscriber.onNext(apiService.findDoctors(req));
+                    subscriber.onCompleted();
+                } catch (Exception e) {
+                    subscriber.onError(e);
+                }
+            }
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<FindDoctorsResp>bindToLifecycle())
+                .subscribe(new Subscriber<FindDoctorsResp>() {
+                    @Override
+                    public void onCompleted() {
+                        loading = false;
+                        hideLoading();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        loading = false;
+                        hideLoading();
+                        logger5.error("NXSearchDoctorsActivity", "findDoctors, Error", e);
+                    }
+
+                    @Override
+                    public void onNext(FindDoctorsResp resp) {
+                        if (resp.getHeader() == null || resp.getHeader().getStatus() != 0) {
+                            return;
+                        }
+                        List<FindDoctorOutput> doctors = resp.getDoctors() == null
+                                ? new ArrayList<FindDoctorOutput>() : resp.getDoctors();
+                        doctorList.addAll(doctors);
+                        pageIndex++;
+                        if (doctorList.isEmpty()) {
+                            headerWrapper.addFootView(noDataView);
+                        }
+                        footerTipText.setText(R.string.is_loading);
+                        loadMoreWrapper.setLoadMoreEnabled(doctors.size() == PAGE_SIZE);
+                        loadMoreWrapper.notifyDataSetChanged();
+                    }
+                });
     }
 
     private void initFilters() {

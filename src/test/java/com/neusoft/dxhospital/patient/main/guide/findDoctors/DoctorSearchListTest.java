@@ -1,0 +1,125 @@
+package com.neusoft.dxhospital.patient.main.guide.findDoctors;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.main.guide.doctormainpage.NXDoctorHomePageActivityNew;
+
+import hospitalserver.HospitalState.Doctor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The doctor search lists the doctors that the server finds for the confirmed filters, a page at
+ * a time: the load-more row after a full page asks for the next one, and an empty result shows
+ * the no-result footer until the next search.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorSearchListTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void departmentDoctorsOpenTheirHomePage() throws Exception {
+        NXSearchDoctorsActivity activity = start(new Intent().putExtra("deptId", "11"));
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.search_doctor_recyclerview_doctor);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+
+        assertEquals(Arrays.asList("王建国", "李晓梅"), shown(list));
+        tap(list.getChildAt(1));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NXDoctorHomePageActivityNew.class.getName(), next.getComponent().getClassName());
+        assertEquals("102", next.getStringExtra("docId"));
+    }
+
+    @Test
+    public void aFullPageLoadsTheNextWhenItsEndIsShown() throws Exception {
+        for (int i = 1; i <= 3; i++) {
+            Doctor doctor = new Doctor();
+            doctor.drId = 200 + i;
+            doctor.deptId = 12;
+            doctor.name = "新医生" + i;
+            doctor.levelName = "医师";
+            doctor.fee = "10.00";
+            server.server.state.seed.doctors.add(doctor);
+        }
+        NXSearchDoctorsActivity activity = start(new Intent());
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.search_doctor_recyclerview_doctor);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+
+        layout(list);
+        assertEquals(activity.getString(R.string.is_loading),
+                ((TextView) list.getChildAt(10).findViewById(R.id.tv_foot_tip_message)).getText().toString());
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        List<String> names = shown(list);
+        assertEquals(12, names.size());
+        assertEquals(Arrays.asList("新医生2", "新医生3"), names.subList(10, 12));
+    }
+
+    @Test
+    public void noResultShowsItsFooterUntilTheNextSearch() throws Exception {
+        NXSearchDoctorsActivity activity = start(new Intent());
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.search_doctor_recyclerview_doctor);
+        waitFor(() -> list.getAdapter().getItemCount() == 9);
+        GridView services = (GridView) activity.findViewById(R.id.search_doctor_gridview_one);
+        GridView titles = (GridView) activity.findViewById(R.id.search_doctor_gridview_two);
+
+        services.performItemClick(null, 2, 2);
+        tap(activity.findViewById(R.id.search_doctor_sure));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        layout(list);
+        assertEquals(activity.getString(R.string.no_search_result),
+                ((TextView) list.getChildAt(0).findViewById(R.id.tv_no_data_message)).getText().toString());
+
+        services.performItemClick(null, 2, 2);
+        titles.performItemClick(null, 0, 0);
+        tap(activity.findViewById(R.id.search_doctor_sure));
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(Arrays.asList("王建国", "陈志强", "孙立伟"), shown(list));
+    }
+
+    private static NXSearchDoctorsActivity start(Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXSearchDoctorsActivity.class)
+                .putExtra("hospId", "1").putExtras(extras);
+        return Robolectric.buildActivity(NXSearchDoctorsActivity.class, intent).setup().get();
+    }
+
+    /** The doctors' names in the rows that the list lays out. */
+    private static List<String> shown(RecyclerView list) {
+        layout(list);
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = (TextView) list.getChildAt(i).findViewById(R.id.item_doctlist_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 20000);
+    }
+}
