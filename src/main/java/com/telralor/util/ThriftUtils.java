@@ -79,14 +79,6 @@ public class ThriftUtils
     }
     
     /**
-     * The value of property as getTypedValue2 gives it, so defValue where getValue3 finds none.
-     */
-    static public <T> T getValue3(Object obj, String property, T defValue)
-    {
-        return getTypedValue2(obj, property, defValue);
-    }
-    
-    /**
      * Returns null when the getter is missing, throws, or a wrapper field is unset. Strings and
      * other objects are returned whether set or not.
      */

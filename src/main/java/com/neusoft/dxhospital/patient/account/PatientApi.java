@@ -351,10 +351,10 @@ public class PatientApi extends ApiClient {
             context.sendBroadcast(intent, "com.example.clinic.patient.RECEIVE_NET_INFO");
 
             // 保存获取的用户的头像
-            String patientHead = ThriftUtils.getValue3(loginResp,
+            String patientHead = ThriftUtils.getTypedValue2(loginResp,
                     "patientHead", "");
             logger.debug("patient_base", "in signIn(), headImg=" + patientHead);
-            // getValue3 falls back to "" when the response has no head image. In that case the
+            // getTypedValue2 falls back to "" when the response has no head image. In that case the
             // fallback replaces any head image stored earlier.
             UserPrefs.setHeadImg(context, patientHead);
         }
@@ -638,7 +638,7 @@ public class PatientApi extends ApiClient {
                     Integer.valueOf(1)).intValue();
             UserPrefs.setGender(context, gender);
             // A missing head image falls back to "", which replaces the stored one.
-            String patientHead = ThriftUtils.getValue3(resp, "patientHead", "");
+            String patientHead = ThriftUtils.getTypedValue2(resp, "patientHead", "");
             UserPrefs.setHeadImg(context, patientHead);
         }
         return resp;
