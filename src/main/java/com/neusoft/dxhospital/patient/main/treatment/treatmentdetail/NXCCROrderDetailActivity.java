@@ -18,13 +18,13 @@ import butterknife.ButterKnife;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
+import com.neusoft.dxhospital.patient.utils.DateUtils;
 import com.neusoft.dxhospital.patient.main.cloudconsultroom.chat.ConversationActivity;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.resp.CancelRegResp;
 import com.telralor.api1.tf.resp.GetRegResp;
 
-import java.text.SimpleDateFormat;
-import java.util.Locale;
+import java.util.Date;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -179,14 +179,8 @@ public class NXCCROrderDetailActivity extends NXBaseActivity {
         tv_register_time.setText(nullToEmpty(resp.getMedDate()) + " " + nullToEmpty(resp.getPointName()));
         tv_queue_num.setText(resp.getRegNo());
         tv_consult_fee.setText(getString(R.string.money_sign) + nullToEmpty(resp.getFee()));
-        outTime = 0;
-        try {
-            if (!TextUtils.isEmpty(resp.getOutTime())) {
-                outTime = new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).parse(resp.getOutTime()).getTime();
-            }
-        } catch (Exception e) {
-            outTime = 0;
-        }
+        Date deadline = DateUtils.getInstance(this).parseDateTime(resp.getOutTime());
+        outTime = deadline == null ? 0 : deadline.getTime();
 
         int status = -1;
         try {

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.neusoft.dxhospital.patient.utils.DisplayUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -126,7 +128,7 @@ public class CalendarFragment extends Fragment {
         LinearLayout box = new LinearLayout(getActivity());
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER_HORIZONTAL);
-        box.setLayoutParams(new LinearLayout.LayoutParams(0, dp(44), 1));
+        box.setLayoutParams(new LinearLayout.LayoutParams(0, DisplayUtils.dp2px(getActivity(), 44), 1));
         Calendar c = Calendar.getInstance();
         c.setTime(date);
         TextView number = new TextView(getActivity());
@@ -140,8 +142,8 @@ public class CalendarFragment extends Fragment {
         if (inMonth && colors != null) {
             for (Integer color : colors) {
                 View dot = new View(getActivity());
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dp(5), dp(5));
-                lp.setMargins(dp(1), dp(2), dp(1), 0);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtils.dp2px(getActivity(), 5), DisplayUtils.dp2px(getActivity(), 5));
+                lp.setMargins(DisplayUtils.dp2px(getActivity(), 1), DisplayUtils.dp2px(getActivity(), 2), DisplayUtils.dp2px(getActivity(), 1), 0);
                 dot.setLayoutParams(lp);
                 dot.setBackgroundColor(color);
                 dots.addView(dot);
@@ -172,14 +174,10 @@ public class CalendarFragment extends Fragment {
         tv.setText(text);
         tv.setTextColor(color);
         tv.setGravity(Gravity.CENTER);
-        tv.setLayoutParams(new LinearLayout.LayoutParams(0, dp(36), 1));
+        tv.setLayoutParams(new LinearLayout.LayoutParams(0, DisplayUtils.dp2px(getActivity(), 36), 1));
         if (click != null) {
             tv.setOnClickListener(click);
         }
         return tv;
-    }
-
-    private int dp(int v) {
-        return (int) (v * getResources().getDisplayMetrics().density + 0.5f);
     }
 }
