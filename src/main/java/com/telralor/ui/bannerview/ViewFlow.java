@@ -151,10 +151,6 @@ public class ViewFlow extends AdapterView<Adapter> {
         }
     }
 
-    int getCurrentPosition() {
-        return currentPosition;
-    }
-
     /** Loads the views of currentPosition ± sideBuffer, reusing those already there. */
     private void fillAround() {
         SparseArray<View> old = new SparseArray<View>();

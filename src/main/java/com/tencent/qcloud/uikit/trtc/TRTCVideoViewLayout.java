@@ -110,7 +110,6 @@ public class TRTCVideoViewLayout extends FrameLayout {
             }
             view.setLayoutParams(lp);
         }
-        views.get(big).bringToFront();
         for (int i = 0; i < MAX_VIEWS; i++) {
             if (i != big) {
                 views.get(i).bringToFront();

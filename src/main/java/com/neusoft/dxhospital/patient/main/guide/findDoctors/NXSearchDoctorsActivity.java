@@ -254,7 +254,6 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                         if (doctorList.isEmpty()) {
                             headerWrapper.addFootView(noDataView);
                         }
-                        footerTipText.setText(R.string.is_loading);
                         loadMoreWrapper.setLoadMoreEnabled(doctors.size() == PAGE_SIZE);
                         loadMoreWrapper.notifyDataSetChanged();
                     }
@@ -758,6 +757,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
         footerView.findViewById(R.id.foot_line).setVisibility(View.GONE);
         footerView.findViewById(R.id.blank_view).setVisibility(View.GONE);
         footerTipText = (TextView) footerView.findViewById(R.id.tv_foot_tip_message);
+        footerTipText.setText(R.string.is_loading);
         loadMoreWrapper.setLoadMoreView(footerView);
         // Load-more starts off, so the footer can't ask for a page before the first page is in.
         loadMoreWrapper.setLoadMoreEnabled(false);

@@ -13,12 +13,10 @@ import android.view.ViewGroup;
 public class ViewHolder extends RecyclerView.ViewHolder
 {
     private final SparseArray<View> views = new SparseArray<View>();
-    private final View itemView;
 
     public ViewHolder(View itemView)
     {
         super(itemView);
-        this.itemView = itemView;
     }
 
     public static ViewHolder createViewHolder(Context context, ViewGroup parent, int layoutId)
