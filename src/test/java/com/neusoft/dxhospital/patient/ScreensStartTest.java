@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient;
 
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -33,13 +33,11 @@ import java.io.PrintStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -330,7 +328,7 @@ public class ScreensStartTest {
     public void aSearchedCloudDoctorWithPlacesOpensTheTimes() throws Exception {
         Activity results = start(new Object[] {"cloudconsultroom.register.NXCCRDocResultActivity", "searchName", "李"});
         RecyclerView list = results.findViewById(R.id.listview_doctor_schedule);
-        settle(() -> list.getChildCount() > 0);
+        waitFor(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         assertEquals(NXCCRSelectTimeActivity.class.getName(), shadowOf(results).getNextStartedActivity().getComponent().getClassName());
     }
@@ -342,7 +340,7 @@ public class ScreensStartTest {
         Activity help = start(new Object[] {"user.help.NXHelpAskBackActivity"});
         help.findViewById(R.id.tab2).performClick();
         ListView list = help.findViewById(R.id.lv);
-        settle(() -> list.getAdapter().getCount() > 0);
+        waitFor(() -> list.getAdapter().getCount() > 0);
         TextView state = list.getAdapter().getView(0, null, list).findViewById(R.id.state);
         assertEquals("待处理", state.getText().toString());
         assertEquals(Color.parseColor("#666666"), state.getCurrentTextColor());
@@ -414,15 +412,6 @@ public class ScreensStartTest {
     /** Runs the main looper for a while, so that the server's answers (on other threads) arrive. */
     private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 300;
-        settle(() -> System.currentTimeMillis() >= end);
-    }
-
-    /** Runs the main looper until the screen is done (at most 10 s). */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        waitFor(() -> System.currentTimeMillis() >= end);
     }
 }

@@ -2,65 +2,43 @@ package com.neusoft.dxhospital.patient.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
-import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
 import com.telralor.api1.tf.resp.SignInResp;
 import com.telralor.api1.tf.resp.SignUpResp;
 import com.telralor.db.user.UserPrefs;
 
-import hospitalserver.HospitalServer;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Signing up and in through PatientApi against the stand-in hospital server, with the auth code it prints. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PatientApiSignUpTest {
 
     private static final String PHONE = "13912345678";
 
-    private HospitalServer server;
+    @Rule
+    public StandInServer server = new StandInServer();
     private PatientApi api;
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private PrintStream out;
 
     @Before
-    public void startServer() throws Exception {
-        server = HospitalServer.start(0);
-        Context context = RuntimeEnvironment.getApplication();
-        PatientApi.init(context);
-        PatientApi.setServerConfig(context.getString(R.string.host), 0, server.port(), true);
-        api = PatientApi.getInstance(context);
-        out = System.out;
-        System.setOut(new PrintStream(console, true));
-    }
-
-    @After
-    public void stopServer() {
-        System.setOut(out);
-        server.stop();
+    public void client() {
+        api = PatientApi.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** Asks for a sign-up code and reads it from the server's console, as no SMS is sent. */
     private String authCode() {
         assertEquals(0, api.reqAuthCode(PHONE, 1, 0, 1).getHeader().getStatus());
-        Matcher m = Pattern.compile(PHONE + ": (\\d{6})").matcher(console.toString());
-        assertTrue(m.find());
-        return m.group(1);
+        String code = server.authCode(PHONE);
+        assertNotNull(code);
+        return code;
     }
 
     @Test

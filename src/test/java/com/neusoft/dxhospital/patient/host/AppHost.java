@@ -39,7 +39,7 @@ public class AppHost {
     @Test
     public void start() throws Exception {
         System.out.println("== First start");
-        Activity home = startAndAgree(true);
+        Activity home = startAndAgree();
         for (int tab : new int[] {R.id.notice, R.id.user}) {
             home.findViewById(tab).performClick();
             settle(Duration.ofSeconds(2));
@@ -51,7 +51,7 @@ public class AppHost {
             }
         }
         System.out.println("== Second start");
-        startAndAgree(true);
+        startAndAgree();
         home.finish();
     }
 
@@ -72,20 +72,16 @@ public class AppHost {
     }
 
     /** Starts the app, agrees to the user agreement if asked, and returns the screen it reaches. */
-    static Activity startAndAgree(boolean print) throws Exception {
+    static Activity startAndAgree() throws Exception {
         Activity splash = launch();
         Dialog agreement = shownDialog();
         if (agreement != null) {
-            if (print) {
-                print(splash.getClass().getSimpleName() + " (dialog)", agreement.getWindow().getDecorView());
-            }
+            print(splash.getClass().getSimpleName() + " (dialog)", agreement.getWindow().getDecorView());
             agreement.findViewById(R.id.btn_ok).performClick();
             settle(Duration.ofMillis(200));
         }
         Activity reached = follow(splash);
-        if (print) {
-            print(reached);
-        }
+        print(reached);
         return reached;
     }
 
