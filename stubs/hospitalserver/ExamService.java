@@ -192,8 +192,7 @@ abstract class ExamService extends OrderService {
             day.add(Calendar.DAY_OF_MONTH, 1);
             String date = HospitalState.format(day.getTime(), "yyyyMMdd");
             if (day.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY
-                    && (!has(req.getStartDate()) || date.compareTo(digits(req.getStartDate())) >= 0)
-                    && (!has(req.getEndDate()) || date.compareTo(digits(req.getEndDate())) <= 0)) {
+                    && inRange(date, req.getStartDate(), req.getEndDate())) {
                 list.add(new PhysicalDateDto().setScheduleDate(date).setRemaining(String.valueOf(placesLeft(inst, date))));
             }
         }
@@ -276,8 +275,7 @@ abstract class ExamService extends OrderService {
         thisHospital(req.getHospitalId());
         List<PhysicalReportDto> list = new ArrayList<>();
         for (HisPhysicalReport r : physicalReportsOf(patientOf(a, req.getPatientId()))) {
-            if ((!has(req.getStartDate()) || r.physicalDate.compareTo(digits(req.getStartDate())) >= 0)
-                    && (!has(req.getEndDate()) || r.physicalDate.compareTo(digits(req.getEndDate())) <= 0)) {
+            if (inRange(r.physicalDate, req.getStartDate(), req.getEndDate())) {
                 list.add(new PhysicalReportDto().setHisPhysicalNo(r.hisPhysicalNo).setPhysicalDate(r.physicalDate).setReportStatus(1));
             }
         }
@@ -329,10 +327,6 @@ abstract class ExamService extends OrderService {
     @Override
     boolean tcAppointed(HisRecipe r) {
         return r.recipeType == 2 && appointed.containsKey(r.recipeNo);
-    }
-
-    boolean inRange(String date, String from, String to) {
-        return (!has(from) || date.compareTo(digits(from)) >= 0) && (!has(to) || date.compareTo(digits(to)) <= 0);
     }
 
     /** The days with free time points of each application's check item. */

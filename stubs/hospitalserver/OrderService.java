@@ -152,8 +152,7 @@ abstract class OrderService extends BookingService {
                             && (!req.isSetRecipeId() || req.getRecipeId() == r.recipeId)
                             && (!req.isSetRecipeNos() || req.getRecipeNos().contains(r.recipeNo))
                             && (!has(req.getRegNo()) || req.getRegNo().equals(r.recipeNo))
-                            && (!has(req.getFromDate()) || day.compareTo(digits(req.getFromDate())) >= 0)
-                            && (!has(req.getToDate()) || day.compareTo(digits(req.getToDate())) <= 0)) {
+                            && inRange(day, req.getFromDate(), req.getToDate())) {
                         list.add(dto(r, c));
                     }
                 }
@@ -165,6 +164,11 @@ abstract class OrderService extends BookingService {
     static String digits(String date) {
         String d = date.replaceAll("\\D", "");
         return d.length() > 8 ? d.substring(0, 8) : d;
+    }
+
+    /** Whether the date ("yyyyMMdd...") is within the dates asked (each bound left out when empty). */
+    static boolean inRange(String date, String from, String to) {
+        return (!has(from) || date.compareTo(digits(from)) >= 0) && (!has(to) || date.compareTo(digits(to)) <= 0);
     }
 
     HisRecipe recipeOf(Patient p, long recipeId) {
@@ -501,8 +505,7 @@ abstract class OrderService extends BookingService {
             String day = o.created.substring(0, 8);
             if (o.accountId == a.id && !o.cancelled && (!req.isSetPatientId() || req.getPatientId() == o.patientId)
                     && (req.getOrderType() <= 0 || req.getOrderType() == o.orderType)
-                    && (!has(req.getStartTime()) || day.compareTo(digits(req.getStartTime())) >= 0)
-                    && (!has(req.getEndTime()) || day.compareTo(digits(req.getEndTime())) <= 0)) {
+                    && inRange(day, req.getStartTime(), req.getEndTime())) {
                 list.add(0, bill(o));
             }
         }

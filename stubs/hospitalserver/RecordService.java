@@ -184,8 +184,7 @@ abstract class RecordService extends CareService {
                 ReportDto d = dto(r);
                 String day = r.checkDate.substring(0, 8);
                 if ((!has(req.getReportType()) || req.getReportType().equals(d.getReportType()))
-                        && (!has(req.getFromDate()) || day.compareTo(digits(req.getFromDate())) >= 0)
-                        && (!has(req.getToDate()) || day.compareTo(digits(req.getToDate())) <= 0)
+                        && inRange(day, req.getFromDate(), req.getToDate())
                         && (!req.isSetStatus() || String.valueOf(req.getStatus()).equals(d.getStatus()))) {
                     list.add(d);
                 }
