@@ -313,9 +313,7 @@ final class Api1Service extends RecordService implements Api1.Iface {
         List<HisRecipe> recipes = new ArrayList<>();
         for (Patient p : ps) {
             for (HisCard c : cardsOfPatient(p)) {
-                if (c.recipes != null) {
-                    recipes.addAll(c.recipes);
-                }
+                recipes.addAll(c.recipes);
             }
         }
         recipes.sort((x, y) -> y.recipeDate.compareTo(x.recipeDate));

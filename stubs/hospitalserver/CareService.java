@@ -116,7 +116,7 @@ abstract class CareService extends ExamService {
     /** The patient's past visits: the HIS recipes of the patient's cards and the bookings whose time has ended. */
     List<Visit> visitsOf(Patient p) {
         for (HisCard c : cardsOfPatient(p)) {
-            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+            for (HisRecipe r : c.recipes) {
                 if (!visits.containsKey(r.recipeId)) {
                     Visit v = new Visit();
                     v.evaluationId = r.recipeId;

@@ -263,9 +263,7 @@ abstract class ExamService extends OrderService {
     List<HisPhysicalReport> physicalReportsOf(Patient p) {
         List<HisPhysicalReport> list = new ArrayList<>();
         for (HisCard c : cardsOfPatient(p)) {
-            if (c.physicalReports != null) {
-                list.addAll(c.physicalReports);
-            }
+            list.addAll(c.physicalReports);
         }
         return list;
     }
@@ -305,7 +303,7 @@ abstract class ExamService extends OrderService {
     HisRecipe application(Account a, String applyId) {
         for (Patient p : st.patientsOf(a)) {
             for (HisCard c : cardsOfPatient(p)) {
-                for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                for (HisRecipe r : c.recipes) {
                     if (r.recipeType == 2 && r.recipeNo.equals(applyId)) {
                         return r;
                     }
@@ -419,7 +417,7 @@ abstract class ExamService extends OrderService {
         }
         int left = 0;
         for (HisCard c : cardsOfPatient(p)) {
-            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+            for (HisRecipe r : c.recipes) {
                 left += r.recipeType == 2 && !appointed.containsKey(r.recipeNo) ? 1 : 0;
             }
         }

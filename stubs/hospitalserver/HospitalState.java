@@ -225,11 +225,11 @@ public final class HospitalState {
         public String balance;
         public String medInsNo;
         public String securityCode;
-        public List<HisRecipe> recipes;
-        public List<HisReport> reports;
-        public List<HisQueue> queues;
-        public List<HisOperation> operations;
-        public List<HisPhysicalReport> physicalReports;
+        public List<HisRecipe> recipes = new ArrayList<>();
+        public List<HisReport> reports = new ArrayList<>();
+        public List<HisQueue> queues = new ArrayList<>();
+        public List<HisOperation> operations = new ArrayList<>();
+        public List<HisPhysicalReport> physicalReports = new ArrayList<>();
     }
 
     public static final class HisRecipe {
@@ -257,7 +257,7 @@ public final class HospitalState {
         public String desc;
         public String diagnosis;
         public String summary;
-        public List<LisItemDto> items;
+        public List<LisItemDto> items = new ArrayList<>();
     }
 
     public static final class HisQueue {

@@ -145,7 +145,7 @@ abstract class OrderService extends BookingService {
         List<RecipeDto> list = new ArrayList<>();
         for (Patient p : ps) {
             for (HisCard c : cardsOfPatient(p)) {
-                for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                for (HisRecipe r : c.recipes) {
                     String day = r.recipeDate.substring(0, 8);
                     if ((!req.isSetPayStatus() || req.getPayStatus() == 0)
                             && (!req.isSetRecipeType() || req.getRecipeType() <= 0 || req.getRecipeType() == r.recipeType)
@@ -173,7 +173,7 @@ abstract class OrderService extends BookingService {
 
     HisRecipe recipeOf(Patient p, long recipeId) {
         for (HisCard c : cardsOfPatient(p)) {
-            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+            for (HisRecipe r : c.recipes) {
                 if (r.recipeId == recipeId) {
                     return r;
                 }

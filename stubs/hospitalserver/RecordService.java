@@ -138,7 +138,7 @@ abstract class RecordService extends CareService {
                 } else if (o == null) {
                     for (Patient p : st.patientsOf(a)) {
                         for (HisCard c : cardsOfPatient(p)) {
-                            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                            for (HisRecipe r : c.recipes) {
                                 if (r.recipeNo.equals(e.getKey())) {
                                     list.add(medInfo(e.getKey(), e.getValue(), p, r, null));
                                 }
@@ -166,9 +166,7 @@ abstract class RecordService extends CareService {
     List<HisReport> reportsOf(Patient p) {
         List<HisReport> list = new ArrayList<>();
         for (HisCard c : cardsOfPatient(p)) {
-            if (c.reports != null) {
-                list.addAll(c.reports);
-            }
+            list.addAll(c.reports);
         }
         return list;
     }
@@ -210,7 +208,7 @@ abstract class RecordService extends CareService {
         return new GetReportResp().setHeader(ok()).setReportType(r.reportType).setCheckDate(r.checkDate)
                 .setCheckDrName(r.checkDrName).setConfirmDrName(r.confirmDrName).setOperDeptName(r.deptName)
                 .setOperDrName(r.checkDrName).setPatientName(patientOf(a, req.getPatientId()).name).setDesc(r.desc)
-                .setDiagnosis(r.diagnosis).setSummary(r.summary).setLisItems(r.items == null ? new ArrayList<>() : r.items);
+                .setDiagnosis(r.diagnosis).setSummary(r.summary).setLisItems(r.items);
     }
 
     /** The HIS keeps no images of the checks here, so an imaging report's image is refused as not uploaded. */
@@ -229,7 +227,7 @@ abstract class RecordService extends CareService {
     List<QueueDto> queuesOf(Patient p) {
         List<QueueDto> list = new ArrayList<>();
         for (HisCard c : cardsOfPatient(p)) {
-            for (HisQueue q : c.queues == null ? Collections.<HisQueue>emptyList() : c.queues) {
+            for (HisQueue q : c.queues) {
                 int ahead = Integer.parseInt(q.queueNo) - Integer.parseInt(q.currentNo);
                 list.add(new QueueDto().setDeptName(q.deptName).setDoctName(q.doctName).setRoomName(q.roomName)
                         .setPosition(q.position).setQueueNo(q.queueNo).setCurrentNo(q.currentNo)
@@ -256,7 +254,7 @@ abstract class RecordService extends CareService {
         thisHospital(req.getHospitalId());
         List<OperationDto> list = new ArrayList<>();
         for (HisCard c : cardsOfPatient(patientOf(a, req.getPatientId()))) {
-            for (HisOperation o : c.operations == null ? Collections.<HisOperation>emptyList() : c.operations) {
+            for (HisOperation o : c.operations) {
                 list.add(new OperationDto().setOperationApplyId(o.info.getOperationApplyId())
                         .setOperationName(o.info.getOperationName()).setOperationDate(o.info.getOperationDate())
                         .setOperationState(o.info.getOperationState()).setRoomName(o.info.getRoomName()));
@@ -270,7 +268,7 @@ abstract class RecordService extends CareService {
         thisHospital(req.getHospitalId());
         for (Patient p : st.patientsOf(a)) {
             for (HisCard c : cardsOfPatient(p)) {
-                for (HisOperation o : c.operations == null ? Collections.<HisOperation>emptyList() : c.operations) {
+                for (HisOperation o : c.operations) {
                     if (o.info.getOperationApplyId().equals(req.getOperationApplyId())) {
                         return new GetOperationInfoResp().setHeader(ok()).setOperationInfo(o.info).setOperationProgresses(o.progress);
                     }
@@ -317,7 +315,7 @@ abstract class RecordService extends CareService {
         List<RecipeItemDto> checks = new ArrayList<>();
         List<ReportDto> reports = new ArrayList<>();
         for (HisCard c : cardsOfPatient(p)) {
-            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+            for (HisRecipe r : c.recipes) {
                 recipes.add(dto(r, c));
                 (r.recipeType == 1 ? drugs : checks).addAll(r.items);
             }
@@ -325,9 +323,7 @@ abstract class RecordService extends CareService {
         List<LisItemDto> lisItems = new ArrayList<>();
         for (HisReport r : reportsOf(p)) {
             reports.add(dto(r));
-            if (r.items != null) {
-                lisItems.addAll(r.items);
-            }
+            lisItems.addAll(r.items);
         }
         return new HospitalGuideResp().setHeader(ok()).setMedInfos(regs)
                 .setRegId(latest == null ? null : String.valueOf(latest.regId)).setPatientName(p.name)
