@@ -199,16 +199,9 @@ abstract class BookingService extends PatientService {
         required(req.getSearchText(), "请输入搜索内容");
         String key = req.getSearchText().trim();
         List<DeptOutput> depts = new ArrayList<>();
-        for (DeptDto top : st.seed.depts) {
-            List<DeptDto> all = new ArrayList<>();
-            all.add(top);
-            if (top.getChildDepts() != null) {
-                all.addAll(top.getChildDepts());
-            }
-            for (DeptDto d : all) {
-                if (d.getDeptName().contains(key)) {
-                    depts.add(new DeptOutput().setDeptId(String.valueOf(d.getDeptId())).setDeptName(d.getDeptName()));
-                }
+        for (DeptDto d : st.allDepts()) {
+            if (d.getDeptName().contains(key)) {
+                depts.add(new DeptOutput().setDeptId(String.valueOf(d.getDeptId())).setDeptName(d.getDeptName()));
             }
         }
         List<FindDoctorOutput> doctors = new ArrayList<>();

@@ -475,18 +475,23 @@ public final class HospitalState {
         return null;
     }
 
+    /** The departments, each followed by its sub-departments. */
+    List<DeptDto> allDepts() {
+        List<DeptDto> all = new ArrayList<>();
+        for (DeptDto d : seed.depts) {
+            all.add(d);
+            if (d.getChildDepts() != null) {
+                all.addAll(d.getChildDepts());
+            }
+        }
+        return all;
+    }
+
     /** The department of that id, among the departments and their sub-departments. */
     DeptDto dept(long deptId) {
-        for (DeptDto d : seed.depts) {
+        for (DeptDto d : allDepts()) {
             if (d.getDeptId() == deptId) {
                 return d;
-            }
-            if (d.getChildDepts() != null) {
-                for (DeptDto c : d.getChildDepts()) {
-                    if (c.getDeptId() == deptId) {
-                        return c;
-                    }
-                }
             }
         }
         return null;

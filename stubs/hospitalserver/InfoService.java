@@ -303,16 +303,9 @@ abstract class InfoService extends AccountService {
     // ---- patient recruitment ----
 
     private String hisDeptIdOf(RecruitDto r) {
-        for (DeptDto top : st.seed.depts) {
-            List<DeptDto> all = new ArrayList<>();
-            all.add(top);
-            if (top.getChildDepts() != null) {
-                all.addAll(top.getChildDepts());
-            }
-            for (DeptDto d : all) {
-                if (d.getDeptName().equals(r.getRecruitDeptName())) {
-                    return d.getHisDeptId();
-                }
+        for (DeptDto d : st.allDepts()) {
+            if (d.getDeptName().equals(r.getRecruitDeptName())) {
+                return d.getHisDeptId();
             }
         }
         return null;
