@@ -232,7 +232,7 @@ final class Api1Service extends RecordService implements Api1.Iface {
         List<PharmacyNoticesDto> list = new ArrayList<>();
         for (Plan p : plans.values()) {
             for (Dose d : p.doses) {
-                if (p.accountId == a.id && d.planTime.startsWith(today())) {
+                if (p.accountId == a.id && d.planTime.startsWith(HospitalState.today())) {
                     list.add(new PharmacyNoticesDto().setExtPlanId(d.extId).setPlanTime(d.planTime).setFactTime(d.factTime)
                             .setPlanStatus(status(d, now)).setIsOutTime(status(d, now) == 2 ? 1 : 0).setExtRemark(d.remark)
                             .setDrugName(p.drugName).setDose(p.dose).setDoseUnit(p.doseUnit).setPatientName(p.patientName)

@@ -88,10 +88,6 @@ abstract class BookingService extends PatientService {
         super(st);
     }
 
-    static String today() {
-        return HospitalState.format(new Date(), "yyyyMMdd");
-    }
-
     /** The account of the header's user, if any (for what only shows, like a favourite's star). */
     Account knownUser(ReqHeader h) {
         Long id = h == null || h.getToken() == null ? null : st.sessions.get(h.getToken());
@@ -410,7 +406,7 @@ abstract class BookingService extends PatientService {
     Order newOrder(Account a, long patientId, int orderType, double fee, String desc) {
         Order o = new Order();
         o.orderId = st.newId();
-        o.orderNo = HospitalState.format(new Date(), "yyyyMMdd") + o.orderId;
+        o.orderNo = HospitalState.today() + o.orderId;
         o.accountId = a.id;
         o.patientId = patientId;
         o.orderType = orderType;

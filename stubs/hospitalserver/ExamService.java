@@ -207,7 +207,7 @@ abstract class ExamService extends OrderService {
         PhysicalInstituteDto inst = institute(pack.instituteCode);
         required(req.getTimeAppointed(), "请选择体检日期");
         String date = digits(req.getTimeAppointed());
-        if (date.compareTo(today()) <= 0) {
+        if (date.compareTo(HospitalState.today()) <= 0) {
             throw refuse("请选择明天以后的日期");
         }
         if (placesLeft(inst, date) <= 0) {
@@ -286,7 +286,7 @@ abstract class ExamService extends OrderService {
         for (Patient p : st.patientsOf(a)) {
             for (HisPhysicalReport r : physicalReportsOf(p)) {
                 if (r.hisPhysicalNo.equals(req.getHisPhysicalNo())) {
-                    int age = Integer.parseInt(today().substring(0, 4)) - Integer.parseInt(p.bornDate.substring(0, 4));
+                    int age = Integer.parseInt(HospitalState.today().substring(0, 4)) - Integer.parseInt(p.bornDate.substring(0, 4));
                     return new GetPhysicalReportDetailsResp().setHeader(ok()).setPatientName(p.name)
                             .setPatientGender(p.gender == 0 ? "女" : "男").setPatientAge(String.valueOf(age))
                             .setPhysicalDate(r.physicalDate).setCheckDrName(r.checkDrName).setConfirmDrName(r.confirmDrName)

@@ -455,6 +455,10 @@ public final class HospitalState {
         return format(new Date(), "yyyyMMddHHmmss");
     }
 
+    static String today() {
+        return format(new Date(), "yyyyMMdd");
+    }
+
     // ---- look-ups ----
 
     Account accountByPhone(String phoneNo) {

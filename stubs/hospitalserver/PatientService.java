@@ -150,7 +150,7 @@ abstract class PatientService extends InfoService {
     public RemovePatientResp removePatient(RemovePatientReq req) {
         Account a = signedIn(req.getHeader());
         Patient p = patientOf(a, req.getPatientId());
-        String today = HospitalState.format(new java.util.Date(), "yyyyMMdd");
+        String today = HospitalState.today();
         for (HospitalState.Booking b : st.bookings.values()) {
             if (b.patientId == p.id && b.status == 0 && st.points.get(b.pointId).date.compareTo(today) >= 0) {
                 throw refuse("该就诊人有未就诊的预约，不能删除");
