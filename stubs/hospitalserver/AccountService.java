@@ -74,13 +74,19 @@ abstract class AccountService {
         return new Refused(FAILED, msg);
     }
 
+    /** The account of the header's user, if any (for what only shows, like a favourite's star). */
+    Account knownUser(ReqHeader h) {
+        Long id = h == null || h.getToken() == null ? null : st.sessions.get(h.getToken());
+        return id == null ? null : st.accounts.get(id);
+    }
+
     /** The account signed in with the header's token; -3 when there is none. */
     Account signedIn(ReqHeader h) {
-        Long id = h == null || h.getToken() == null ? null : st.sessions.get(h.getToken());
-        if (id == null) {
+        Account a = knownUser(h);
+        if (a == null) {
             throw new Refused(SIGNED_OUT, "登录已失效，请重新登录");
         }
-        return st.accounts.get(id);
+        return a;
     }
 
     /** A request for another hospital than this one is refused. */

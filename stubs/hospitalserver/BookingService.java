@@ -1,7 +1,6 @@
 package hospitalserver;
 
 import com.telralor.api1.tf.base.Page;
-import com.telralor.api1.tf.base.ReqHeader;
 import com.telralor.api1.tf.req.CancelRegReq;
 import com.telralor.api1.tf.req.FavorDrReq;
 import com.telralor.api1.tf.req.FindDoctorsReq;
@@ -86,12 +85,6 @@ abstract class BookingService extends PatientService {
 
     BookingService(HospitalState st) {
         super(st);
-    }
-
-    /** The account of the header's user, if any (for what only shows, like a favourite's star). */
-    Account knownUser(ReqHeader h) {
-        Long id = h == null || h.getToken() == null ? null : st.sessions.get(h.getToken());
-        return id == null ? null : st.accounts.get(id);
     }
 
     // ---- departments and doctors ----

@@ -357,11 +357,8 @@ abstract class ExamService extends OrderService {
     public GetTCPointsResp getTCPoints(GetTCPointsReq req) {
         thisHospital(req.getHospId());
         List<TcPointDto> list = new ArrayList<>();
-        Account a = knownUser(req.getHeader());
         if (req.getApplyIds() != null && !req.getApplyIds().isEmpty()) {
-            if (a == null) {
-                signedIn(req.getHeader());
-            }
+            Account a = signedIn(req.getHeader());
             for (String applyId : req.getApplyIds()) {
                 CheckItem item = checkItem(application(a, applyId).checkGroupId);
                 list.add(new TcPointDto().setApplyId(applyId).setItemName(item.groupName)

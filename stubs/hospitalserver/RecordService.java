@@ -213,10 +213,7 @@ abstract class RecordService extends CareService {
 
     /** The HIS keeps no images of the checks here, so an imaging report's image is refused as not uploaded. */
     public GetPacsImgResp getPacsImg(GetPacsImgReq req) {
-        Account a = knownUser(req.getHeader());
-        if (a == null) {
-            a = signedIn(req.getHeader());
-        }
+        Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
         HisReport r = reportOf(a, req.getPatientId(), req.getReportId());
         throw refuse("PACS".equals(r.reportType) ? "该检查的影像尚未上传" : "检验报告没有影像");
