@@ -544,16 +544,4 @@ public final class HospitalState {
         }
         return list;
     }
-
-    String dictName(String dictType, String dictId) {
-        List<DictData> list = seed.dicts.get(dictType);
-        if (list != null) {
-            for (DictData d : list) {
-                if (d.getDictId().equals(dictId)) {
-                    return d.getName();
-                }
-            }
-        }
-        return null;
-    }
 }

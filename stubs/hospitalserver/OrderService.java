@@ -112,7 +112,7 @@ abstract class OrderService extends BookingService {
         return null;
     }
 
-    RecipeDto dto(HisRecipe r, HisCard card) {
+    RecipeDto dto(HisRecipe r) {
         double fee = fee(r);
         Order o = orderHolding(r.recipeId);
         RecipeDto d = new RecipeDto().setRecipeId(String.valueOf(r.recipeId)).setRecipeNo(r.recipeNo).setRegNo(r.recipeNo)
@@ -153,7 +153,7 @@ abstract class OrderService extends BookingService {
                             && (!req.isSetRecipeNos() || req.getRecipeNos().contains(r.recipeNo))
                             && (!has(req.getRegNo()) || req.getRegNo().equals(r.recipeNo))
                             && inRange(day, req.getFromDate(), req.getToDate())) {
-                        list.add(dto(r, c));
+                        list.add(dto(r));
                     }
                 }
             }
@@ -524,7 +524,7 @@ abstract class OrderService extends BookingService {
                 if (!o.recipeIds.isEmpty()) {
                     List<RecipeDto> recipes = new ArrayList<>();
                     for (long id : o.recipeIds) {
-                        recipes.add(dto(recipeOf(p, id), null));
+                        recipes.add(dto(recipeOf(p, id)));
                     }
                     resp.setRecipes(recipes).setHisRegNo(recipes.get(0).getRegNo());
                 }

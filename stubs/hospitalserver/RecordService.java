@@ -313,7 +313,7 @@ abstract class RecordService extends CareService {
         List<ReportDto> reports = new ArrayList<>();
         for (HisCard c : cardsOfPatient(p)) {
             for (HisRecipe r : c.recipes) {
-                recipes.add(dto(r, c));
+                recipes.add(dto(r));
                 (r.recipeType == 1 ? drugs : checks).addAll(r.items);
             }
         }
