@@ -354,10 +354,7 @@ abstract class OrderService extends BookingService {
 
     /** The stay with its costs summed from its fees and prepayments. */
     InpatientInfo info(HisInpatient i) {
-        double total = 0;
-        for (HisFee f : i.fees) {
-            total += Double.parseDouble(f.unitPrice) * Double.parseDouble(f.itemCount);
-        }
+        double total = total(i.fees);
         double prepaid = 0;
         for (PrePaymentInfo p : i.prepayments) {
             prepaid += Double.parseDouble(p.getAmount());
@@ -387,12 +384,16 @@ abstract class OrderService extends BookingService {
         return new GetInpatientInfoResp().setHeader(ok()).setInpatientInfo(info(stayOf(a, req.getPatientId(), req.getRecordId())));
     }
 
-    static String sum(List<HisFee> fees) {
+    static double total(List<HisFee> fees) {
         double total = 0;
         for (HisFee f : fees) {
             total += Double.parseDouble(f.unitPrice) * Double.parseDouble(f.itemCount);
         }
-        return money(total);
+        return total;
+    }
+
+    static String sum(List<HisFee> fees) {
+        return money(total(fees));
     }
 
     /** The stay's fees by day. */
