@@ -229,12 +229,14 @@ final class Api1Service extends RecordService implements Api1.Iface {
     public GetPharmacyNoticeResp getPharmacyNotice(GetPharmacyNoticeReq req) {
         Account a = signedIn(req.getHeader());
         String now = HospitalState.now();
+        String today = HospitalState.today();
         List<PharmacyNoticesDto> list = new ArrayList<>();
         for (Plan p : plans.values()) {
             for (Dose d : p.doses) {
-                if (p.accountId == a.id && d.planTime.startsWith(HospitalState.today())) {
+                if (p.accountId == a.id && d.planTime.startsWith(today)) {
+                    int status = status(d, now);
                     list.add(new PharmacyNoticesDto().setExtPlanId(d.extId).setPlanTime(d.planTime).setFactTime(d.factTime)
-                            .setPlanStatus(status(d, now)).setIsOutTime(status(d, now) == 2 ? 1 : 0).setExtRemark(d.remark)
+                            .setPlanStatus(status).setIsOutTime(status == 2 ? 1 : 0).setExtRemark(d.remark)
                             .setDrugName(p.drugName).setDose(p.dose).setDoseUnit(p.doseUnit).setPatientName(p.patientName)
                             .setPic(p.pic).setRemark(p.remark));
                 }
@@ -266,8 +268,8 @@ final class Api1Service extends RecordService implements Api1.Iface {
     public GetPharmacyPlanRecordsResp getPharmacyPlanRecords(GetPharmacyPlanRecordsReq req) {
         Account a = signedIn(req.getHeader());
         String now = HospitalState.now();
-        Map<String, List<PharmacyPlanExtDto>> byDay = new LinkedHashMap<>();
-        Map<String, List<PharmacyPlanExtDto>> byDrug = new LinkedHashMap<>();
+        // by drug and user (searchType 2), else by day
+        Map<String, List<PharmacyPlanExtDto>> groups = new LinkedHashMap<>();
         List<Dose> doses = new ArrayList<>();
         Map<Dose, Plan> planOf = new LinkedHashMap<>();
         for (Plan p : plans.values()) {
@@ -286,19 +288,19 @@ final class Api1Service extends RecordService implements Api1.Iface {
             PharmacyPlanExtDto e = new PharmacyPlanExtDto().setPlanExtId(d.extId).setPlanId(p.planId).setDrugName(p.drugName)
                     .setDrugDose(p.dose).setDrugUnit(p.doseUnit).setPatientName(p.patientName).setPlanStatus(status(d, now))
                     .setRemark(d.remark).setTakeTime(d.factTime != null ? d.factTime : d.planTime);
-            byDay.computeIfAbsent(d.planTime.substring(0, 8), k -> new ArrayList<>()).add(e);
-            byDrug.computeIfAbsent(p.drugName + "（" + p.patientName + "）", k -> new ArrayList<>()).add(e);
+            String key = req.getSearchType() == 2 ? p.drugName + "（" + p.patientName + "）" : d.planTime.substring(0, 8);
+            groups.computeIfAbsent(key, k -> new ArrayList<>()).add(e);
         }
         GetPharmacyPlanRecordsResp resp = new GetPharmacyPlanRecordsResp().setHeader(ok());
         if (req.getSearchType() == 2) {
             List<PharmacyPlanByDrugUserDto> list = new ArrayList<>();
-            for (Map.Entry<String, List<PharmacyPlanExtDto>> e : byDrug.entrySet()) {
+            for (Map.Entry<String, List<PharmacyPlanExtDto>> e : groups.entrySet()) {
                 list.add(new PharmacyPlanByDrugUserDto().setDrugName(e.getKey()).setPharmacyPlanExtDtos(e.getValue()));
             }
             return resp.setPharmacyPlanByDrugUserDtos(list).setPharmacyPlanByCalendarDtos(new ArrayList<>());
         }
         List<PharmacyPlanByCalendarDto> list = new ArrayList<>();
-        for (Map.Entry<String, List<PharmacyPlanExtDto>> e : byDay.entrySet()) {
+        for (Map.Entry<String, List<PharmacyPlanExtDto>> e : groups.entrySet()) {
             list.add(new PharmacyPlanByCalendarDto().setPlanDate(e.getKey()).setPharmacyPlanExtDtos(e.getValue()));
         }
         return resp.setPharmacyPlanByCalendarDtos(req.getSearchType() == 1 ? page(list, req.getPage()) : list)

@@ -175,12 +175,13 @@ abstract class BookingService extends PatientService {
     }
 
     FindDoctorOutput output(Doctor d) {
+        int left = remaining(d, null);
         return new FindDoctorOutput().setDocId(String.valueOf(d.drId)).setDocName(d.name).setGender(d.gender)
                 .setHospId(String.valueOf(st.seed.hospId)).setHospName(st.seed.hospital.getName())
                 .setHospitalName(st.seed.hospital.getName()).setDeptName(deptOf(d).getDeptName())
                 .setLevelName(d.levelName).setRemark(d.remark).setHeadImg(d.headImg).setDesc(d.desc)
                 .setTotalVisits(String.valueOf(visits(d))).setEvaluation(evaluation(d))
-                .setIsRegisted(remaining(d, null) > 0 ? "1" : "0").setRmngNum(remaining(d, null));
+                .setIsRegisted(left > 0 ? "1" : "0").setRmngNum(left);
     }
 
     /** Departments and doctors whose name (or a doctor's speciality) holds the words; searchType 1 departments, 2 doctors, else both. */
@@ -259,8 +260,7 @@ abstract class BookingService extends PatientService {
     }
 
     boolean inDept(Doctor d, long deptId, String hisDeptId) {
-        DeptDto dept = deptOf(d);
-        return (deptId <= 0 || d.deptId == deptId) && (hisDeptId == null || hisDeptId.equals(dept.getHisDeptId()));
+        return (deptId <= 0 || d.deptId == deptId) && (hisDeptId == null || hisDeptId.equals(deptOf(d).getHisDeptId()));
     }
 
     RegTargetDto target(Doctor d, String date) {

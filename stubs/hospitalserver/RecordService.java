@@ -295,17 +295,16 @@ abstract class RecordService extends CareService {
         PatientDto pd = dto(p);
         List<MedInfoDto> regs = new ArrayList<>();
         List<AppointmentDto> appoints = new ArrayList<>();
-        Booking latest = null;
+        MedInfoDto latest = null;
         for (Booking b : st.bookings.values()) {
             if (b.patientId == p.id && b.status == 0 && (!req.isSetRegId() || req.getRegId() == b.regId)) {
-                latest = b;
-                MedInfoDto m = medInfo(b);
-                appoints.add(new AppointmentDto().setRegId(b.regId).setHisRegId(b.orderNo).setDeptName(m.getDept())
-                        .setDocName(m.getDr()).setPatientName(p.name).setRegDate(m.getMedDate()));
+                latest = medInfo(b);
+                appoints.add(new AppointmentDto().setRegId(b.regId).setHisRegId(b.orderNo).setDeptName(latest.getDept())
+                        .setDocName(latest.getDr()).setPatientName(p.name).setRegDate(latest.getMedDate()));
             }
         }
         if (latest != null) {
-            regs.add(medInfo(latest));
+            regs.add(latest);
         }
         List<RecipeDto> recipes = new ArrayList<>();
         List<RecipeItemDto> drugs = new ArrayList<>();
@@ -323,7 +322,7 @@ abstract class RecordService extends CareService {
             lisItems.addAll(r.items);
         }
         return new HospitalGuideResp().setHeader(ok()).setMedInfos(regs)
-                .setRegId(latest == null ? null : String.valueOf(latest.regId)).setPatientName(p.name)
+                .setRegId(latest == null ? null : String.valueOf(latest.getRegId())).setPatientName(p.name)
                 .setHospName(st.seed.hospital.getName()).setHeadImg(p.head).setGender(p.gender).setCardNo(pd.getCardNo())
                 .setBarCode(pd.getBarCode()).setQueues(queuesOf(p)).setRecipes(recipes).setRecipeItemsByMedicine(drugs)
                 .setRecipeItemsByExa(checks).setReports(reports).setMedical(new ArrayList<>()).setAppoints(appoints)
