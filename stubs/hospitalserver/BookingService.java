@@ -323,13 +323,17 @@ abstract class BookingService extends PatientService {
         return resp;
     }
 
+    /** "HH:mm-HH:mm" of the time point. */
+    static String pointName(TimePoint p) {
+        return p.start.substring(8, 10) + ":" + p.start.substring(10, 12) + "-" + p.end.substring(8, 10) + ":" + p.end.substring(10, 12);
+    }
+
     RegPointDto point(TimePoint p) {
         Doctor d = p.doctor;
         DeptDto dept = deptOf(d);
         List<RegFeeDetailDto> fees = new ArrayList<>();
         fees.add(new RegFeeDetailDto().setName("挂号费").setFee(d.fee));
-        return new RegPointDto().setPointId(p.pointId).setPointName(p.start.substring(8, 10) + ":" + p.start.substring(10, 12)
-                + "-" + p.end.substring(8, 10) + ":" + p.end.substring(10, 12)).setPointType(d.general ? "0" : "1")
+        return new RegPointDto().setPointId(p.pointId).setPointName(pointName(p)).setPointType(d.general ? "0" : "1")
                 .setPointDate(p.date).setStartTime(p.start).setEndTime(p.end).setRmngNum(String.valueOf(p.remaining()))
                 .setDeptId(String.valueOf(d.deptId)).setDeptName(dept.getDeptName()).setHisDeptId(dept.getHisDeptId())
                 .setRegLevelId(d.regLevelId).setRegLevelName(d.regLevelName).setTotalFee(d.fee)
@@ -482,7 +486,7 @@ abstract class BookingService extends PatientService {
                 .setOrderNo(b.orderNo).setRegNo(b.orderNo).setHospId(String.valueOf(st.seed.hospId))
                 .setServiceCode(st.seed.hospital.getServiceCode()).setDeptName(dept.getDeptName())
                 .setDeptLocation(dept.getLocation()).setDrName(d.general ? "" : d.name).setMedDate(point.start)
-                .setPointName(st.seed.noons.get(point.noonId).name + " " + point(point).getPointName())
+                .setPointName(st.seed.noons.get(point.noonId).name + " " + pointName(point))
                 .setPatientId(String.valueOf(p.id)).setPatientName(p.name).setPatientHead(p.head)
                 .setGender(String.valueOf(p.gender)).setPapersNo(p.papersNo).setPhoneNo(p.phoneNo)
                 .setCardNo(pd.getCardNo()).setBarCode(pd.getBarCode()).setFee(money(o.fee)).setSumFee(money(o.fee))
@@ -529,7 +533,7 @@ abstract class BookingService extends PatientService {
             if (p != null && b.status == 0 && point.end.compareTo(now) > 0) {
                 list.add(new MedGuideInfoDto().setPatientId(String.valueOf(p.id)).setPatientName(p.name)
                         .setRegId(String.valueOf(b.regId)).setDepartmentName(deptOf(point.doctor).getDeptName())
-                        .setMedTime(point.start).setTimePointName(point(point).getPointName()));
+                        .setMedTime(point.start).setTimePointName(pointName(point)));
             }
         }
         return new GetMedGuideInfosResp().setHeader(ok()).setMedGuideInfos(list);
@@ -570,7 +574,7 @@ abstract class BookingService extends PatientService {
         for (TimePoint p : st.points.values()) {
             if (p.doctor == d && p.date.compareTo(from.substring(0, 8)) >= 0 && p.date.compareTo(to.substring(0, 8)) <= 0) {
                 list.add(new CloudDoctorScheduleDto().setScheduleId(p.pointId).setSeeDate(p.date).setStartTime(p.start)
-                        .setEndTime(p.end).setTimePointName(point(p).getPointName()).setDeptId(d.deptId)
+                        .setEndTime(p.end).setTimePointName(pointName(p)).setDeptId(d.deptId)
                         .setDeptCode(dept.getHisDeptId()).setDeptName(dept.getDeptName()).setEmplId(d.hisDrId)
                         .setEmplName(d.name).setLevelCode(d.regLevelId).setRegFee(Double.parseDouble(d.consultPrice))
                         .setRegLimit(p.numbers).setRegedCount(p.regIds.size()));

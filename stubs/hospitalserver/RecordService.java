@@ -74,7 +74,7 @@ abstract class RecordService extends CareService {
                 .setHisDeptId(deptOf(d).getHisDeptId()).setRegLevelId(d.regLevelId).setHospId(st.seed.hospId)
                 .setHospName(st.seed.hospital.getName()).setPatient(p.name).setPatientId(p.id).setPatientHead(p.head)
                 .setGender(p.gender).setBornDate(p.bornDate).setCardNo(pd.getCardNo())
-                .setPointName(st.seed.noons.get(point.noonId).name + " " + point(point).getPointName())
+                .setPointName(st.seed.noons.get(point.noonId).name + " " + pointName(point))
                 .setStatusId(Integer.parseInt(orderStatus(b))).setStatus(statusName(b)).setStatusName(statusName(b))
                 .setRegStatus("1").setIsNeedPay(b.status == 0 ? 1 : 0).setOrderOutTime(plusMinutes(o.created, PAY_MINUTES))
                 .setEvalStatus(visits.containsKey(b.regId) && visits.get(b.regId).evaluation != null ? 1 : 0)
