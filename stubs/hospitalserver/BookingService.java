@@ -1,7 +1,6 @@
 package hospitalserver;
 
 import com.telralor.api1.tf.base.Page;
-import com.telralor.api1.tf.base.ReqHeader;
 import com.telralor.api1.tf.req.CancelRegReq;
 import com.telralor.api1.tf.req.FavorDrReq;
 import com.telralor.api1.tf.req.FindDoctorsReq;
@@ -86,16 +85,6 @@ abstract class BookingService extends PatientService {
 
     BookingService(HospitalState st) {
         super(st);
-    }
-
-    static String today() {
-        return HospitalState.format(new Date(), "yyyyMMdd");
-    }
-
-    /** The account of the header's user, if any (for what only shows, like a favourite's star). */
-    Account knownUser(ReqHeader h) {
-        Long id = h == null || h.getToken() == null ? null : st.sessions.get(h.getToken());
-        return id == null ? null : st.accounts.get(id);
     }
 
     // ---- departments and doctors ----
@@ -186,12 +175,13 @@ abstract class BookingService extends PatientService {
     }
 
     FindDoctorOutput output(Doctor d) {
+        int left = remaining(d, null);
         return new FindDoctorOutput().setDocId(String.valueOf(d.drId)).setDocName(d.name).setGender(d.gender)
                 .setHospId(String.valueOf(st.seed.hospId)).setHospName(st.seed.hospital.getName())
                 .setHospitalName(st.seed.hospital.getName()).setDeptName(deptOf(d).getDeptName())
                 .setLevelName(d.levelName).setRemark(d.remark).setHeadImg(d.headImg).setDesc(d.desc)
                 .setTotalVisits(String.valueOf(visits(d))).setEvaluation(evaluation(d))
-                .setIsRegisted(remaining(d, null) > 0 ? "1" : "0").setRmngNum(remaining(d, null));
+                .setIsRegisted(left > 0 ? "1" : "0").setRmngNum(left);
     }
 
     /** Departments and doctors whose name (or a doctor's speciality) holds the words; searchType 1 departments, 2 doctors, else both. */
@@ -199,16 +189,9 @@ abstract class BookingService extends PatientService {
         required(req.getSearchText(), "请输入搜索内容");
         String key = req.getSearchText().trim();
         List<DeptOutput> depts = new ArrayList<>();
-        for (DeptDto top : st.seed.depts) {
-            List<DeptDto> all = new ArrayList<>();
-            all.add(top);
-            if (top.getChildDepts() != null) {
-                all.addAll(top.getChildDepts());
-            }
-            for (DeptDto d : all) {
-                if (d.getDeptName().contains(key)) {
-                    depts.add(new DeptOutput().setDeptId(String.valueOf(d.getDeptId())).setDeptName(d.getDeptName()));
-                }
+        for (DeptDto d : st.allDepts()) {
+            if (d.getDeptName().contains(key)) {
+                depts.add(new DeptOutput().setDeptId(String.valueOf(d.getDeptId())).setDeptName(d.getDeptName()));
             }
         }
         List<FindDoctorOutput> doctors = new ArrayList<>();
@@ -277,8 +260,7 @@ abstract class BookingService extends PatientService {
     }
 
     boolean inDept(Doctor d, long deptId, String hisDeptId) {
-        DeptDto dept = deptOf(d);
-        return (deptId <= 0 || d.deptId == deptId) && (hisDeptId == null || hisDeptId.equals(dept.getHisDeptId()));
+        return (deptId <= 0 || d.deptId == deptId) && (hisDeptId == null || hisDeptId.equals(deptOf(d).getHisDeptId()));
     }
 
     RegTargetDto target(Doctor d, String date) {
@@ -341,13 +323,17 @@ abstract class BookingService extends PatientService {
         return resp;
     }
 
+    /** "HH:mm-HH:mm" of the time point. */
+    static String pointName(TimePoint p) {
+        return p.start.substring(8, 10) + ":" + p.start.substring(10, 12) + "-" + p.end.substring(8, 10) + ":" + p.end.substring(10, 12);
+    }
+
     RegPointDto point(TimePoint p) {
         Doctor d = p.doctor;
         DeptDto dept = deptOf(d);
         List<RegFeeDetailDto> fees = new ArrayList<>();
         fees.add(new RegFeeDetailDto().setName("挂号费").setFee(d.fee));
-        return new RegPointDto().setPointId(p.pointId).setPointName(p.start.substring(8, 10) + ":" + p.start.substring(10, 12)
-                + "-" + p.end.substring(8, 10) + ":" + p.end.substring(10, 12)).setPointType(d.general ? "0" : "1")
+        return new RegPointDto().setPointId(p.pointId).setPointName(pointName(p)).setPointType(d.general ? "0" : "1")
                 .setPointDate(p.date).setStartTime(p.start).setEndTime(p.end).setRmngNum(String.valueOf(p.remaining()))
                 .setDeptId(String.valueOf(d.deptId)).setDeptName(dept.getDeptName()).setHisDeptId(dept.getHisDeptId())
                 .setRegLevelId(d.regLevelId).setRegLevelName(d.regLevelName).setTotalFee(d.fee)
@@ -417,7 +403,7 @@ abstract class BookingService extends PatientService {
     Order newOrder(Account a, long patientId, int orderType, double fee, String desc) {
         Order o = new Order();
         o.orderId = st.newId();
-        o.orderNo = HospitalState.format(new Date(), "yyyyMMdd") + o.orderId;
+        o.orderNo = HospitalState.today() + o.orderId;
         o.accountId = a.id;
         o.patientId = patientId;
         o.orderType = orderType;
@@ -500,7 +486,7 @@ abstract class BookingService extends PatientService {
                 .setOrderNo(b.orderNo).setRegNo(b.orderNo).setHospId(String.valueOf(st.seed.hospId))
                 .setServiceCode(st.seed.hospital.getServiceCode()).setDeptName(dept.getDeptName())
                 .setDeptLocation(dept.getLocation()).setDrName(d.general ? "" : d.name).setMedDate(point.start)
-                .setPointName(st.seed.noons.get(point.noonId).name + " " + point(point).getPointName())
+                .setPointName(st.seed.noons.get(point.noonId).name + " " + pointName(point))
                 .setPatientId(String.valueOf(p.id)).setPatientName(p.name).setPatientHead(p.head)
                 .setGender(String.valueOf(p.gender)).setPapersNo(p.papersNo).setPhoneNo(p.phoneNo)
                 .setCardNo(pd.getCardNo()).setBarCode(pd.getBarCode()).setFee(money(o.fee)).setSumFee(money(o.fee))
@@ -547,7 +533,7 @@ abstract class BookingService extends PatientService {
             if (p != null && b.status == 0 && point.end.compareTo(now) > 0) {
                 list.add(new MedGuideInfoDto().setPatientId(String.valueOf(p.id)).setPatientName(p.name)
                         .setRegId(String.valueOf(b.regId)).setDepartmentName(deptOf(point.doctor).getDeptName())
-                        .setMedTime(point.start).setTimePointName(point(point).getPointName()));
+                        .setMedTime(point.start).setTimePointName(pointName(point)));
             }
         }
         return new GetMedGuideInfosResp().setHeader(ok()).setMedGuideInfos(list);
@@ -588,7 +574,7 @@ abstract class BookingService extends PatientService {
         for (TimePoint p : st.points.values()) {
             if (p.doctor == d && p.date.compareTo(from.substring(0, 8)) >= 0 && p.date.compareTo(to.substring(0, 8)) <= 0) {
                 list.add(new CloudDoctorScheduleDto().setScheduleId(p.pointId).setSeeDate(p.date).setStartTime(p.start)
-                        .setEndTime(p.end).setTimePointName(point(p).getPointName()).setDeptId(d.deptId)
+                        .setEndTime(p.end).setTimePointName(pointName(p)).setDeptId(d.deptId)
                         .setDeptCode(dept.getHisDeptId()).setDeptName(dept.getDeptName()).setEmplId(d.hisDrId)
                         .setEmplName(d.name).setLevelCode(d.regLevelId).setRegFee(Double.parseDouble(d.consultPrice))
                         .setRegLimit(p.numbers).setRegedCount(p.regIds.size()));

@@ -192,8 +192,7 @@ abstract class ExamService extends OrderService {
             day.add(Calendar.DAY_OF_MONTH, 1);
             String date = HospitalState.format(day.getTime(), "yyyyMMdd");
             if (day.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY
-                    && (!has(req.getStartDate()) || date.compareTo(digits(req.getStartDate())) >= 0)
-                    && (!has(req.getEndDate()) || date.compareTo(digits(req.getEndDate())) <= 0)) {
+                    && inRange(date, req.getStartDate(), req.getEndDate())) {
                 list.add(new PhysicalDateDto().setScheduleDate(date).setRemaining(String.valueOf(placesLeft(inst, date))));
             }
         }
@@ -208,7 +207,7 @@ abstract class ExamService extends OrderService {
         PhysicalInstituteDto inst = institute(pack.instituteCode);
         required(req.getTimeAppointed(), "请选择体检日期");
         String date = digits(req.getTimeAppointed());
-        if (date.compareTo(today()) <= 0) {
+        if (date.compareTo(HospitalState.today()) <= 0) {
             throw refuse("请选择明天以后的日期");
         }
         if (placesLeft(inst, date) <= 0) {
@@ -264,9 +263,7 @@ abstract class ExamService extends OrderService {
     List<HisPhysicalReport> physicalReportsOf(Patient p) {
         List<HisPhysicalReport> list = new ArrayList<>();
         for (HisCard c : cardsOfPatient(p)) {
-            if (c.physicalReports != null) {
-                list.addAll(c.physicalReports);
-            }
+            list.addAll(c.physicalReports);
         }
         return list;
     }
@@ -276,8 +273,7 @@ abstract class ExamService extends OrderService {
         thisHospital(req.getHospitalId());
         List<PhysicalReportDto> list = new ArrayList<>();
         for (HisPhysicalReport r : physicalReportsOf(patientOf(a, req.getPatientId()))) {
-            if ((!has(req.getStartDate()) || r.physicalDate.compareTo(digits(req.getStartDate())) >= 0)
-                    && (!has(req.getEndDate()) || r.physicalDate.compareTo(digits(req.getEndDate())) <= 0)) {
+            if (inRange(r.physicalDate, req.getStartDate(), req.getEndDate())) {
                 list.add(new PhysicalReportDto().setHisPhysicalNo(r.hisPhysicalNo).setPhysicalDate(r.physicalDate).setReportStatus(1));
             }
         }
@@ -290,7 +286,7 @@ abstract class ExamService extends OrderService {
         for (Patient p : st.patientsOf(a)) {
             for (HisPhysicalReport r : physicalReportsOf(p)) {
                 if (r.hisPhysicalNo.equals(req.getHisPhysicalNo())) {
-                    int age = Integer.parseInt(today().substring(0, 4)) - Integer.parseInt(p.bornDate.substring(0, 4));
+                    int age = Integer.parseInt(HospitalState.today().substring(0, 4)) - Integer.parseInt(p.bornDate.substring(0, 4));
                     return new GetPhysicalReportDetailsResp().setHeader(ok()).setPatientName(p.name)
                             .setPatientGender(p.gender == 0 ? "女" : "男").setPatientAge(String.valueOf(age))
                             .setPhysicalDate(r.physicalDate).setCheckDrName(r.checkDrName).setConfirmDrName(r.confirmDrName)
@@ -307,7 +303,7 @@ abstract class ExamService extends OrderService {
     HisRecipe application(Account a, String applyId) {
         for (Patient p : st.patientsOf(a)) {
             for (HisCard c : cardsOfPatient(p)) {
-                for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                for (HisRecipe r : c.recipes) {
                     if (r.recipeType == 2 && r.recipeNo.equals(applyId)) {
                         return r;
                     }
@@ -329,10 +325,6 @@ abstract class ExamService extends OrderService {
     @Override
     boolean tcAppointed(HisRecipe r) {
         return r.recipeType == 2 && appointed.containsKey(r.recipeNo);
-    }
-
-    boolean inRange(String date, String from, String to) {
-        return (!has(from) || date.compareTo(digits(from)) >= 0) && (!has(to) || date.compareTo(digits(to)) <= 0);
     }
 
     /** The days with free time points of each application's check item. */
@@ -365,11 +357,8 @@ abstract class ExamService extends OrderService {
     public GetTCPointsResp getTCPoints(GetTCPointsReq req) {
         thisHospital(req.getHospId());
         List<TcPointDto> list = new ArrayList<>();
-        Account a = knownUser(req.getHeader());
         if (req.getApplyIds() != null && !req.getApplyIds().isEmpty()) {
-            if (a == null) {
-                signedIn(req.getHeader());
-            }
+            Account a = signedIn(req.getHeader());
             for (String applyId : req.getApplyIds()) {
                 CheckItem item = checkItem(application(a, applyId).checkGroupId);
                 list.add(new TcPointDto().setApplyId(applyId).setItemName(item.groupName)
@@ -425,7 +414,7 @@ abstract class ExamService extends OrderService {
         }
         int left = 0;
         for (HisCard c : cardsOfPatient(p)) {
-            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+            for (HisRecipe r : c.recipes) {
                 left += r.recipeType == 2 && !appointed.containsKey(r.recipeNo) ? 1 : 0;
             }
         }

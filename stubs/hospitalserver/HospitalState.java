@@ -225,11 +225,11 @@ public final class HospitalState {
         public String balance;
         public String medInsNo;
         public String securityCode;
-        public List<HisRecipe> recipes;
-        public List<HisReport> reports;
-        public List<HisQueue> queues;
-        public List<HisOperation> operations;
-        public List<HisPhysicalReport> physicalReports;
+        public List<HisRecipe> recipes = new ArrayList<>();
+        public List<HisReport> reports = new ArrayList<>();
+        public List<HisQueue> queues = new ArrayList<>();
+        public List<HisOperation> operations = new ArrayList<>();
+        public List<HisPhysicalReport> physicalReports = new ArrayList<>();
     }
 
     public static final class HisRecipe {
@@ -257,7 +257,7 @@ public final class HospitalState {
         public String desc;
         public String diagnosis;
         public String summary;
-        public List<LisItemDto> items;
+        public List<LisItemDto> items = new ArrayList<>();
     }
 
     public static final class HisQueue {
@@ -455,6 +455,10 @@ public final class HospitalState {
         return format(new Date(), "yyyyMMddHHmmss");
     }
 
+    static String today() {
+        return format(new Date(), "yyyyMMdd");
+    }
+
     // ---- look-ups ----
 
     Account accountByPhone(String phoneNo) {
@@ -475,18 +479,23 @@ public final class HospitalState {
         return null;
     }
 
+    /** The departments, each followed by its sub-departments. */
+    List<DeptDto> allDepts() {
+        List<DeptDto> all = new ArrayList<>();
+        for (DeptDto d : seed.depts) {
+            all.add(d);
+            if (d.getChildDepts() != null) {
+                all.addAll(d.getChildDepts());
+            }
+        }
+        return all;
+    }
+
     /** The department of that id, among the departments and their sub-departments. */
     DeptDto dept(long deptId) {
-        for (DeptDto d : seed.depts) {
+        for (DeptDto d : allDepts()) {
             if (d.getDeptId() == deptId) {
                 return d;
-            }
-            if (d.getChildDepts() != null) {
-                for (DeptDto c : d.getChildDepts()) {
-                    if (c.getDeptId() == deptId) {
-                        return c;
-                    }
-                }
             }
         }
         return null;
@@ -534,17 +543,5 @@ public final class HospitalState {
             }
         }
         return list;
-    }
-
-    String dictName(String dictType, String dictId) {
-        List<DictData> list = seed.dicts.get(dictType);
-        if (list != null) {
-            for (DictData d : list) {
-                if (d.getDictId().equals(dictId)) {
-                    return d.getName();
-                }
-            }
-        }
-        return null;
     }
 }

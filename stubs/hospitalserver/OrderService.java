@@ -112,7 +112,7 @@ abstract class OrderService extends BookingService {
         return null;
     }
 
-    RecipeDto dto(HisRecipe r, HisCard card) {
+    RecipeDto dto(HisRecipe r) {
         double fee = fee(r);
         Order o = orderHolding(r.recipeId);
         RecipeDto d = new RecipeDto().setRecipeId(String.valueOf(r.recipeId)).setRecipeNo(r.recipeNo).setRegNo(r.recipeNo)
@@ -145,16 +145,15 @@ abstract class OrderService extends BookingService {
         List<RecipeDto> list = new ArrayList<>();
         for (Patient p : ps) {
             for (HisCard c : cardsOfPatient(p)) {
-                for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                for (HisRecipe r : c.recipes) {
                     String day = r.recipeDate.substring(0, 8);
                     if ((!req.isSetPayStatus() || req.getPayStatus() == 0)
                             && (!req.isSetRecipeType() || req.getRecipeType() <= 0 || req.getRecipeType() == r.recipeType)
                             && (!req.isSetRecipeId() || req.getRecipeId() == r.recipeId)
                             && (!req.isSetRecipeNos() || req.getRecipeNos().contains(r.recipeNo))
                             && (!has(req.getRegNo()) || req.getRegNo().equals(r.recipeNo))
-                            && (!has(req.getFromDate()) || day.compareTo(digits(req.getFromDate())) >= 0)
-                            && (!has(req.getToDate()) || day.compareTo(digits(req.getToDate())) <= 0)) {
-                        list.add(dto(r, c));
+                            && inRange(day, req.getFromDate(), req.getToDate())) {
+                        list.add(dto(r));
                     }
                 }
             }
@@ -167,9 +166,14 @@ abstract class OrderService extends BookingService {
         return d.length() > 8 ? d.substring(0, 8) : d;
     }
 
+    /** Whether the date ("yyyyMMdd...") is within the dates asked (each bound left out when empty). */
+    static boolean inRange(String date, String from, String to) {
+        return (!has(from) || date.compareTo(digits(from)) >= 0) && (!has(to) || date.compareTo(digits(to)) <= 0);
+    }
+
     HisRecipe recipeOf(Patient p, long recipeId) {
         for (HisCard c : cardsOfPatient(p)) {
-            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+            for (HisRecipe r : c.recipes) {
                 if (r.recipeId == recipeId) {
                     return r;
                 }
@@ -350,10 +354,7 @@ abstract class OrderService extends BookingService {
 
     /** The stay with its costs summed from its fees and prepayments. */
     InpatientInfo info(HisInpatient i) {
-        double total = 0;
-        for (HisFee f : i.fees) {
-            total += Double.parseDouble(f.unitPrice) * Double.parseDouble(f.itemCount);
-        }
+        double total = total(i.fees);
         double prepaid = 0;
         for (PrePaymentInfo p : i.prepayments) {
             prepaid += Double.parseDouble(p.getAmount());
@@ -383,12 +384,16 @@ abstract class OrderService extends BookingService {
         return new GetInpatientInfoResp().setHeader(ok()).setInpatientInfo(info(stayOf(a, req.getPatientId(), req.getRecordId())));
     }
 
-    static String sum(List<HisFee> fees) {
+    static double total(List<HisFee> fees) {
         double total = 0;
         for (HisFee f : fees) {
             total += Double.parseDouble(f.unitPrice) * Double.parseDouble(f.itemCount);
         }
-        return money(total);
+        return total;
+    }
+
+    static String sum(List<HisFee> fees) {
+        return money(total(fees));
     }
 
     /** The stay's fees by day. */
@@ -501,8 +506,7 @@ abstract class OrderService extends BookingService {
             String day = o.created.substring(0, 8);
             if (o.accountId == a.id && !o.cancelled && (!req.isSetPatientId() || req.getPatientId() == o.patientId)
                     && (req.getOrderType() <= 0 || req.getOrderType() == o.orderType)
-                    && (!has(req.getStartTime()) || day.compareTo(digits(req.getStartTime())) >= 0)
-                    && (!has(req.getEndTime()) || day.compareTo(digits(req.getEndTime())) <= 0)) {
+                    && inRange(day, req.getStartTime(), req.getEndTime())) {
                 list.add(0, bill(o));
             }
         }
@@ -521,7 +525,7 @@ abstract class OrderService extends BookingService {
                 if (!o.recipeIds.isEmpty()) {
                     List<RecipeDto> recipes = new ArrayList<>();
                     for (long id : o.recipeIds) {
-                        recipes.add(dto(recipeOf(p, id), null));
+                        recipes.add(dto(recipeOf(p, id)));
                     }
                     resp.setRecipes(recipes).setHisRegNo(recipes.get(0).getRegNo());
                 }

@@ -74,7 +74,7 @@ abstract class RecordService extends CareService {
                 .setHisDeptId(deptOf(d).getHisDeptId()).setRegLevelId(d.regLevelId).setHospId(st.seed.hospId)
                 .setHospName(st.seed.hospital.getName()).setPatient(p.name).setPatientId(p.id).setPatientHead(p.head)
                 .setGender(p.gender).setBornDate(p.bornDate).setCardNo(pd.getCardNo())
-                .setPointName(st.seed.noons.get(point.noonId).name + " " + point(point).getPointName())
+                .setPointName(st.seed.noons.get(point.noonId).name + " " + pointName(point))
                 .setStatusId(Integer.parseInt(orderStatus(b))).setStatus(statusName(b)).setStatusName(statusName(b))
                 .setRegStatus("1").setIsNeedPay(b.status == 0 ? 1 : 0).setOrderOutTime(plusMinutes(o.created, PAY_MINUTES))
                 .setEvalStatus(visits.containsKey(b.regId) && visits.get(b.regId).evaluation != null ? 1 : 0)
@@ -138,7 +138,7 @@ abstract class RecordService extends CareService {
                 } else if (o == null) {
                     for (Patient p : st.patientsOf(a)) {
                         for (HisCard c : cardsOfPatient(p)) {
-                            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
+                            for (HisRecipe r : c.recipes) {
                                 if (r.recipeNo.equals(e.getKey())) {
                                     list.add(medInfo(e.getKey(), e.getValue(), p, r, null));
                                 }
@@ -166,9 +166,7 @@ abstract class RecordService extends CareService {
     List<HisReport> reportsOf(Patient p) {
         List<HisReport> list = new ArrayList<>();
         for (HisCard c : cardsOfPatient(p)) {
-            if (c.reports != null) {
-                list.addAll(c.reports);
-            }
+            list.addAll(c.reports);
         }
         return list;
     }
@@ -184,8 +182,7 @@ abstract class RecordService extends CareService {
                 ReportDto d = dto(r);
                 String day = r.checkDate.substring(0, 8);
                 if ((!has(req.getReportType()) || req.getReportType().equals(d.getReportType()))
-                        && (!has(req.getFromDate()) || day.compareTo(digits(req.getFromDate())) >= 0)
-                        && (!has(req.getToDate()) || day.compareTo(digits(req.getToDate())) <= 0)
+                        && inRange(day, req.getFromDate(), req.getToDate())
                         && (!req.isSetStatus() || String.valueOf(req.getStatus()).equals(d.getStatus()))) {
                     list.add(d);
                 }
@@ -211,15 +208,12 @@ abstract class RecordService extends CareService {
         return new GetReportResp().setHeader(ok()).setReportType(r.reportType).setCheckDate(r.checkDate)
                 .setCheckDrName(r.checkDrName).setConfirmDrName(r.confirmDrName).setOperDeptName(r.deptName)
                 .setOperDrName(r.checkDrName).setPatientName(patientOf(a, req.getPatientId()).name).setDesc(r.desc)
-                .setDiagnosis(r.diagnosis).setSummary(r.summary).setLisItems(r.items == null ? new ArrayList<>() : r.items);
+                .setDiagnosis(r.diagnosis).setSummary(r.summary).setLisItems(r.items);
     }
 
     /** The HIS keeps no images of the checks here, so an imaging report's image is refused as not uploaded. */
     public GetPacsImgResp getPacsImg(GetPacsImgReq req) {
-        Account a = knownUser(req.getHeader());
-        if (a == null) {
-            a = signedIn(req.getHeader());
-        }
+        Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
         HisReport r = reportOf(a, req.getPatientId(), req.getReportId());
         throw refuse("PACS".equals(r.reportType) ? "该检查的影像尚未上传" : "检验报告没有影像");
@@ -230,7 +224,7 @@ abstract class RecordService extends CareService {
     List<QueueDto> queuesOf(Patient p) {
         List<QueueDto> list = new ArrayList<>();
         for (HisCard c : cardsOfPatient(p)) {
-            for (HisQueue q : c.queues == null ? Collections.<HisQueue>emptyList() : c.queues) {
+            for (HisQueue q : c.queues) {
                 int ahead = Integer.parseInt(q.queueNo) - Integer.parseInt(q.currentNo);
                 list.add(new QueueDto().setDeptName(q.deptName).setDoctName(q.doctName).setRoomName(q.roomName)
                         .setPosition(q.position).setQueueNo(q.queueNo).setCurrentNo(q.currentNo)
@@ -257,7 +251,7 @@ abstract class RecordService extends CareService {
         thisHospital(req.getHospitalId());
         List<OperationDto> list = new ArrayList<>();
         for (HisCard c : cardsOfPatient(patientOf(a, req.getPatientId()))) {
-            for (HisOperation o : c.operations == null ? Collections.<HisOperation>emptyList() : c.operations) {
+            for (HisOperation o : c.operations) {
                 list.add(new OperationDto().setOperationApplyId(o.info.getOperationApplyId())
                         .setOperationName(o.info.getOperationName()).setOperationDate(o.info.getOperationDate())
                         .setOperationState(o.info.getOperationState()).setRoomName(o.info.getRoomName()));
@@ -271,7 +265,7 @@ abstract class RecordService extends CareService {
         thisHospital(req.getHospitalId());
         for (Patient p : st.patientsOf(a)) {
             for (HisCard c : cardsOfPatient(p)) {
-                for (HisOperation o : c.operations == null ? Collections.<HisOperation>emptyList() : c.operations) {
+                for (HisOperation o : c.operations) {
                     if (o.info.getOperationApplyId().equals(req.getOperationApplyId())) {
                         return new GetOperationInfoResp().setHeader(ok()).setOperationInfo(o.info).setOperationProgresses(o.progress);
                     }
@@ -301,37 +295,34 @@ abstract class RecordService extends CareService {
         PatientDto pd = dto(p);
         List<MedInfoDto> regs = new ArrayList<>();
         List<AppointmentDto> appoints = new ArrayList<>();
-        Booking latest = null;
+        MedInfoDto latest = null;
         for (Booking b : st.bookings.values()) {
             if (b.patientId == p.id && b.status == 0 && (!req.isSetRegId() || req.getRegId() == b.regId)) {
-                latest = b;
-                MedInfoDto m = medInfo(b);
-                appoints.add(new AppointmentDto().setRegId(b.regId).setHisRegId(b.orderNo).setDeptName(m.getDept())
-                        .setDocName(m.getDr()).setPatientName(p.name).setRegDate(m.getMedDate()));
+                latest = medInfo(b);
+                appoints.add(new AppointmentDto().setRegId(b.regId).setHisRegId(b.orderNo).setDeptName(latest.getDept())
+                        .setDocName(latest.getDr()).setPatientName(p.name).setRegDate(latest.getMedDate()));
             }
         }
         if (latest != null) {
-            regs.add(medInfo(latest));
+            regs.add(latest);
         }
         List<RecipeDto> recipes = new ArrayList<>();
         List<RecipeItemDto> drugs = new ArrayList<>();
         List<RecipeItemDto> checks = new ArrayList<>();
         List<ReportDto> reports = new ArrayList<>();
         for (HisCard c : cardsOfPatient(p)) {
-            for (HisRecipe r : c.recipes == null ? Collections.<HisRecipe>emptyList() : c.recipes) {
-                recipes.add(dto(r, c));
+            for (HisRecipe r : c.recipes) {
+                recipes.add(dto(r));
                 (r.recipeType == 1 ? drugs : checks).addAll(r.items);
             }
         }
         List<LisItemDto> lisItems = new ArrayList<>();
         for (HisReport r : reportsOf(p)) {
             reports.add(dto(r));
-            if (r.items != null) {
-                lisItems.addAll(r.items);
-            }
+            lisItems.addAll(r.items);
         }
         return new HospitalGuideResp().setHeader(ok()).setMedInfos(regs)
-                .setRegId(latest == null ? null : String.valueOf(latest.regId)).setPatientName(p.name)
+                .setRegId(latest == null ? null : String.valueOf(latest.getRegId())).setPatientName(p.name)
                 .setHospName(st.seed.hospital.getName()).setHeadImg(p.head).setGender(p.gender).setCardNo(pd.getCardNo())
                 .setBarCode(pd.getBarCode()).setQueues(queuesOf(p)).setRecipes(recipes).setRecipeItemsByMedicine(drugs)
                 .setRecipeItemsByExa(checks).setReports(reports).setMedical(new ArrayList<>()).setAppoints(appoints)
