@@ -159,8 +159,9 @@ public class DbUtils {
         Cursor cursor = null;
         try {
             cursor = database.rawQuery(query.getSql(), query.getBindArgsAsStrings());
+            int[] indexes = table.columnIndexes(cursor);
             while (cursor.moveToNext()) {
-                result.add((T) table.read(cursor));
+                result.add((T) table.read(cursor, indexes));
             }
         } catch (RuntimeException e) {
             throw new DbException(e);
@@ -237,6 +238,8 @@ public class DbUtils {
         final Class<?> type;
         final String name;
         final List<Field> fields = new ArrayList<Field>();
+        private final Map<Field, String> columns = new HashMap<Field, String>();
+        private java.lang.reflect.Constructor<?> constructor;
         Field id;
         boolean autoId;
 
@@ -265,9 +268,16 @@ public class DbUtils {
             if (id == null) {
                 throw new DbException(type + " has no @Id field");
             }
+            for (Field field : fields) {
+                columns.put(field, columnOf(field));
+            }
         }
 
         String column(Field field) {
+            return columns.get(field);
+        }
+
+        private String columnOf(Field field) {
             String column = null;
             if (field == id) {
                 column = field.getAnnotation(Id.class).column();
@@ -295,13 +305,26 @@ public class DbUtils {
             }
         }
 
-        Object read(Cursor cursor) throws DbException {
+        /** The cursor's index of each field's column (-1 where the query has none), in the order of fields. */
+        int[] columnIndexes(Cursor cursor) {
+            int[] indexes = new int[fields.size()];
+            for (int f = 0; f < indexes.length; f++) {
+                indexes[f] = cursor.getColumnIndex(column(fields.get(f)));
+            }
+            return indexes;
+        }
+
+        Object read(Cursor cursor, int[] indexes) throws DbException {
             try {
-                java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
-                constructor.setAccessible(true);
+                if (constructor == null) {
+                    java.lang.reflect.Constructor<?> c = type.getDeclaredConstructor();
+                    c.setAccessible(true);
+                    constructor = c;
+                }
                 Object entity = constructor.newInstance();
-                for (Field field : fields) {
-                    int i = cursor.getColumnIndex(column(field));
+                for (int f = 0; f < indexes.length; f++) {
+                    Field field = fields.get(f);
+                    int i = indexes[f];
                     if (i < 0 || cursor.isNull(i)) {
                         continue;
                     }
