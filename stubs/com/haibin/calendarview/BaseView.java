@@ -98,18 +98,4 @@ public abstract class BaseView extends View {
         }
         return true;
     }
-
-    /** Day number (or the scheme text under it) in the cell; the defaults of MonthView and WeekView. */
-    void drawDefaultText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        float cx = x + mItemWidth / 2f;
-        Paint paint = isSelected ? mSelectTextPaint : calendar.isCurrentDay() ? mCurDayTextPaint
-                : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint;
-        canvas.drawText(String.valueOf(calendar.getDay()), cx, y + mTextBaseLine - (hasScheme ? mItemHeight / 6f : 0), paint);
-        if (hasScheme && calendar.getScheme() != null) {
-            if (calendar.getSchemeColor() != 0 && !isSelected) {
-                mSchemeTextPaint.setColor(calendar.getSchemeColor());
-            }
-            canvas.drawText(calendar.getScheme(), cx, y + mTextBaseLine + mItemHeight / 5f, isSelected ? mSelectTextPaint : mSchemeTextPaint);
-        }
-    }
 }

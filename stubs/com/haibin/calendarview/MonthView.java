@@ -2,6 +2,7 @@ package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 
 /**
  * Stand-in for haibin CalendarView's MonthView (not served by Maven Central): the days of the
@@ -24,8 +25,18 @@ public class MonthView extends BaseView {
         canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight - mItemHeight / 10f, mItemHeight / 20f, mSchemePaint);
     }
 
+    /** Day number (or the scheme text under it) in the cell. */
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        drawDefaultText(canvas, calendar, x, y, hasScheme, isSelected);
+        float cx = x + mItemWidth / 2f;
+        Paint paint = isSelected ? mSelectTextPaint : calendar.isCurrentDay() ? mCurDayTextPaint
+                : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint;
+        canvas.drawText(String.valueOf(calendar.getDay()), cx, y + mTextBaseLine - (hasScheme ? mItemHeight / 6f : 0), paint);
+        if (hasScheme && calendar.getScheme() != null) {
+            if (calendar.getSchemeColor() != 0 && !isSelected) {
+                mSchemeTextPaint.setColor(calendar.getSchemeColor());
+            }
+            canvas.drawText(calendar.getScheme(), cx, y + mTextBaseLine + mItemHeight / 5f, isSelected ? mSelectTextPaint : mSchemeTextPaint);
+        }
     }
 
     @Override
