@@ -166,14 +166,8 @@ public class CalendarView extends LinearLayout {
         date.add(java.util.Calendar.DAY_OF_MONTH, -((date.get(java.util.Calendar.DAY_OF_WEEK) - WEEK_START + 7) % 7));
         monthView.items.clear();
         for (int i = 0; i < 42; i++) {
-            Calendar day = new Calendar();
-            day.setYear(date.get(java.util.Calendar.YEAR));
-            day.setMonth(date.get(java.util.Calendar.MONTH) + 1);
-            day.setDay(date.get(java.util.Calendar.DAY_OF_MONTH));
-            day.setCurrentMonth(day.getMonth() == month);
-            day.setCurrentDay(day.sameDay(today));
-            day.mergeScheme(schemes.get(day.toString()));
-            monthView.items.add(day);
+            monthView.items.add(cell(date.get(java.util.Calendar.YEAR), date.get(java.util.Calendar.MONTH) + 1,
+                    date.get(java.util.Calendar.DAY_OF_MONTH)));
             date.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
         if (selected != null) {
@@ -190,18 +184,19 @@ public class CalendarView extends LinearLayout {
                 return item;
             }
         }
-        return copy(day);
+        return cell(day.getYear(), day.getMonth(), day.getDay());
     }
 
-    private Calendar copy(Calendar day) {
-        Calendar copy = new Calendar();
-        copy.setYear(day.getYear());
-        copy.setMonth(day.getMonth());
-        copy.setDay(day.getDay());
-        copy.setCurrentMonth(day.getYear() == shownYear && day.getMonth() == shownMonth);
-        copy.setCurrentDay(day.sameDay(today));
-        copy.mergeScheme(schemes.get(copy.toString()));
-        return copy;
+    /** The day with its marks, flagged when it is in the shown month or today. */
+    private Calendar cell(int year, int month, int day) {
+        Calendar cell = new Calendar();
+        cell.setYear(year);
+        cell.setMonth(month);
+        cell.setDay(day);
+        cell.setCurrentMonth(year == shownYear && month == shownMonth);
+        cell.setCurrentDay(cell.sameDay(today));
+        cell.mergeScheme(schemes.get(cell.toString()));
+        return cell;
     }
 
     private boolean inRange(int year, int month, int day) {
