@@ -42,6 +42,6 @@ public class TimePickerBuilder {
     }
 
     public TimePickerView build() {
-        return new TimePickerView(context, listener, null, type, date, startDate, endDate, 0, 0);
+        return new TimePickerView(context, listener, type, date, startDate, endDate);
     }
 }

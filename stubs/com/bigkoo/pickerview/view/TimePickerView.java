@@ -2,7 +2,6 @@ package com.bigkoo.pickerview.view;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -26,9 +25,9 @@ public class TimePickerView extends BasePickerView {
     private final Calendar end;
     private final NumberPicker[] wheel = new NumberPicker[6];
 
-    public TimePickerView(Context context, OnTimeSelectListener listener, ViewGroup decorView, boolean[] type,
-                          Calendar date, Calendar start, Calendar end, int textColorCenter, int contentTextSize) {
-        super(context, decorView, null, textColorCenter, contentTextSize);
+    public TimePickerView(Context context, OnTimeSelectListener listener, boolean[] type, Calendar date, Calendar start,
+                          Calendar end) {
+        super(context, null, null, 0, 0);
         this.listener = listener;
         this.start = start != null ? start : at(1900, 0, 1);
         this.end = end != null ? end : at(2100, 11, 31);
