@@ -33,9 +33,7 @@ public class WheelView extends LinearLayout {
         wheel.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                for (OnWheelChangedListener listener : new ArrayList<OnWheelChangedListener>(changingListeners)) {
-                    listener.onChanged(WheelView.this, oldVal, newVal);
-                }
+                notifyChanged(oldVal, newVal);
             }
         });
         label = new TextView(context);
@@ -79,10 +77,15 @@ public class WheelView extends LinearLayout {
     public void setCurrentItem(int index) {
         int old = wheel.getValue();
         wheel.setValue(index);
-        if (old != wheel.getValue()) {
-            for (OnWheelChangedListener listener : new ArrayList<OnWheelChangedListener>(changingListeners)) {
-                listener.onChanged(this, old, wheel.getValue());
-            }
+        int now = wheel.getValue();
+        if (old != now) {
+            notifyChanged(old, now);
+        }
+    }
+
+    private void notifyChanged(int oldValue, int newValue) {
+        for (OnWheelChangedListener listener : new ArrayList<OnWheelChangedListener>(changingListeners)) {
+            listener.onChanged(this, oldValue, newValue);
         }
     }
 
