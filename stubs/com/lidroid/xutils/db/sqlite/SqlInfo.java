@@ -1,18 +1,14 @@
 package com.lidroid.xutils.db.sqlite;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for xUtils 2's SqlInfo (not served by Maven Central): one SQL statement and its parameters. */
 public class SqlInfo {
 
     private final String sql;
-    private final List<Object> bindArgs;
+    private final Object[] bindArgs;
 
     public SqlInfo(String sql, Object... bindArgs) {
         this.sql = sql;
-        this.bindArgs = new ArrayList<Object>(Arrays.asList(bindArgs));
+        this.bindArgs = bindArgs;
     }
 
     public String getSql() {
@@ -21,7 +17,7 @@ public class SqlInfo {
 
     /** The parameters as SQLite binds them: a boolean as 1 or 0. */
     public Object[] getBindArgs() {
-        Object[] args = bindArgs.toArray();
+        Object[] args = bindArgs.clone();
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof Boolean) {
                 args[i] = (Boolean) args[i] ? 1L : 0L;
