@@ -51,6 +51,20 @@ public final class StandInServer extends ExternalResource {
         System.setOut(out);
     }
 
+    /**
+     * A new account of that phone number, signed up with the auth code the server printed and
+     * signed in, as a user does before the screens that need an account; its client is returned.
+     */
+    public PatientApi signUp(String phoneNo, String password) {
+        PatientApi api = PatientApi.getInstance(RuntimeEnvironment.getApplication());
+        api.reqAuthCode(phoneNo, 1, 0, 1);
+        if (api.signUp(phoneNo, "", authCode(phoneNo), password, "", -1, 1).getHeader().getStatus() != 0
+                || api.signIn2(phoneNo, password, 1, "", 1).getHeader().getStatus() != 0) {
+            throw new AssertionError("the account " + phoneNo + " could not sign up and in");
+        }
+        return api;
+    }
+
     /** The last auth code the server printed for that phone number, or null. */
     public String authCode(String phoneNo) {
         String code = null;
