@@ -26,6 +26,7 @@ import com.telralor.api1.tf.resp.DeptOutputDto;
 import com.telralor.api1.tf.resp.DoctorDto;
 import com.telralor.api1.tf.resp.DoctorEvaluationDto;
 import com.telralor.api1.tf.resp.DoctorOutputDto;
+import com.telralor.api1.tf.resp.ExtItem;
 import com.telralor.api1.tf.resp.FavorDrResp;
 import com.telralor.api1.tf.resp.FindDoctorOutput;
 import com.telralor.api1.tf.resp.FindDoctorsResp;
@@ -53,7 +54,9 @@ import com.telralor.api1.tf.resp.StopScheduleDto;
 
 import hospitalserver.HospitalState.Account;
 import hospitalserver.HospitalState.Booking;
+import hospitalserver.HospitalState.Card;
 import hospitalserver.HospitalState.Doctor;
+import hospitalserver.HospitalState.HisVisit;
 import hospitalserver.HospitalState.Order;
 import hospitalserver.HospitalState.Patient;
 import hospitalserver.HospitalState.Session;
@@ -126,6 +129,10 @@ abstract class BookingService extends PatientService {
             throw refuse("未找到该医生");
         }
         Account a = knownUser(req.getHeader());
+        if (a == null && req.getHeader() != null && req.getHeader().isSetUserId()) {
+            // The client asks for a doctor with a header that carries the user id but no token.
+            a = st.accounts.get((long) req.getHeader().getUserId());
+        }
         return new GetDrResp().setHeader(ok()).setDocId(String.valueOf(d.drId)).setName(d.name).setGender(d.gender)
                 .setHeadImg(d.headImg).setLevelName(d.levelName).setDeptName(deptOf(d).getDeptName()).setRemark(d.remark)
                 .setDesc(d.desc).setHospId(String.valueOf(st.seed.hospId)).setEvalScores(evaluation(d))
@@ -296,8 +303,8 @@ abstract class BookingService extends PatientService {
     }
 
     /**
-     * The department's general clinic (type 0) and doctors (type 1), of the date's schedule when
-     * one is given, of the target type, levels and name asked.
+     * The department's general clinic and doctors (target type 0: both, as the schedule screens
+     * ask; 1: the doctors), of the date's schedule when one is given, of the levels and name asked.
      */
     public RegTargetsResp regTargets(RegTargetsReq req) {
         thisHospital(req.getHospitalId());
@@ -306,7 +313,7 @@ abstract class BookingService extends PatientService {
         for (Doctor d : st.seed.doctors) {
             if (!d.cloud && inDept(d, req.getDeptId(), has(req.getHisDeptId()) ? req.getHisDeptId() : null)
                     && (date == null || hasPoints(d, date))
-                    && (!req.isSetTargetType() || req.getTargetType() == (d.general ? 0 : 1))
+                    && (!req.isSetTargetType() || req.getTargetType() == 0 || !d.general)
                     && (!req.isSetDocLevels() || req.getDocLevels().contains(d.regLevelId))
                     && (!has(req.getSearchKey()) || d.name.contains(req.getSearchKey()) || d.remark.contains(req.getSearchKey()))) {
                 list.add(target(d, date));
@@ -380,7 +387,8 @@ abstract class BookingService extends PatientService {
             }
             List<ScheduleDetailDto> details = new ArrayList<>();
             for (Map.Entry<String, List<String>> e : days.entrySet()) {
-                details.add(new ScheduleDetailDto().setSchDate(e.getKey()).setSchSummary(String.join("&", e.getValue())));
+                // schDate: the weekday as the app's weekday_short names it ("五" of "周五").
+                details.add(new ScheduleDetailDto().setSchDate(e.getKey().substring(1)).setSchSummary(String.join("&", e.getValue())));
             }
             if (!details.isEmpty()) {
                 schedules.add(new ScheduleDto().setOperatorName(d.name).setDetails(details));
@@ -419,6 +427,7 @@ abstract class BookingService extends PatientService {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospitalId());
         Patient p = patientOf(a, req.getPatientId());
+        required(req.getVisitTime(), "就诊时间不能为空");
         TimePoint point = req.getPointId() == null ? null : st.points.get(req.getPointId());
         if (point == null) {
             throw refuse("号源不存在");
@@ -445,6 +454,7 @@ abstract class BookingService extends PatientService {
         b.patientId = p.id;
         b.pointId = point.pointId;
         b.regType = req.getRegType() < 0 ? 0 : req.getRegType();
+        b.visitTime = req.getVisitTime();
         b.created = o.created;
         st.bookings.put(b.regId, b);
         point.regIds.add(b.regId);
@@ -471,8 +481,47 @@ abstract class BookingService extends PatientService {
         return b.status == 0 ? "未支付" : "已取消";
     }
 
+    /**
+     * The visit of that registration id that the HIS holds under a card of the account's patients
+     * (paid at the counter: order status "1", registration status "2"), or null.
+     */
+    GetRegResp hisReg(Account a, long regId) {
+        for (Patient p : st.patientsOf(a)) {
+            for (Card c : st.cardsOf(p.id)) {
+                for (HisVisit v : c.his.visits) {
+                    if (v.regId != regId) {
+                        continue;
+                    }
+                    Doctor d = st.doctor(v.drId, null);
+                    DeptDto dept = deptOf(d);
+                    List<RegFeeDetailDto> fees = new ArrayList<>();
+                    fees.add(new RegFeeDetailDto().setName("挂号费").setFee(v.fee));
+                    List<ExtItem> items = new ArrayList<>();
+                    items.add(new ExtItem().setItemKey("INVOCIENO").setValue(v.invoiceNo));
+                    return new GetRegResp().setHeader(ok()).setRegId(String.valueOf(v.regId)).setOrderNo(v.regNo)
+                            .setRegNo(v.regNo).setHospId(String.valueOf(st.seed.hospId))
+                            .setServiceCode(st.seed.hospital.getServiceCode()).setDeptName(dept.getDeptName())
+                            .setDeptLocation(dept.getLocation()).setDrName(d.name).setMedDate(v.medDate)
+                            .setPointName(v.pointName).setPatientId(String.valueOf(p.id)).setPatientName(p.name)
+                            .setPatientHead(p.head).setGender(String.valueOf(p.gender)).setPapersNo(p.papersNo)
+                            .setPhoneNo(p.phoneNo).setCardNo(c.his.markNo).setBarCode(c.his.markNo).setFee(v.fee)
+                            .setSumFee(v.fee).setSelfPay(v.fee).setRegPay(v.fee).setDiagnosePay("0.00").setPubFee("0.00")
+                            .setDiscount("0.00").setTradeFee(v.fee).setRegFeeDetails(fees).setIsNeedPay(0)
+                            .setOrderStatus("1").setOrderStatusName("已支付").setRegStatus("2").setStatusText("已就诊")
+                            .setPaywayTypeName(v.paywayTypeName).setTradeNo(v.tradeNo).setTradeTime(v.tradeTime)
+                            .setExtItems(items);
+                }
+            }
+        }
+        return null;
+    }
+
     public GetRegResp getReg(GetRegReq req) {
         Account a = signedIn(req.getHeader());
+        GetRegResp his = hisReg(a, req.getRegId());
+        if (his != null) {
+            return his;
+        }
         Booking b = bookingOf(a, req.getRegId());
         TimePoint point = st.points.get(b.pointId);
         Doctor d = point.doctor;
@@ -485,7 +534,7 @@ abstract class BookingService extends PatientService {
         return new GetRegResp().setHeader(ok()).setRegId(String.valueOf(b.regId)).setOrderId(String.valueOf(b.orderId))
                 .setOrderNo(b.orderNo).setRegNo(b.orderNo).setHospId(String.valueOf(st.seed.hospId))
                 .setServiceCode(st.seed.hospital.getServiceCode()).setDeptName(dept.getDeptName())
-                .setDeptLocation(dept.getLocation()).setDrName(d.general ? "" : d.name).setMedDate(point.start)
+                .setDeptLocation(dept.getLocation()).setDrName(d.general ? "" : d.name).setMedDate(b.visitTime)
                 .setPointName(st.seed.noons.get(point.noonId).name + " " + pointName(point))
                 .setPatientId(String.valueOf(p.id)).setPatientName(p.name).setPatientHead(p.head)
                 .setGender(String.valueOf(p.gender)).setPapersNo(p.papersNo).setPhoneNo(p.phoneNo)
@@ -575,7 +624,7 @@ abstract class BookingService extends PatientService {
             if (p.doctor == d && p.date.compareTo(from.substring(0, 8)) >= 0 && p.date.compareTo(to.substring(0, 8)) <= 0) {
                 list.add(new CloudDoctorScheduleDto().setScheduleId(p.pointId).setSeeDate(p.date).setStartTime(p.start)
                         .setEndTime(p.end).setTimePointName(pointName(p)).setDeptId(d.deptId)
-                        .setDeptCode(dept.getHisDeptId()).setDeptName(dept.getDeptName()).setEmplId(d.hisDrId)
+                        .setDeptCode(dept.getHisDeptId()).setDeptName(dept.getDeptName()).setEmplId(String.valueOf(d.drId))
                         .setEmplName(d.name).setLevelCode(d.regLevelId).setRegFee(Double.parseDouble(d.consultPrice))
                         .setRegLimit(p.numbers).setRegedCount(p.regIds.size()));
             }

@@ -230,6 +230,21 @@ public final class HospitalState {
         public List<HisQueue> queues = new ArrayList<>();
         public List<HisOperation> operations = new ArrayList<>();
         public List<HisPhysicalReport> physicalReports = new ArrayList<>();
+        public List<HisVisit> visits = new ArrayList<>();
+    }
+
+    /** A past visit booked and paid at the hospital's counter, which the app lists like its own bookings. */
+    public static final class HisVisit {
+        public long regId;
+        public String regNo;
+        public long drId;
+        public String medDate;
+        public String pointName;
+        public String fee;
+        public String paywayTypeName;
+        public String tradeNo;
+        public String tradeTime;
+        public String invoiceNo;
     }
 
     public static final class HisRecipe {
@@ -349,6 +364,8 @@ public final class HospitalState {
         public long patientId;
         public String pointId;
         public int regType;
+        /** The visit time ("yyyyMMddHHmmss") that the order sent. */
+        public String visitTime;
         /** 0 booked, unpaid; 2 cancelled. */
         public int status;
         public String created;

@@ -39,6 +39,7 @@ import hospitalserver.HospitalState.HisOperation;
 import hospitalserver.HospitalState.HisQueue;
 import hospitalserver.HospitalState.HisRecipe;
 import hospitalserver.HospitalState.HisReport;
+import hospitalserver.HospitalState.HisVisit;
 import hospitalserver.HospitalState.Order;
 import hospitalserver.HospitalState.Patient;
 import hospitalserver.HospitalState.TimePoint;
@@ -68,7 +69,7 @@ abstract class RecordService extends CareService {
         Order o = st.orders.get(b.orderId);
         PatientDto pd = dto(p);
         return new MedInfoDto().setRegId(b.regId).setOrderId(b.orderId).setOrderNo(b.orderNo).setHisRegNo(b.orderNo)
-                .setOrderType(10).setRegType(b.regType).setMedDate(point.start).setOrderDate(b.created)
+                .setOrderType(10).setRegType(b.regType).setMedDate(b.visitTime).setOrderDate(b.created)
                 .setFee(money(o.fee)).setDr(d.general ? "" : d.name).setDrId(d.drId).setDrGender("0".equals(d.gender) ? 0 : 1)
                 .setLevelName(d.levelName).setHeadImg(d.headImg).setDept(deptOf(d).getDeptName()).setDeptId(d.deptId)
                 .setHisDeptId(deptOf(d).getHisDeptId()).setRegLevelId(d.regLevelId).setHospId(st.seed.hospId)
@@ -79,6 +80,17 @@ abstract class RecordService extends CareService {
                 .setRegStatus("1").setIsNeedPay(b.status == 0 ? 1 : 0).setOrderOutTime(plusMinutes(o.created, PAY_MINUTES))
                 .setEvalStatus(visits.containsKey(b.regId) && visits.get(b.regId).evaluation != null ? 1 : 0)
                 .setComplaint(complaints.containsKey(b.regId) ? complaints.get(b.regId).getComplaints() : null);
+    }
+
+    /** A visit that the HIS holds under the patient's card, booked and paid at the counter. */
+    MedInfoDto medInfo(HisVisit v, Patient p, HisCard c) {
+        Doctor d = st.doctor(v.drId, null);
+        return new MedInfoDto().setRegId(v.regId).setOrderNo(v.regNo).setHisRegNo(v.regNo).setOrderType(10).setRegType(0)
+                .setMedDate(v.medDate).setOrderDate(v.tradeTime).setFee(v.fee).setDr(d.name).setDrId(d.drId)
+                .setLevelName(d.levelName).setDept(deptOf(d).getDeptName()).setDeptId(d.deptId).setHospId(st.seed.hospId)
+                .setHospName(st.seed.hospital.getName()).setPatient(p.name).setPatientId(p.id).setPatientHead(p.head)
+                .setGender(p.gender).setCardNo(c.markNo).setPointName(v.pointName).setStatusId(1).setStatus("已支付")
+                .setStatusName("已支付").setRegStatus("2").setIsNeedPay(0);
     }
 
     MedInfoDto medInfo(Exam e) {
@@ -121,6 +133,17 @@ abstract class RecordService extends CareService {
             if (p != null && (type == 0 || type == 1 && b.regType != 2 || type == 2 && b.regType == 2)
                     && (!req.isSetRegId() || req.getRegId() == b.regId)) {
                 list.add(medInfo(b));
+            }
+        }
+        if (type == 0 || type == 1) {
+            for (Patient p : st.patientsOf(a)) {
+                for (HisCard c : cardsOfPatient(p)) {
+                    for (HisVisit v : c.visits) {
+                        if (!req.isSetRegId() || req.getRegId() == v.regId) {
+                            list.add(medInfo(v, p, c));
+                        }
+                    }
+                }
             }
         }
         if (type == 0 || type == 4) {

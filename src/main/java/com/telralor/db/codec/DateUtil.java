@@ -25,8 +25,10 @@ public class DateUtil {
         return instance;
     }
 
+    // The three patterns were blank: a visit time of the order ("yyyyMMddHHmmss", as the server's
+    // time points and getReg's medDate) and a point date ("yyyyMMdd").
     public String format3(Date date) {
-        return date != null?formatWithPattern(date, ""):"";
+        return date != null?formatWithPattern(date, "yyyyMMddHHmmss"):"";
     }
 
     public String formatWithPattern(Date date, String pattern) {
@@ -45,7 +47,7 @@ public class DateUtil {
     public Date parseDate(String date) {
         Object result = null;
         if(!TextUtils.isEmpty(date)) {
-            result = this.parseWithPattern(date, "");
+            result = this.parseWithPattern(date, "yyyyMMdd");
         }
 
         return (Date)result;
@@ -54,7 +56,7 @@ public class DateUtil {
     public Date parseDateDefault(String date) {
         Object result = null;
         if(!TextUtils.isEmpty(date)) {
-            result = this.parseWithPattern(date, "");
+            result = this.parseWithPattern(date, "yyyyMMddHHmmss");
         }
 
         return (Date)result;

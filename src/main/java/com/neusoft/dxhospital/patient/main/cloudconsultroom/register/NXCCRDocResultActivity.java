@@ -178,6 +178,8 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
                                                                 intent.putExtra("card_no", cardNo);
                                                                 intent.putExtra("patientId", patientId);
                                                                 intent.putExtra("gender", gender);
+                                                                // The time screen asks for the schedules by hisDocId, as the room list passes it.
+                                                                intent.putExtra("hisDocId", doctorDto.getHisDoctorId());
                                                                 startActivity(intent);
                                                             }
                                                         }

@@ -337,8 +337,9 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
 
             if (TextUtils.isEmpty(selectedDate)) {
                 // 未传入日期时默认选中今天
+                // The calendar below starts tomorrow, so its first day (not today) is selected.
                 CalendarDay firstCalendarDay = new CalendarDay();
-                firstCalendarDay.setCalendar(Calendar.getInstance());
+                firstCalendarDay.setCalendar(DateUtils2.getInstance(this).getTomorrow());
 
                 selectedDate = firstCalendarDay.getLunarText(this);
             }
