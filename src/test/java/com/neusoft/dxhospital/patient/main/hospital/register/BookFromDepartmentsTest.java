@@ -101,7 +101,7 @@ public class BookFromDepartmentsTest {
      * A doctor (not a general clinic, not only the cloud clinic's) of a department under the
      * first one of the list (which the list opens at) with a session on that day.
      */
-    static Doctor workingOn(StandInServer server, Calendar day) {
+    public static Doctor workingOn(StandInServer server, Calendar day) {
         int weekday = (day.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
         for (Doctor d : server.server.state.seed.doctors) {
             for (Session s : d.sessions) {
@@ -114,7 +114,7 @@ public class BookFromDepartmentsTest {
     }
 
     /** The department of that id under the first one of the list, or null. */
-    static DeptDto department(StandInServer server, long deptId) {
+    public static DeptDto department(StandInServer server, long deptId) {
         for (DeptDto d : server.server.state.seed.depts.get(0).getChildDepts()) {
             if (d.getDeptId() == deptId) {
                 return d;
@@ -124,7 +124,7 @@ public class BookFromDepartmentsTest {
     }
 
     /** The department list as the home tab's 预约挂号 (false) or the menu's 当日挂号 (true) opens it. */
-    static NXSelectAllDeptActivity startDepartments(boolean today) {
+    public static NXSelectAllDeptActivity startDepartments(boolean today) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXSelectAllDeptActivity.class)
                 .putExtra("isNetAppoint", false).putExtra("hospId", "1").putExtra("hospName", "示例市人民医院")
                 .putExtra("fromHosp", true).putExtra("isCurrent", today);
@@ -132,16 +132,16 @@ public class BookFromDepartmentsTest {
     }
 
     /** Taps the department in the right column, which shows the first department's ones. */
-    static void openDepartment(StandInServer server, NXSelectAllDeptActivity activity, long deptId) throws Exception {
+    public static void openDepartment(StandInServer server, NXSelectAllDeptActivity activity, long deptId) throws Exception {
         tapRow((RecyclerView) activity.findViewById(R.id.second_stage), R.id.dept_name, department(server, deptId).getDeptName());
     }
 
     /** Waits for the row of the list that shows the text (the list lays it out in its room), then taps that text. */
-    static void tapRow(RecyclerView list, int textId, String text) throws Exception {
+    public static void tapRow(RecyclerView list, int textId, String text) throws Exception {
         tap(row(list, textId, text).findViewById(textId));
     }
 
-    static View row(RecyclerView list, int textId, String text) throws Exception {
+    public static View row(RecyclerView list, int textId, String text) throws Exception {
         View[] found = new View[1];
         waitFor(() -> {
             for (int i = 0; i < list.getChildCount(); i++) {
@@ -157,18 +157,18 @@ public class BookFromDepartmentsTest {
     }
 
     /** The screen that the activity started last, started with its intent. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static String shown(Activity activity, int id) {
+    public static String shown(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The registrations booked in the app (with an order of their own, unlike the HIS's visits of the card). */
-    static List<MedInfoDto> bookings(PatientApi api) {
+    public static List<MedInfoDto> bookings(PatientApi api) {
         Page page = new Page();
         page.setPageNo(1);
         page.setPageSize(10);

@@ -1,0 +1,104 @@
+package com.neusoft.dxhospital.patient.main.hospital.appointment.doctorSchedule;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.next;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.openDepartment;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.row;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.startDepartments;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.tapRow;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.workingOn;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorTimePoint.NXDoctorTimePointActivity;
+import com.neusoft.dxhospital.patient.main.hospital.register.NXSelectAllDeptActivity;
+
+import hospitalserver.HospitalState.Doctor;
+
+import java.util.Calendar;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
+
+/**
+ * A department's doctors: today's registration lists the doctors of today (job 18); the doctor
+ * tab opens a doctor's times on the first day of the calendar (job 19); the weekly table shows
+ * each doctor's half days under their weekdays (job 20).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorScheduleTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void todaysRegistrationListsTodaysDoctors() throws Exception {
+        server.signUp("13600000018", "abc123");
+        Doctor doctor = workingOn(server, Calendar.getInstance());
+        NXSelectAllDeptActivity depts = startDepartments(true);
+        openDepartment(server, depts, doctor.deptId);
+        NXTodayDoctorScheduleActivity today = next(depts, NXTodayDoctorScheduleActivity.class);
+
+        tapRow((RecyclerView) today.findViewById(R.id.listview_doctor_schedule_doctor), R.id.tv_doctor_name, doctor.name);
+        next(today, NXDoctorTimePointActivity.class);
+    }
+
+    @Test
+    public void theDoctorTabOpensTheTimesOfTheCalendarsFirstDay() throws Exception {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        Doctor doctor = workingOn(server, tomorrow);
+        NXSelectAllDeptActivity depts = startDepartments(false);
+        openDepartment(server, depts, doctor.deptId);
+        NXDoctorScheduleActivity schedule = next(depts, NXDoctorScheduleActivity.class);
+        // The time tab's list comes first; then the doctor tab.
+        row((RecyclerView) schedule.findViewById(R.id.listview_doctor_schedule), R.id.tv_doctor_name, doctor.name);
+        tap(schedule.findViewById(R.id.doctor_radio_label));
+        tapRow((RecyclerView) schedule.findViewById(R.id.listview_doctor_schedule_doctor), R.id.tv_doctor_name, doctor.name);
+        NXDoctorTimePointActivity timePoint = next(schedule, NXDoctorTimePointActivity.class);
+
+        ListView rows = ((StickyListHeadersListView) timePoint.findViewById(R.id.listview_doctor_time_point)).getWrappedList();
+        waitFor(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.tv_doctor_time_point) != null);
+    }
+
+    @Test
+    public void theWeeklyTableShowsTheDoctorsHalfDays() throws Exception {
+        NXSelectAllDeptActivity depts = startDepartments(false);
+        openDepartment(server, depts, 11);
+        NXDoctorScheduleActivity schedule = next(depts, NXDoctorScheduleActivity.class);
+        tap(schedule.findViewById(R.id.img_to_schedule_table));
+        NXDoctorScheduleTableActivity table = next(schedule, NXDoctorScheduleTableActivity.class);
+
+        ListView rows = (ListView) table.findViewById(R.id.lv_doctor_schedule_table);
+        View[] row = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                TextView name = (TextView) rows.getChildAt(i).findViewById(R.id.tv_schedule_doctor_name);
+                if (name != null && "王建国".equals(name.getText().toString())) {
+                    row[0] = rows.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        int[] days = {R.id.tv_schedule_today, R.id.tv_schedule_second_day, R.id.tv_schedule_third_day,
+                R.id.tv_schedule_fourth_day, R.id.tv_schedule_fifth_day, R.id.tv_schedule_sixth_day, R.id.tv_schedule_seventh_day};
+        StringBuilder cells = new StringBuilder();
+        for (int id : days) {
+            cells.append(((TextView) row[0].findViewById(id)).getText()).append('|');
+        }
+        // 王建国: Monday and Wednesday mornings, Friday afternoon (his Saturday is stopped).
+        String shown = cells.toString();
+        assertTrue(shown, shown.split("上午", -1).length - 1 == 2 && shown.contains("下午"));
+    }
+}
