@@ -136,7 +136,7 @@ public class BookFromDepartmentsTest {
         tapRow((RecyclerView) activity.findViewById(R.id.second_stage), R.id.dept_name, department(server, deptId).getDeptName());
     }
 
-    /** Waits for the row of the list that shows the text (the list lays it out in its room), then taps that text. */
+    /** Waits for the row of the list that shows the text (laid out in the list's room, scrolling on), then taps that text. */
     public static void tapRow(RecyclerView list, int textId, String text) throws Exception {
         tap(row(list, textId, text).findViewById(textId));
     }
@@ -151,6 +151,8 @@ public class BookFromDepartmentsTest {
                     return true;
                 }
             }
+            // Not among the rows shown: swipe on, as a user does.
+            list.scrollBy(0, list.getHeight() / 2);
             return false;
         });
         return found[0];

@@ -1,0 +1,106 @@
+package com.neusoft.dxhospital.patient.main.cloudconsultroom.register;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.next;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.row;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.telralor.api1.tf.base.Page;
+import com.telralor.api1.tf.resp.MedInfoDto;
+import com.telralor.api1.tf.resp.PatientDto;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The cloud clinic: a doctor of the room list, a time, the notice agreed, and 确认 books the
+ * consultation and goes on to the chief complaint (job 25); a doctor found by the search has his
+ * times (job 26).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudConsultTest {
+
+    private static final String PHONE = "13600000025";
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    private PatientApi api;
+
+    @Before
+    public void signUp() {
+        api = server.signUp(PHONE, "abc123");
+        PatientDto patient = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient();
+        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+    }
+
+    @Test
+    public void confirmingATimeBooksTheConsultation() throws Exception {
+        NXCloudConsultRoomListActivity room = startRoom();
+        tapRow((RecyclerView) room.findViewById(R.id.ccr_doc_list), R.id.tv_doctor_name, "李晓梅");
+        NXCCRSelectTimeActivity times = next(room, NXCCRSelectTimeActivity.class);
+        RecyclerView list = (RecyclerView) times.findViewById(R.id.ccr_select_time_list);
+        waitFor(() -> list.getChildCount() > 0);
+        // The first tap may only fetch the notice; the agreement dialog comes with it.
+        waitFor(() -> {
+            tap(list.getChildAt(0));
+            return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        NXConfirmCCROrderActivity confirm = next(times, NXConfirmCCROrderActivity.class);
+
+        tap(confirm.findViewById(R.id.btn_confirm));
+        waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        next(confirm, NXAddChiefComplaintActivity.class);
+        Page page = new Page();
+        page.setPageNo(1);
+        page.setPageSize(10);
+        List<MedInfoDto> cloud = api.getMedInfos(page, -1L, -1L, 1, 2, "", "").getMedInfos();
+        assertEquals(1, cloud.size());
+        assertEquals("李晓梅", cloud.get(0).getDr());
+    }
+
+    @Test
+    public void aSearchedDoctorHasHisTimes() throws Exception {
+        NXCloudConsultRoomListActivity room = startRoom();
+        row((RecyclerView) room.findViewById(R.id.ccr_doc_list), R.id.tv_doctor_name, "李晓梅");
+        tap(room.findViewById(R.id.ll_search));
+        NXSearchRCCDocActivity search = next(room, NXSearchRCCDocActivity.class);
+        EditText keyword = (EditText) search.findViewById(R.id.et_search);
+        keyword.setText("吴");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        NXCCRDocResultActivity found = next(search, NXCCRDocResultActivity.class);
+        tapRow((RecyclerView) found.findViewById(R.id.listview_doctor_schedule), R.id.tv_doctor_name, "吴晓东");
+        NXCCRSelectTimeActivity times = next(found, NXCCRSelectTimeActivity.class);
+
+        RecyclerView list = (RecyclerView) times.findViewById(R.id.ccr_select_time_list);
+        waitFor(() -> list.getChildCount() > 0);
+    }
+
+    private static NXCloudConsultRoomListActivity startRoom() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXCloudConsultRoomListActivity.class);
+        return Robolectric.buildActivity(NXCloudConsultRoomListActivity.class, intent).setup().get();
+    }
+}

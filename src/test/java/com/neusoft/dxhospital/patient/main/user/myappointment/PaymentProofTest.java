@@ -1,0 +1,62 @@
+package com.neusoft.dxhospital.patient.main.user.myappointment;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.next;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.row;
+import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.shown;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.pay.prove.PayProveActivity;
+import com.neusoft.dxhospital.patient.main.treatment.treatmentdetail.NXTreatmentDetailActivity;
+import com.telralor.api1.tf.resp.PatientDto;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The payment proof of a visit paid at the hospital's counter (job 24): my appointments list the
+ * visit that the HIS holds under the bound card, its detail offers the proof, and the proof shows
+ * how and under which numbers it was paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentProofTest {
+
+    private static final String PHONE = "13600000024";
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void aVisitPaidAtTheCounterHasItsProof() throws Exception {
+        PatientApi api = server.signUp(PHONE, "abc123");
+        PatientDto patient = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient();
+        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXMyAppointmentActivity.class);
+        NXMyAppointmentActivity appointments = Robolectric.buildActivity(NXMyAppointmentActivity.class, intent).setup().get();
+
+        tap(row((RecyclerView) appointments.findViewById(R.id.appointment_list), R.id.tv_out_patient, "王建国"));
+        NXTreatmentDetailActivity detail = next(appointments, NXTreatmentDetailActivity.class);
+        waitFor(() -> !shown(detail, R.id.tv_status).isEmpty());
+        View prove = detail.findViewById(R.id.prove);
+        assertEquals(View.VISIBLE, prove.getVisibility());
+        tap(prove);
+        PayProveActivity proof = next(detail, PayProveActivity.class);
+
+        waitFor(() -> "窗口现金".equals(shown(proof, R.id.pay_type)));
+        assertEquals("SF20261210000123", shown(proof, R.id.order_no));
+        assertEquals("FP20261210001", shown(proof, R.id.invoice_number));
+        assertEquals("1000012345", shown(proof, R.id.med_number));
+    }
+}
