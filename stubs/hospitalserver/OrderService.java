@@ -62,6 +62,10 @@ import hospitalserver.HospitalState.HisRecipe;
 import hospitalserver.HospitalState.Order;
 import hospitalserver.HospitalState.Patient;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -207,17 +211,57 @@ abstract class OrderService extends BookingService {
 
     // ---- payment (never granted) ----
 
-    /** The parameters the pay SDK is started with for the order. */
+    /**
+     * The parameters the pay SDK is started with for the order, in the form the app hands to that
+     * way's SDK: WeChat Pay (3) the fields of its pay request as JSON, signed; Alipay (2, 20) its
+     * order string, signed; UnionPay (11) a transaction number; other ways the order as JSON.
+     */
     public GetPayInfoResp getPayInfo(GetPayInfoReq req) {
         Account a = signedIn(req.getHeader());
         Order o = orderOf(a, req.getOrderId());
         if (!st.seed.payWays.contains(String.valueOf(req.getPayWayTypeId()))) {
             throw refuse("不支持该支付方式");
         }
-        String info = "{\"orderNo\":\"" + o.orderNo + "\",\"totalFee\":\"" + money(o.fee) + "\",\"payWayTypeId\":"
-                + req.getPayWayTypeId() + ",\"body\":\"" + o.desc + "\",\"expireTime\":\""
-                + plusMinutes(o.created, PAY_MINUTES) + "\"}";
+        String info;
+        switch (req.getPayWayTypeId()) {
+            case 3:
+                String fields = "appid=" + WX_APP_ID + "&noncestr=" + md5(o.orderNo + System.nanoTime()).substring(0, 16)
+                        + "&package=Sign=WXPay&partnerid=" + MERCHANT_ID + "&prepayid=wx" + o.orderNo
+                        + "&timestamp=" + System.currentTimeMillis() / 1000;
+                info = "{";
+                for (String field : fields.split("&")) {
+                    info += "\"" + field.replaceFirst("=", "\":\"") + "\",";
+                }
+                info += "\"sign\":\"" + md5(fields).toUpperCase() + "\"}";
+                break;
+            case 2:
+            case 20:
+                info = "partner=\"" + MERCHANT_ID + "\"&out_trade_no=\"" + o.orderNo + "\"&subject=\"" + o.desc
+                        + "\"&total_fee=\"" + money(o.fee) + "\"&service=\"mobile.securitypay.pay\"&payment_type=\"1\""
+                        + "&_input_charset=\"utf-8\"&it_b_pay=\"" + PAY_MINUTES + "m\"";
+                info += "&sign=\"" + md5(info) + "\"&sign_type=\"MD5\"";
+                break;
+            case 11:
+                info = o.created + String.format("%07d", o.orderId);
+                break;
+            default:
+                info = "{\"orderNo\":\"" + o.orderNo + "\",\"totalFee\":\"" + money(o.fee) + "\",\"payWayTypeId\":"
+                        + req.getPayWayTypeId() + ",\"body\":\"" + o.desc + "\",\"expireTime\":\""
+                        + plusMinutes(o.created, PAY_MINUTES) + "\"}";
+        }
         return new GetPayInfoResp().setHeader(ok()).setPayInfo(info);
+    }
+
+    /** The hospital's merchant number with the pay platforms, and its WeChat app (the app's wx_appid). */
+    static final String MERCHANT_ID = "1900000109";
+    static final String WX_APP_ID = "wx0000000000000000";
+
+    static String md5(String text) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The client's word that it paid is checked against the payment platforms, which here never report a payment. */
@@ -227,7 +271,10 @@ abstract class OrderService extends BookingService {
         throw refuse("未查询到支付结果，订单仍未支付");
     }
 
-    /** Pre-settles the order with the patient's medical insurance: half of it falls to the fund. */
+    /**
+     * Pre-settles the order with the patient's medical insurance: half of it falls to the fund; for
+     * a patient without an insurance card nothing does, all of it is the patient's own.
+     */
     public MedInsPrePayResp medInsPrePay(MedInsPrePayReq req) {
         Account a = signedIn(req.getHeader());
         Order o = orderOf(a, req.getOrderId());
@@ -236,10 +283,7 @@ abstract class OrderService extends BookingService {
         for (HisCard c : cardsOfPatient(p)) {
             insured |= c.medInsNo != null;
         }
-        if (!insured) {
-            throw refuse("该就诊人未绑定医保卡");
-        }
-        double pub = Math.round(o.fee * 50) / 100.0;
+        double pub = insured ? Math.round(o.fee * 50) / 100.0 : 0;
         return new MedInsPrePayResp().setHeader(ok()).setTotalAmount(money(o.fee)).setPubPay(money(pub))
                 .setSiPay(money(pub)).setOwnPay(money(o.fee - pub));
     }
@@ -411,7 +455,7 @@ abstract class OrderService extends BookingService {
         return new GetInpatientFeeListResp().setHeader(ok()).setDailyFees(list);
     }
 
-    /** The stay's fee items of the day (all days when none) and fee type (all when none), by day and type. */
+    /** The stay's fee items of the day (all days when none) and fee type (all when none), by day and type, with each day's sum. */
     public GetInpatientFeeDetailResp getInpatientFeeDetail(GetInpatientFeeDetailReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
@@ -425,6 +469,7 @@ abstract class OrderService extends BookingService {
         List<InpatientDetailFee> list = new ArrayList<>();
         for (Map.Entry<String, Map<String, List<HisFee>>> day : days.entrySet()) {
             List<InpatientTypeFee> types = new ArrayList<>();
+            List<HisFee> dayFees = new ArrayList<>();
             for (Map.Entry<String, List<HisFee>> type : day.getValue().entrySet()) {
                 List<InpatientItemFee> items = new ArrayList<>();
                 for (HisFee f : type.getValue()) {
@@ -433,8 +478,9 @@ abstract class OrderService extends BookingService {
                             .setExecDeptName(f.execDeptName).setPayTime(f.feeDate).setTransType("1").setSelfsufficiency("0"));
                 }
                 types.add(new InpatientTypeFee().setFeeType(type.getKey()).setItemFees(items).setTotalPrice(sum(type.getValue())));
+                dayFees.addAll(type.getValue());
             }
-            list.add(new InpatientDetailFee().setFeeDate(day.getKey()).setTypeFees(types));
+            list.add(new InpatientDetailFee().setFeeDate(day.getKey()).setTypeFees(types).setTotalPrice(sum(dayFees)));
         }
         return new GetInpatientFeeDetailResp().setHeader(ok()).setDetailFees(list);
     }

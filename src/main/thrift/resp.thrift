@@ -821,6 +821,7 @@ struct InpatientDailyFee {
 struct InpatientDetailFee {
   1: optional string feeDate
   2: optional list<InpatientTypeFee> typeFees
+  3: optional string totalPrice
 }
 
 struct InpatientFeeSumDto {

@@ -331,7 +331,9 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     private String hospArea;
     private String deptName;
     private String docName;
-    private String payChannel;
+    // Pay types other than 3, 1, 9 and 2 (card and inpatient top-up, exams, checks) set no channel:
+    // "0" asks for the pay ways of every order type (getPayWays leaves it out), not null, which throws.
+    private String payChannel = "0";
     private String sumFee;
     private String pubFee;
     private String discount;

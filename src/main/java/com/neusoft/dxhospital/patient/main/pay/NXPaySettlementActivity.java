@@ -246,7 +246,8 @@ public class NXPaySettlementActivity extends NXBaseActivity {
 
         Intent intent = new Intent(this, WXPayEntryActivity.class);
         intent.putExtra("totalFee", prePayResult.getOwnPay());
-        intent.putExtra("totalRecipe", callerIntent.getStringExtra("totalRecipe"));
+        // The pay list puts the recipes as a Serializable list, not a string.
+        intent.putExtra("totalRecipe", callerIntent.getSerializableExtra("totalRecipe"));
         intent.putExtra("orderId", callerIntent.getStringExtra("orderId"));
         intent.putExtra("hospId", String.valueOf(callerIntent.getStringExtra("hospId")));
         intent.putExtra("payType", 3);

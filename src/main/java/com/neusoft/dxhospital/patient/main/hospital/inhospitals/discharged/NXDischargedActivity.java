@@ -446,18 +446,14 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
                     itemNames = new ArrayList<>();
                 }
                 int itemCount = itemfees.size();
-                // The detail's fee type must match a key from the summary. Otherwise this is null
-                // and adding to the total throws.
-                InpatientTypeFee itemTypeFee = typeFeeTotals.get(type);
+                // The type's total stays the summary's typeFee: its items are not added onto it
+                // again (that doubled it).
                 for (int z = 0; z < itemCount; z++) {
                     InpatientItemFee itf2 = itemfees.get(z);
                     String itemName = itf2.getItemName();
                     if (!itemNames.contains(itemName)) {
                         itemNames.add(itemName);
                         itemFeeDetails.put(itemName, itf2);
-                        // 计算总价
-                        itemTypeFee.setTotalPrice(feeUtil.addDecimals(itemTypeFee.getTotalPrice(),
-                            itf2.getTotalPrice()));
                     } else {
                         InpatientItemFee itfOld = itemFeeDetails.get(itemName);
                         // 累加数量
@@ -465,9 +461,6 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
                             itf2.getItemCount()));
                         // 计算总价
                         itfOld.setTotalPrice(feeUtil.addDecimals(itfOld.getTotalPrice(),
-                            itf2.getTotalPrice()));
-                        // 计算总价
-                        itemTypeFee.setTotalPrice(feeUtil.addDecimals(itemTypeFee.getTotalPrice(),
                             itf2.getTotalPrice()));
                     }
                 }

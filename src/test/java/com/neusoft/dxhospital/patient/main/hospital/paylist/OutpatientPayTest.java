@@ -1,0 +1,113 @@
+package com.neusoft.dxhospital.patient.main.hospital.paylist;
+
+import static com.neusoft.dxhospital.patient.UserActions.find;
+import static com.neusoft.dxhospital.patient.UserActions.rows;
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.pay.NXPaySettlementActivity;
+import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
+import com.telralor.api1.tf.resp.PatientDto;
+
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Outpatient bills are paid from the pay list (the hospital offers recipe pay): the chosen recipe
+ * is ordered, settled with insurance (a patient without an insurance card pays it all himself) and
+ * handed to the cashier, which lists the recipe and the hospital's pay ways.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OutpatientPayTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void aChosenRecipeIsSettledAndReachesTheCashier() throws Exception {
+        PatientApi api = server.signUp("13700001701", "abc123");
+        PatientDto patient = api.addPatient2("张伟", 1, "13700001701", "330106198503157713", 1, "19850315", "", 0).getPatient();
+        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        api.getHosp(1); // as the home tab does on start: the hospital's features are kept
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXPaylistActivity.class).putExtra("hospId", 1)
+                .putExtra("hospName", "示例市人民医院");
+        NXPaylistActivity list = Robolectric.buildActivity(NXPaylistActivity.class, start).setup().get();
+        TextView title = list.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().toString().contains("张伟"));
+
+        tap(list.findViewById(R.id.ll_time_range));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
+        RecyclerView recipes = list.findViewById(R.id.rcl_recipes);
+        waitFor(() -> recipes.getAdapter().getItemCount() > 0);
+        assertEquals(Arrays.asList("处方号：J20261210002", "处方号：R20261210001"), rows(recipes, R.id.tv_recipe_no));
+
+        tap(list.findViewById(R.id.tv_pay));
+        assertNull("nothing chosen, nothing ordered", shadowOf(list).getNextStartedActivity());
+        pause();
+        layout(recipes);
+        tap(recipes.getChildAt(1).findViewById(R.id.ll_recipe_details));
+        assertEquals("¥ 88.50", ((TextView) list.findViewById(R.id.tv_total_fee_integer)).getText().toString());
+        tap(list.findViewById(R.id.tv_pay));
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Intent settle = shadowOf(list).getNextStartedActivity();
+        assertEquals(NXPaySettlementActivity.class.getName(), settle.getComponent().getClassName());
+
+        NXPaySettlementActivity settlement = Robolectric.buildActivity(NXPaySettlementActivity.class, settle).setup().get();
+        TextView own = settlement.findViewById(R.id.value5);
+        waitFor(() -> own.getText().toString().contains("88.50"));
+        assertEquals("￥ 0.00", ((TextView) settlement.findViewById(R.id.value2)).getText().toString());
+        tap(settlement.findViewById(R.id.sure));
+        Intent pay = shadowOf(settlement).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
+
+        WXPayEntryActivity cashier = Robolectric.buildActivity(WXPayEntryActivity.class, pay).setup().get();
+        ListView ways = cashier.findViewById(R.id.lst_pay_ways);
+        waitFor(() -> ways.getAdapter() != null && ways.getAdapter().getCount() > 0);
+        RecyclerView paid = cashier.findViewById(R.id.rcl_recipes);
+        assertEquals(Arrays.asList("处方号：R20261210001"), rows(paid, R.id.tv_recipe_no));
+        tap(cashier.findViewById(R.id.tv_pay));
+        waitFor(() -> dialogShows("支付已取消"));
+        assertFalse(cashier.isFinishing());
+    }
+
+    /** As a user between two taps of one button (it takes one tap in half a second). */
+    private static void pause() throws InterruptedException {
+        long end = System.currentTimeMillis() + 600;
+        waitFor(() -> System.currentTimeMillis() >= end);
+    }
+
+    /** Whether the dialog shown last shows that text. */
+    static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(view -> text.equals(view.getText().toString()));
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 4000);
+    }
+}
