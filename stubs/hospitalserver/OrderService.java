@@ -66,6 +66,9 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -455,13 +458,17 @@ abstract class OrderService extends BookingService {
         return new GetInpatientFeeListResp().setHeader(ok()).setDailyFees(list);
     }
 
-    /** The stay's fee items of the day (all days when none) and fee type (all when none), by day and type, with each day's sum. */
+    /**
+     * The stay's fee items of the day and the days next to it (the screen shows their sums beside
+     * it; all days when none) and fee type (all when none), by day and type, with each day's sum.
+     */
     public GetInpatientFeeDetailResp getInpatientFeeDetail(GetInpatientFeeDetailReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
         Map<String, Map<String, List<HisFee>>> days = new LinkedHashMap<>();
         for (HisFee f : stayOf(a, req.getPatientId(), req.getRecordId()).fees) {
-            if ((!has(req.getFeeDate()) || f.feeDate.equals(req.getFeeDate()))
+            if ((!has(req.getFeeDate()) || Math.abs(ChronoUnit.DAYS.between(LocalDate.parse(req.getFeeDate(),
+                    DateTimeFormatter.BASIC_ISO_DATE), LocalDate.parse(f.feeDate, DateTimeFormatter.BASIC_ISO_DATE))) <= 1)
                     && (!has(req.getFeeTypeKey()) || f.feeType.equals(req.getFeeTypeKey()))) {
                 days.computeIfAbsent(f.feeDate, k -> new LinkedHashMap<>()).computeIfAbsent(f.feeType, k -> new ArrayList<>()).add(f);
             }
