@@ -98,9 +98,9 @@ final class Api1Service extends RecordService implements Api1.Iface {
         return p;
     }
 
-    /** 0 to take, 1 taken, 2 missed. */
+    /** A record's status, in the codes the record adapters read: 0 missed, 1 taken, 2 to take. */
     static int status(Dose d, String now) {
-        return d.factTime != null ? 1 : d.planTime.compareTo(now) < 0 ? 2 : 0;
+        return d.factTime != null ? 1 : d.planTime.compareTo(now) < 0 ? 0 : 2;
     }
 
     /** Checks and sets the plan's fields, and makes its doses anew (those taken are kept). */
@@ -234,9 +234,10 @@ final class Api1Service extends RecordService implements Api1.Iface {
         for (Plan p : plans.values()) {
             for (Dose d : p.doses) {
                 if (p.accountId == a.id && d.planTime.startsWith(today)) {
+                    // A notice is 0 until taken (1), with isOutTime 1 once its time is past.
                     int status = status(d, now);
                     list.add(new PharmacyNoticesDto().setExtPlanId(d.extId).setPlanTime(d.planTime).setFactTime(d.factTime)
-                            .setPlanStatus(status).setIsOutTime(status == 2 ? 1 : 0).setExtRemark(d.remark)
+                            .setPlanStatus(status == 1 ? 1 : 0).setIsOutTime(status == 0 ? 1 : 0).setExtRemark(d.remark)
                             .setDrugName(p.drugName).setDose(p.dose).setDoseUnit(p.doseUnit).setPatientName(p.patientName)
                             .setPic(p.pic).setRemark(p.remark));
                 }

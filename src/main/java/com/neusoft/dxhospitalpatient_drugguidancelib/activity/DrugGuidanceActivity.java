@@ -106,6 +106,8 @@ public class DrugGuidanceActivity extends BaseActivity implements GetNewsCallbac
             public void onItemClick(int position) {
                 Intent intent = new Intent(DrugGuidanceActivity.this,DrugNewsDetailActivity.class);
                 intent.putExtra("hospitalId", hospitalId);
+                // The detail loads the page at the "url" extra, as the news list passes it.
+                intent.putExtra("url", newsList.get(position).getNewsUrl());
                 startActivity(intent);
             }
         });

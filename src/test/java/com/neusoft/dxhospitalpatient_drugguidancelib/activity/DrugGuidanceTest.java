@@ -1,0 +1,131 @@
+package com.neusoft.dxhospitalpatient_drugguidancelib.activity;
+
+import static com.neusoft.dxhospital.patient.UserActions.rows;
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.NioxApplication;
+import com.neusoft.dxhospitalpatient_drugguidancelib.R;
+import com.neusoft.dxhospitalpatient_drugguidancelib.activity.news.DrugNewsDetailActivity;
+import com.neusoft.dxhospitalpatient_drugguidancelib.activity.remind.DrugRemindListActivity;
+import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
+import com.telralor.api1.tf.req.AddPharmacyPlanReq;
+import com.telralor.api1.tf.req.PlanPushTimeDto;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The drug guidance home, started as the home guide starts it, signed in with two patients: its
+ * drug news open their pages, and today's reminders tell a missed dose from one taken.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrugGuidanceTest {
+
+    private static final String PHONE = "13700072001";
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    private final List<Long> patients = new ArrayList<Long>();
+
+    @Before
+    public void signUpWithTwoPatients() {
+        PatientApi api = server.signUp(PHONE, "abc123");
+        patients.add(Long.parseLong(api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0)
+                .getPatient().getPatientId()));
+        patients.add(Long.parseLong(api.addPatient2("李娜", 0, PHONE, "110101199003074522", 1, "19900307", "", 0)
+                .getPatient().getPatientId()));
+    }
+
+    @Test
+    public void aDrugNewsItemOpensItsPage() throws Exception {
+        Activity home = start();
+        RecyclerView news = home.findViewById(R.id.rcv_news);
+        waitFor(() -> news.getAdapter().getItemCount() == 2);
+
+        tap(row(news, 1).findViewById(R.id.lly_news));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(DrugNewsDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(DrugNewsDetailActivity.class, next).setup().get();
+        assertEquals("https://localhost/news/6.html", shadowOf((WebView) detail.findViewById(R.id.wv_detail)).getLastLoadedUrl());
+    }
+
+    /** A dose of today whose time is past and not taken is overdue on the home and the reminder list, until it is taken late. */
+    @Test
+    public void aPastDoseNotTakenIsOverdueUntilTaken() throws Exception {
+        plan(patients.get(0), "阿司匹林", "000001", "235959");
+        plan(patients.get(1), "二甲双胍", "000002");
+        Activity home = start();
+        RecyclerView today = home.findViewById(R.id.rcv_today_drug);
+        waitFor(() -> today.getAdapter().getItemCount() == 3);
+        List<String> states = rows(today, R.id.tv_state);
+        assertTrue(states.toString(), states.get(0).startsWith("超时") && states.get(1).startsWith("超时")
+                && states.get(2).startsWith("剩余"));
+
+        tap(home.findViewById(R.id.lly_drug_remind));
+        Activity reminders = Robolectric.buildActivity(DrugRemindListActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        RecyclerView list = reminders.findViewById(R.id.rcv_drug_remind);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        View missed = row(list, 0);
+        assertEquals(Arrays.asList(View.VISIBLE, View.GONE, View.GONE), Arrays.asList(missed.findViewById(R.id.lly_overtime)
+                .getVisibility(), missed.findViewById(R.id.btn_use_drug).getVisibility(), missed.findViewById(R.id.lly_used_drug).getVisibility()));
+        assertEquals(View.VISIBLE, row(list, 2).findViewById(R.id.btn_use_drug).getVisibility());
+
+        tap(missed.findViewById(R.id.btn_overtime_drug));
+        waitFor(() -> row(list, 0).findViewById(R.id.lly_used_drug).getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) row(list, 0).findViewById(R.id.tv_used_time)).getText().toString().matches("已用药：\\d\\d:\\d\\d"));
+    }
+
+    /** The drug home with the extra that the home guide's menu item passes. */
+    private static Activity start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrugGuidanceActivity.class)
+                .putExtra("hospitalId", Integer.valueOf(NioxApplication.hospitalId));
+        return Robolectric.buildActivity(DrugGuidanceActivity.class, intent).setup().get();
+    }
+
+    /** A plan of today for the patient, with a dose at each time (HHmmss). */
+    static void plan(long patientId, String drug, String... times) {
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        List<PlanPushTimeDto> pushTimes = new ArrayList<PlanPushTimeDto>();
+        for (String time : times) {
+            pushTimes.add(new PlanPushTimeDto().setNum(pushTimes.size() + 1).setPushTime(today + time));
+        }
+        AddPharmacyPlanReq req = new AddPharmacyPlanReq().setPatientId(patientId).setDrugName(drug).setDose("1").setDoseUnit("片")
+                .setFrequency(String.valueOf(times.length)).setStartDate(today + "000000").setEndDate(today + "000000")
+                .setPlanPushTimeDtos(pushTimes);
+        assertEquals(0, PharmacyApi.getInstance(RuntimeEnvironment.getApplication()).addPharmacyPlan(req, true).getHeader().getStatus());
+    }
+
+    /** The list's row at that position, as it is laid out on the screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 20000);
+        return list.getChildAt(position);
+    }
+}
