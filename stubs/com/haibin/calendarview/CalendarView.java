@@ -11,9 +11,10 @@ import java.util.Map;
  * Stand-in for haibin CalendarView's CalendarView (not served by Maven Central): a week bar over
  * the days of one month (weeks start on Sunday). It opens on this month with today picked; a tap
  * picks a day, scrollToPre/scrollToNext show the month before/after (picking its first day, or
- * today), and the listeners hear of each. Days outside setRange cannot be picked. The layout
- * names the classes of the month view and week bar in the attributes month_view and
- * week_bar_view; without them the plain MonthView and WeekBar are used.
+ * today), and the listeners hear of each (the month listener, once set, also of the month
+ * shown). Days outside setRange cannot be picked. The layout names the classes of the month view
+ * and week bar in the attributes month_view and week_bar_view; without them the plain MonthView
+ * and WeekBar are used.
  */
 public class CalendarView extends LinearLayout {
 
@@ -96,8 +97,17 @@ public class CalendarView extends LinearLayout {
         }
     }
 
-    public void setOnMonthChangeListener(OnMonthChangeListener listener) {
+    /** Told (posted, as the library does) of the month shown now, then of every change of month. */
+    public void setOnMonthChangeListener(final OnMonthChangeListener listener) {
         monthChangeListener = listener;
+        if (listener != null) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onMonthChange(shownYear, shownMonth);
+                }
+            });
+        }
     }
 
     public void setOnYearChangeListener(OnYearChangeListener listener) {

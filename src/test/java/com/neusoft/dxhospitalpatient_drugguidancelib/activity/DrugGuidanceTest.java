@@ -109,7 +109,7 @@ public class DrugGuidanceTest {
     }
 
     /** A plan of today for the patient, with a dose at each time (HHmmss). */
-    static void plan(long patientId, String drug, String... times) {
+    public static void plan(long patientId, String drug, String... times) {
         String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         List<PlanPushTimeDto> pushTimes = new ArrayList<PlanPushTimeDto>();
         for (String time : times) {

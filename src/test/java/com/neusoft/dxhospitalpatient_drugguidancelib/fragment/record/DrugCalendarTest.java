@@ -1,6 +1,7 @@
 package com.neusoft.dxhospitalpatient_drugguidancelib.fragment.record;
 
 import static com.neusoft.dxhospital.patient.UserActions.rows;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospitalpatient_drugguidancelib.R;
+import com.neusoft.dxhospitalpatient_drugguidancelib.activity.DrugGuidanceTest;
 import com.neusoft.dxhospitalpatient_drugguidancelib.activity.record.DrugRecordActivity;
+import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.base.RespHeader;
+import com.telralor.api1.tf.req.GetPharmacyNoticeReq;
+import com.telralor.api1.tf.req.UpdPharmacyNoticeReq;
 import com.telralor.api1.tf.resp.GetPharmacyPlanRecordsResp;
 import com.telralor.api1.tf.resp.PharmacyPlanByCalendarDto;
+import com.telralor.api1.tf.resp.PharmacyNoticesDto;
 import com.telralor.api1.tf.resp.PharmacyPlanExtDto;
 
 import java.time.LocalDate;
@@ -26,17 +34,22 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The drug record calendar marks each day of the month's records (red: to take, yellow: missed,
- * green: taken), and a day picked lists its drugs.
+ * The drug record calendar shows the month's records when it opens, marks each day of them (red:
+ * missed, yellow: to take, green: taken), and a day picked lists its drugs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrugCalendarTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
 
     private final LocalDate first = LocalDate.now().withDayOfMonth(1);
 
@@ -55,6 +68,29 @@ public class DrugCalendarTest {
 
         tapDay(month, 16);
         assertEquals(Arrays.asList("布洛芬"), rows((RecyclerView) fragment.getView().findViewById(R.id.rcv_plan), R.id.tv_drug_name));
+    }
+
+    /** Opened, the tab lists today's doses from the server: one missed asks for a late sign-off, one to come for a confirmation. */
+    @Test
+    public void theMonthsRecordsShowWhenTheTabOpens() throws Exception {
+        PatientApi api = server.signUp("13700075001", "abc123");
+        long patient = Long.parseLong(api.addPatient2("张伟", 1, "13700075001", "330106198503157713", 1, "19850315", "", 0)
+                .getPatient().getPatientId());
+        DrugGuidanceTest.plan(patient, "阿司匹林", "000001", "235959");
+        DrugGuidanceTest.plan(patient, "二甲双胍", "000002");
+        PharmacyApi pharmacy = PharmacyApi.getInstance(RuntimeEnvironment.getApplication());
+        for (PharmacyNoticesDto notice : pharmacy.getPharmacyNotice(new GetPharmacyNoticeReq(), true).getPharmacyNotices()) {
+            if (notice.getDrugName().equals("二甲双胍")) {
+                pharmacy.updPharmacyNotice(new UpdPharmacyNoticeReq().setExtPlanId(notice.getExtPlanId()), true);
+            }
+        }
+        DrugRecordActivity activity = Robolectric.buildActivity(DrugRecordActivity.class).setup().get();
+        DrugByCalendarFragment fragment = (DrugByCalendarFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView plans = (RecyclerView) fragment.getView().findViewById(R.id.rcv_plan);
+        waitFor(() -> plans.getAdapter().getItemCount() == 3);
+
+        assertEquals(Arrays.asList("阿司匹林", "二甲双胍", "阿司匹林"), rows(plans, R.id.tv_drug_name));
+        assertEquals(Arrays.asList("用药补签", "", "确认用药"), rows(plans, R.id.tv_drug_supplement));
     }
 
     private PharmacyPlanByCalendarDto day(int day, PharmacyPlanExtDto... doses) {
