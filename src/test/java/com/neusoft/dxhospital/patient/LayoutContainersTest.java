@@ -1,0 +1,167 @@
+package com.neusoft.dxhospital.patient;
+
+import static com.neusoft.dxhospital.patient.UserActions.find;
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.NioxApplication;
+import com.neusoft.dxhospital.patient.main.hospital.inhospitals.NXInHospitalCardActivity;
+import com.neusoft.dxhospital.patient.main.hospital.paylist.NXPaylistActivity;
+import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivity;
+import com.neusoft.dxhospital.patient.main.user.help.NXHelpAskBackActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Each screen's containers hold what their code shows and hides with them: what a container
+ * hides leaves the screen, and a tap on a container's text reaches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutContainersTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    private static final String ZHANG_WEI_ID = "330106198503157713";
+
+    @Test
+    public void aRemovedMedicalCardLeavesTheScreen() throws Exception {
+        long patientId = zhangWei("13900000101");
+        int hospId = Integer.parseInt(NioxApplication.hospitalId);
+        assertEquals(0, api().bindMedCard(hospId, patientId, "1", "1000012345").getHeader().getStatus());
+
+        // as the home menu's 就诊卡管理 opens it
+        NXBindMedCardActivity activity = Robolectric.buildActivity(NXBindMedCardActivity.class, new Intent()
+                .putExtra("is_from", 0).putExtra("hospId", NioxApplication.hospitalId).putExtra("fromH", true)).setup().get();
+        TextView cardNo = (TextView) activity.findViewById(R.id.tx_card_no_have_card);
+        waitFor(() -> cardNo.isShown() && "1000012345".equals(cardNo.getText().toString()));
+        assertFalse(activity.findViewById(R.id.et_input_card_number).isShown());
+
+        tap(activity.findViewById(R.id.btn_delete));
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> activity.findViewById(R.id.et_input_card_number).isShown());
+
+        assertFalse(activity.findViewById(R.id.card_new_ll).isShown());
+        assertFalse(cardNo.isShown());
+        assertFalse(activity.findViewById(R.id.btn_delete).isShown());
+        assertTrue(activity.findViewById(R.id.btn_bind).isShown());
+        assertEquals(0, api().getMedCards(patientId, hospId, 1).getMedCards().size());
+    }
+
+    @Test
+    public void aRemovedInpatientNumberLeavesTheScreen() throws Exception {
+        long patientId = zhangWei("13900000102");
+        int hospId = Integer.parseInt(NioxApplication.hospitalId);
+        assertEquals(0, api().bindInpatientNo(hospId, patientId, "ZY2026120001").getHeader().getStatus());
+
+        // as the patient's page opens it
+        NXInHospitalCardActivity activity = Robolectric.buildActivity(NXInHospitalCardActivity.class, new Intent()
+                .putExtra("keyPatientId", patientId).putExtra("keyHospId", NioxApplication.hospitalId)
+                .putExtra("keyPatientName", "张伟").putExtra("keyHospName", NioxApplication.hospitalName)).setup().get();
+        waitFor(() -> shownTexts(activity).contains("ZY2026120001"));
+        assertFalse(activity.findViewById(R.id.et_input_inhospital_number).isShown());
+
+        tap(UserActions.text(activity.getWindow().getDecorView(), "删除"));
+        waitFor(() -> activity.findViewById(R.id.et_input_inhospital_number).isShown());
+
+        assertFalse(shownTexts(activity).contains("ZY2026120001"));
+        assertFalse(activity.findViewById(R.id.vp_inhospital_card).isShown());
+        assertTrue(activity.findViewById(R.id.tv_ensure).isShown());
+    }
+
+    @Test
+    public void thePayListFiltersOpenOnATap() throws Exception {
+        long patientId = zhangWei("13900000103");
+        int hospId = Integer.parseInt(NioxApplication.hospitalId);
+        assertEquals(0, api().bindMedCard(hospId, patientId, "1", "1000012345").getHeader().getStatus());
+
+        // as the home menu's 门诊缴费 opens it
+        NXPaylistActivity activity = Robolectric.buildActivity(NXPaylistActivity.class, new Intent()
+                .putExtra("hospId", hospId).putExtra("hospName", NioxApplication.hospitalName)).setup().get();
+        waitFor(() -> activity.findViewById(R.id.ll_filter_condition).isShown());
+
+        tap(UserActions.text(activity.getWindow().getDecorView(), "今天"));
+        assertEquals(Arrays.asList("今天", "最近一周", "最近一月", "最近半年", "最近一年", "全部", "取消"), sheet());
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowDialog.reset();
+
+        tap(UserActions.text(activity.getWindow().getDecorView(), "全部"));
+        assertEquals(Arrays.asList("待缴费", "已缴费", "全部", "取消"), sheet());
+    }
+
+    @Test
+    public void feedbackWithoutAnAnswerShowsNoAnswer() throws Exception {
+        server.signUp("13900000104", "abc123");
+        // as the help screen's 意见反馈 opens it
+        NXHelpAskBackActivity activity = Robolectric.buildActivity(NXHelpAskBackActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.edittext)).setText("挂号后在哪里取号？");
+        tap(activity.findViewById(R.id.btn));
+        ListView list = (ListView) activity.findViewById(R.id.lv);
+        waitFor(() -> list.isShown() && list.getChildCount() == 1);
+
+        View row = list.getChildAt(0);
+        assertEquals("挂号后在哪里取号？", ((TextView) row.findViewById(R.id.tittle)).getText().toString());
+        assertTrue(row.findViewById(R.id.tittle).isShown());
+        assertFalse(row.findViewById(R.id.answer_layout).isShown());
+        assertFalse(row.findViewById(R.id.ask_return).isShown());
+        assertFalse(row.findViewById(R.id.time2).isShown());
+    }
+
+    /** Signs up an account with that phone number and adds 张伟, whom the HIS knows, as its patient; his id. */
+    private long zhangWei(String phoneNo) {
+        PatientApi api = server.signUp(phoneNo, "abc123");
+        return Long.parseLong(api.addPatient2("张伟", 1, phoneNo, ZHANG_WEI_ID, 1, null, null, 0).getPatient().getPatientId());
+    }
+
+    private static PatientApi api() {
+        return PatientApi.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    private static List<String> shownTexts(Activity activity) {
+        List<String> texts = new ArrayList<String>();
+        for (TextView view : find(activity.getWindow().getDecorView(), TextView.class)) {
+            if (view.isShown()) {
+                texts.add(view.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** The entries of the sheet that is shown. */
+    private static List<String> sheet() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no sheet shown", dialog != null && dialog.isShowing());
+        List<String> texts = new ArrayList<String>();
+        for (TextView view : find(dialog.getWindow().getDecorView(), TextView.class)) {
+            if (view.isShown() && view.getText().length() > 0) {
+                texts.add(view.getText().toString());
+            }
+        }
+        return texts;
+    }
+}
