@@ -12,6 +12,7 @@ import android.support.annotation.Keep;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.BindView;
@@ -227,6 +228,7 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
         logger.debug("NXUserMessageActivity", "phoneNo = " + phoneNo);
         if (!TextUtils.isEmpty(phoneNo)) {
             String phoneNum = phoneNo.replace(phoneNo.substring(3, 7), "****");
+            ((TextView) findViewById(R.id.tv_phone_num)).setText(phoneNum);
         }
     }
 
