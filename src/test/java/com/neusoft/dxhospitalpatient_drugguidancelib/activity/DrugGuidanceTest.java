@@ -2,6 +2,7 @@ package com.neusoft.dxhospitalpatient_drugguidancelib.activity;
 
 import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.StandInServer;
@@ -19,6 +21,8 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospitalpatient_drugguidancelib.R;
 import com.neusoft.dxhospitalpatient_drugguidancelib.activity.news.DrugNewsDetailActivity;
+import com.neusoft.dxhospitalpatient_drugguidancelib.activity.plan.DrugPlanActivity;
+import com.neusoft.dxhospitalpatient_drugguidancelib.activity.plan.DrugPlanDetailActivity;
 import com.neusoft.dxhospitalpatient_drugguidancelib.activity.remind.DrugRemindListActivity;
 import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.req.AddPharmacyPlanReq;
@@ -37,10 +41,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The drug guidance home, started as the home guide starts it, signed in with two patients: its
- * drug news open their pages, and today's reminders tell a missed dose from one taken.
+ * drug news open their pages, today's reminders tell a missed dose from one taken, and the plans
+ * are stopped and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrugGuidanceTest {
@@ -99,6 +105,35 @@ public class DrugGuidanceTest {
         tap(missed.findViewById(R.id.btn_overtime_drug));
         waitFor(() -> row(list, 0).findViewById(R.id.lly_used_drug).getVisibility() == View.VISIBLE);
         assertTrue(((TextView) row(list, 0).findViewById(R.id.tv_used_time)).getText().toString().matches("已用药：\\d\\d:\\d\\d"));
+    }
+
+    /** A plan opened is stopped (it offers no stop when opened again), and another is deleted by a long press, each once confirmed. */
+    @Test
+    public void aPlanIsStoppedAndAnotherDeletedByLongPress() throws Exception {
+        plan(patients.get(0), "阿司匹林", "235959");
+        plan(patients.get(1), "二甲双胍", "235959");
+        Activity home = start();
+        tap(home.findViewById(R.id.lly_drug_plan));
+        Activity plans = Robolectric.buildActivity(DrugPlanActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = plans.findViewById(R.id.rcv_plan);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(Arrays.asList("二甲双胍", "阿司匹林"), rows(list, R.id.tv_drug_name));
+
+        tap(row(list, 0));
+        Intent open = shadowOf(plans).getNextStartedActivity();
+        DrugPlanDetailActivity detail = Robolectric.buildActivity(DrugPlanDetailActivity.class, open).setup().get();
+        waitFor(() -> "二甲双胍".equals(((EditText) detail.findViewById(R.id.et_drug_name)).getText().toString()));
+        tap(detail.findViewById(R.id.tv_right));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> detail.findViewById(R.id.tv_right).getVisibility() == View.GONE);
+        DrugPlanDetailActivity again = Robolectric.buildActivity(DrugPlanDetailActivity.class, open).setup().get();
+        waitFor(() -> "二甲双胍".equals(((EditText) again.findViewById(R.id.et_drug_name)).getText().toString()));
+        assertEquals(View.GONE, again.findViewById(R.id.tv_right).getVisibility());
+
+        row(list, 1).performLongClick();
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(Arrays.asList("二甲双胍"), rows(list, R.id.tv_drug_name));
     }
 
     /** The drug home with the extra that the home guide's menu item passes. */
