@@ -164,7 +164,7 @@ abstract class CareService extends ExamService {
         throw refuse("就诊记录不存在");
     }
 
-    /** evaluationStatus 0: visits still to evaluate; 1: evaluated ones. */
+    /** evaluationStatus in the app's codes: 1, visits still to evaluate; 2, evaluated ones. */
     public GetEvaluationsResp getEvaluations(GetEvaluationsReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospitalId());
@@ -172,7 +172,7 @@ abstract class CareService extends ExamService {
         List<Patient> ps = req.isSetPatientId() ? Collections.singletonList(patientOf(a, req.getPatientId())) : st.patientsOf(a);
         for (Patient p : ps) {
             for (Visit v : visitsOf(p)) {
-                int status = v.evaluation == null ? 0 : 1;
+                int status = v.evaluation == null ? 1 : 2;
                 if ((!req.isSetEvaluationStatus() || req.getEvaluationStatus() == status)
                         && (!req.isSetDoctorId() || v.doctor != null && v.doctor.drId == req.getDoctorId())
                         && (!req.isSetDepartmentId() || v.doctor != null && v.doctor.deptId == req.getDepartmentId())) {
@@ -319,12 +319,12 @@ abstract class CareService extends ExamService {
         required(req.getFeedback(), "请输入反馈内容");
         Feedback f = new Feedback();
         f.accountId = a.id;
-        f.dto = new FeedBackDto().setQuestion(req.getFeedback()).setCreateDate(HospitalState.now()).setResolveStatus("待处理");
+        f.dto = new FeedBackDto().setQuestion(req.getFeedback()).setCreateDate(HospitalState.today()).setResolveStatus("待处理");
         feedbacks.add(0, f);
         return new FeedbackResp().setHeader(ok());
     }
 
-    /** The account's feedback, newest first; none is answered yet (resolveStatus 待处理, the app's state_need_do, shown as it comes). */
+    /** The account's feedback, newest first, dated yyyyMMdd as the app's list reads it; none is answered yet (resolveStatus 待处理, the app's state_need_do, shown as it comes). */
     public GetFeedBacksResp getFeedBacks(GetFeedBacksReq req) {
         Account a = signedIn(req.getHeader());
         List<FeedBackDto> list = new ArrayList<>();

@@ -1,0 +1,83 @@
+package com.neusoft.dxhospital.patient.main.user.evaluation;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.telralor.api1.tf.resp.PatientDto;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** My ratings: the visits of the account's patients to rate, and those rated; a rated visit moves from the one list to the other. */
+@RunWith(RobolectricTestRunner.class)
+public class MyRatingsTest {
+
+    private static final String PHONE = "13712340064";
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void aRatedVisitMovesToTheRatedList() throws Exception {
+        PatientApi api = server.signUp(PHONE, "abc123");
+        // 张伟's card holds two past visits (recipes) at the hospital.
+        PatientDto patient = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient();
+        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        ActivityController<NXEvaluationActivity> controller = Robolectric.buildActivity(NXEvaluationActivity.class).setup();
+        NXEvaluationActivity ratings = controller.get();
+        waitFor(() -> counts(ratings).equals("(2)(0)"));
+
+        RecyclerView toRate = ratings.findViewById(R.id.noEva_list);
+        layout(toRate);
+        tap(toRate.getChildAt(0));
+        Intent next = shadowOf(ratings).getNextStartedActivity();
+        controller.pause();
+        NXNoEvaluationDetailActivity detail = Robolectric.buildActivity(NXNoEvaluationDetailActivity.class, next).setup().get();
+
+        // Sent without stars, the server asks for every score and the screen stays.
+        tap(detail.findViewById(R.id.bt_ensure));
+        waitFor(() -> "请为每一项评分".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(detail.isFinishing());
+
+        ((RatingBar) detail.findViewById(R.id.rb_service)).setRating(5);
+        ((RatingBar) detail.findViewById(R.id.rb_speciality)).setRating(4);
+        ((RatingBar) detail.findViewById(R.id.rb_environment)).setRating(3);
+        ((EditText) detail.findViewById(R.id.doc_eva_content)).setText("医生讲解很耐心");
+        tap(detail.findViewById(R.id.bt_ensure));
+        waitFor(detail::isFinishing);
+        assertEquals(detail.getString(R.string.evaluate_success), ShadowToast.getTextOfLatestToast());
+
+        controller.resume();
+        waitFor(() -> counts(ratings).equals("(1)(1)"));
+    }
+
+    /** The counts of the two tabs, to rate and rated, as shown. */
+    private static String counts(NXEvaluationActivity ratings) {
+        return ((TextView) ratings.findViewById(R.id.no_eva_count)).getText().toString()
+                + ((TextView) ratings.findViewById(R.id.have_eva_count)).getText();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+    }
+}
