@@ -64,6 +64,8 @@ public class NXHospMapActivity extends NXBaseActivity implements ActionSheetDial
         }
         Intent intent = getIntent();
         String hospName = intent.getStringExtra("hospName");
+        // The field is what the navigation link names (poiname); it was never set, so the link carried null.
+        hospitalName = hospName;
         String address = intent.getStringExtra("address");
         longitudeText = getIntent().getStringExtra("longitude");
         latitudeText = getIntent().getStringExtra("latitude");
