@@ -22,7 +22,8 @@ import org.apache.thrift.transport.TServerSocket;
  * Stand-in for the hospital's Api1 server (the real one is not to be had): a Thrift server over SSL
  * (TCompactProtocol) on 127.0.0.1 and the app's ssl_port (src/main/res/values/config.xml), with the
  * key store that build/generate.sh makes (target/stubs/server.p12). Its state lives in memory,
- * seeded from hospital.json; auth codes it issues are printed here, as no SMS is sent.
+ * seeded from hospital.json; auth codes it issues are printed here, as no SMS is sent. The pictures
+ * that the seed names are served with it (PictureHost), where their addresses point.
  */
 public final class HospitalServer {
 
@@ -33,6 +34,7 @@ public final class HospitalServer {
     private final TServer server;
     private final TServerSocket socket;
     public final HospitalState state;
+    private PictureHost pictures;
 
     private HospitalServer(TServerSocket socket, HospitalState state) {
         this.socket = socket;
@@ -71,6 +73,7 @@ public final class HospitalServer {
         TServerSocket socket = TSSLTransportFactory.getServerSocket(port, 0,
                 InetAddress.getByName("127.0.0.1"), params);
         HospitalServer s = new HospitalServer(socket, HospitalState.load());
+        s.pictures = PictureHost.start(s.state.seed);
         Thread t = new Thread(s.server::serve, "hospital-server");
         t.setDaemon(true);
         t.start();
@@ -84,6 +87,7 @@ public final class HospitalServer {
     public void stop() {
         server.stop();
         socket.close();
+        pictures.stop();
     }
 
     /** The app's setting of that name in config.xml (an integer or string resource). */
