@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,9 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** My ratings: the visits of the account's patients to rate, and those rated; a rated visit moves from the one list to the other. */
+/** My ratings: the visits of the account's patients to rate, and those rated; a rated visit moves from the one list to the other, and a deleted rating leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRatingsTest {
 
@@ -36,7 +39,7 @@ public class MyRatingsTest {
     public StandInServer server = new StandInServer();
 
     @Test
-    public void aRatedVisitMovesToTheRatedList() throws Exception {
+    public void aRatedVisitMovesToTheRatedListUntilDeleted() throws Exception {
         PatientApi api = server.signUp(PHONE, "abc123");
         // 张伟's card holds two past visits (recipes) at the hospital.
         PatientDto patient = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient();
@@ -67,6 +70,19 @@ public class MyRatingsTest {
 
         controller.resume();
         waitFor(() -> counts(ratings).equals("(1)(1)"));
+
+        // The rating, seen among the rated, is deleted.
+        RecyclerView rated = ratings.findViewById(R.id.haveEva_list);
+        layout(rated);
+        tap(rated.getChildAt(0));
+        next = shadowOf(ratings).getNextStartedActivity();
+        controller.pause();
+        NXHaveEvaluationDetailActivity seen = Robolectric.buildActivity(NXHaveEvaluationDetailActivity.class, next).setup().get();
+        tap(seen.findViewById(R.id.bt_delete));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(seen::isFinishing);
+        controller.resume();
+        waitFor(() -> counts(ratings).equals("(1)(0)"));
     }
 
     /** The counts of the two tabs, to rate and rated, as shown. */
