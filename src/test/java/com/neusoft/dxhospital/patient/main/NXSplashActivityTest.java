@@ -15,9 +15,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.host.AppHost;
 import com.neusoft.dxhospital.patient.main.user.login.NXLoginActivity;
+import com.telralor.db.DatabaseManager;
 
 import hospitalserver.HospitalServer;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
@@ -36,6 +38,10 @@ public class NXSplashActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        // The database singleton outlives a test, and its database closes with the test that opened it.
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         server = HospitalServer.start(Integer.parseInt(HospitalServer.appSetting("ssl_port")));
     }
 
@@ -64,9 +70,11 @@ public class NXSplashActivityTest {
         ARouter.getInstance().build("/main/login").navigation(home);
         assertEquals(NXLoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
+        // The second start goes home, with the start picture that the first one stored shown over it.
         Activity again = AppHost.launch();
         assertNull(AppHost.shownDialog());
-        assertEquals(NXHomeActivity.class, AppHost.follow(again).getClass());
+        assertEquals(NXHomeActivity.class.getName(), shadowOf(again).peekNextStartedActivity().getComponent().getClassName());
+        assertEquals(NXDynamicSplashActivity.class, AppHost.follow(again).getClass());
     }
 
     @Test
