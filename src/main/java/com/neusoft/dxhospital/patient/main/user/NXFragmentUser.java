@@ -46,6 +46,7 @@ import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.GetPrefResp;
 import com.telralor.api1.tf.resp.GetSysDictDataResp;
 import com.telralor.api1.tf.resp.SysDictDataDto;
+import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
 import com.vendor.stats.StatsAgent;
 
@@ -319,7 +320,9 @@ public class NXFragmentUser extends NXBaseFragment {
 				// case. It must be assigned here before use.
 				intent = new Intent();
 				intent.setClass(getActivity(), NXSettingActivity.class);
-				intent.putExtra("phone_no", servicePhoneDigits);
+				// The account's own phone, which the change of password is made for (it was the
+				// service phone).
+				intent.putExtra("phone_no", UserPrefs.getPhoneNo(getActivity()));
 				intent.putExtra("mail", cooperationMail);
 				startActivity(intent);
 				break;

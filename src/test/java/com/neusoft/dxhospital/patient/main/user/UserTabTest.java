@@ -1,0 +1,97 @@
+package com.neusoft.dxhospital.patient.main.user;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.NXHomeActivity;
+import com.neusoft.dxhospital.patient.main.user.login.NXLoginActivity;
+import com.neusoft.dxhospital.patient.main.user.profile.NXChangePwdActivity;
+import com.neusoft.dxhospital.patient.main.user.setting.NXSettingActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The user tab's entries: signed out, they open the sign-in screen; signed in, the settings change
+ * the account's password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserTabTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void signedOutTheUserEntryOpensSignIn() throws Exception {
+        Activity home = userTab();
+        started();
+        tap(home.findViewById(R.id.loginbt1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(NXLoginActivity.class.getName()), started());
+    }
+
+    @Test
+    public void settingsChangeTheAccountsPassword() throws Exception {
+        PatientApi api = server.signUp("13700001111", "abc123");
+        Activity home = userTab();
+        started();
+        tap(home.findViewById(R.id.settings_rl));
+        Activity settings = open(NXSettingActivity.class);
+        tap(settings.findViewById(R.id.ll_change_pwd));
+        Activity change = open(NXChangePwdActivity.class);
+        ((EditText) change.findViewById(R.id.et_pwd_input)).setText("abc123");
+        ((EditText) change.findViewById(R.id.et_new_pwd_input)).setText("xyz789");
+        ((EditText) change.findViewById(R.id.et_confirm_new_pwd_input)).setText("xyz789");
+        tap(change.findViewById(R.id.btn_confirm));
+
+        waitFor(() -> api.signIn2("13700001111", "xyz789", 1, "", 1).getHeader().getStatus() == 0);
+        assertEquals(0, api.signIn2("13700001111", "xyz789", 1, "", 1).getHeader().getStatus());
+    }
+
+    /** The home, started as the splash starts it, on its user tab. */
+    static Activity userTab() throws Exception {
+        Activity home = Robolectric.buildActivity(NXHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NXHomeActivity.class)).setup().get();
+        tap(home.findViewById(R.id.user));
+        waitFor(() -> home.findViewById(R.id.loginbt1) != null);
+        return home;
+    }
+
+    /** Opens the screen of that class that the app started last, with its intent. */
+    static <T extends Activity> T open(Class<T> screen) throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        T opened = Robolectric.buildActivity(screen, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return opened;
+    }
+
+    /** The screens of the app started since the last look, in turn. */
+    static List<String> started() {
+        List<String> names = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                names.add(next.getComponent().getClassName());
+            }
+        }
+        return names;
+    }
+}
