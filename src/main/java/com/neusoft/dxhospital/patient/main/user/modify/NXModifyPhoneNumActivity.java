@@ -461,7 +461,9 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
 
                     void handleSubmitResult(UpdateUserResp resp) {
                         try {
-                            if ((resp.getHeader() != null) && (resp.getHeader().getStatus() == 0)) {
+                            // Any answered status goes on, so the refusal of a registered number
+                            // (55) reaches its branch below; it was tested inside status 0 only.
+                            if (resp.getHeader() != null) {
                                 int errorCode = resp.getHeader().getStatus();
                                 if (errorCode == 0) {
                                     String success = getResources().getString(R.string.modify_success);

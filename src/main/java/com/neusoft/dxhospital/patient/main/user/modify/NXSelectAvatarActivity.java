@@ -99,6 +99,8 @@ public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.
 
     private void onPageFinished2() {
         if (!avatarCacheDir.exists()) {
+            // The folder the avatars are copied to is made here; without it every copy failed.
+            avatarCacheDir.mkdirs();
         }
 
         // copy the bundled avatars from assets into the files directory

@@ -1,0 +1,126 @@
+package com.neusoft.dxhospital.patient.main.user.modify;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.NXHomeActivity;
+import com.telralor.db.user.UserPrefs;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The profile opened from the user tab: a default avatar becomes the account's head on the server;
+ * the phone number changes to a new one with its auth code, and a number already registered is
+ * refused with the server's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void aDefaultAvatarBecomesTheAccountsHead() throws Exception {
+        PatientApi api = server.signUp("13700002222", "abc123");
+        Activity profile = profile();
+        tap(profile.findViewById(R.id.layout_head));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.default_avatars)));
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity avatars = Robolectric.buildActivity(NXSelectAvatarActivity.class, request).setup().get();
+        RecyclerView list = (RecyclerView) avatars.findViewById(R.id.rcl_avatars);
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        tap(list.getChildAt(0));
+        assertTrue(avatars.isFinishing());
+        Intent chosen = shadowOf(avatars).getResultIntent();
+        shadowOf(profile).receiveResult(request, Activity.RESULT_OK, chosen);
+
+        // The server keeps the picture of the bundled avatar that was tapped.
+        waitFor(() -> api.getPref().getUserHead() != null);
+        byte[] uploaded = Files.readAllBytes(Paths.get(new URI(api.getPref().getUserHead())));
+        String name = new File(chosen.getStringExtra("result_byte")).getName();
+        try (InputStream asset = profile.getAssets().open("avatars/" + name)) {
+            assertArrayEquals(asset.readAllBytes(), uploaded);
+        }
+    }
+
+    @Test
+    public void thePhoneChangesToANewNumberButNotToARegisteredOne() throws Exception {
+        server.signUp("13700004444", "abc123");
+        PatientApi api = server.signUp("13700003333", "abc123");
+        Activity profile = profile();
+        tap(profile.findViewById(R.id.tv_phone_num));
+        Activity change = Robolectric.buildActivity(NXModifyPhoneNumActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        EditText phone = (EditText) change.findViewById(R.id.et_phone_num);
+
+        phone.setText("13700004444");
+        tap(change.findViewById(R.id.tv_send_verify_code));
+        ((EditText) change.findViewById(R.id.et_code_no)).setText("abc123");
+        ((EditText) change.findViewById(R.id.et_verify_num)).setText("123456");
+        ShadowToast.reset();
+        tap(change.findViewById(R.id.tv_ensure));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
+        assertFalse(change.isFinishing());
+
+        phone.setText("13700005555");
+        change.findViewById(R.id.tv_send_verify_code).setEnabled(true);
+        tap(change.findViewById(R.id.tv_send_verify_code));
+        waitFor(() -> server.authCode("13700005555") != null);
+        ((EditText) change.findViewById(R.id.et_verify_num)).setText(server.authCode("13700005555"));
+        tap(change.findViewById(R.id.tv_ensure));
+        waitFor(change::isFinishing);
+        assertEquals("13700005555", UserPrefs.getPhoneNo(change));
+        assertEquals("13700005555", api.getPref().getPhone());
+    }
+
+    /** The profile, opened from the user tab's entry (the home started as the splash starts it). */
+    private static Activity profile() throws Exception {
+        Activity home = Robolectric.buildActivity(NXHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NXHomeActivity.class)).setup().get();
+        tap(home.findViewById(R.id.user));
+        waitFor(() -> home.findViewById(R.id.loginbt1) != null);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the home started on its own (the system's permission dialog)
+        }
+        tap(home.findViewById(R.id.loginbt1));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NXUserMessageActivity.class.getName(), next.getComponent().getClassName());
+        Activity profile = Robolectric.buildActivity(NXUserMessageActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return profile;
+    }
+}
