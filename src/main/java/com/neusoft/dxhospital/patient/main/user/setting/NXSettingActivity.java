@@ -368,7 +368,9 @@ public class NXSettingActivity extends NXBaseActivity {
             ensureDirectory(saveFilePath);
 
             if (isExternalStorageMounted()) {
-                request.setDestinationInExternalPublicDir(saveFilePath, title);
+                // A public directory must be one of the standard ones (the app's files path was
+                // refused, so every download failed); the update goes to the downloads.
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, title);
             }
             manager.enqueue(request);
         } catch (Exception e) {

@@ -11,6 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sharesdk.a.f;
+
 import com.vendor.stats.StatsAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
@@ -50,8 +52,8 @@ public class NXShareQRCodeActivity extends NXBaseActivity {
     }
 
     /**
-     * All five ids come to this one handler, and the switch tells them apart by view id. Only
-     * ibt_left does anything: it closes the screen.
+     * All five ids come to this one handler, and the switch tells them apart by view id: ibt_left
+     * closes the screen, each of the four others shares the app to its platform.
      */
     @OnClick({R.id.ibt_left, R.id.app_share_wx, R.id.app_share_wx_circle, R.id.app_share_qq, R.id.app_share_qzone})
     public void onViewClicked(View view) {
@@ -59,16 +61,34 @@ public class NXShareQRCodeActivity extends NXBaseActivity {
             case R.id.ibt_left:
                 finish();
                 break;
+            // Each button shares to its one platform, as the news page shares an article.
             case R.id.app_share_wx:
+                share("Wechat");
                 break;
             case R.id.app_share_wx_circle:
+                share("WechatMoments");
                 break;
             case R.id.app_share_qq:
+                share("QQ");
                 break;
             case R.id.app_share_qzone:
+                share("QZone");
                 break;
             default:
                 break;
+        }
+    }
+
+    private void share(String platform) {
+        try {
+            f.a(this);
+            cn.sharesdk.b.b_2 oks = new cn.sharesdk.b.b_2();
+            oks.a();
+            oks.a(shareCaption);
+            oks.c(shareMessage + shareContent);
+            oks.f(platform);
+            oks.a(this);
+        } catch (Exception e) {
         }
     }
 
