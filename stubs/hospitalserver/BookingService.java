@@ -514,6 +514,7 @@ abstract class BookingService extends PatientService {
                     throw refuse("已过就诊时间，不能取消");
                 }
                 b.status = 2;
+                b.cancelledAt = HospitalState.now();
                 o.cancelled = true;
                 point.regIds.remove(b.regId);
             }

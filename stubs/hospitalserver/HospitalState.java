@@ -352,6 +352,8 @@ public final class HospitalState {
         /** 0 booked, unpaid; 2 cancelled. */
         public int status;
         public String created;
+        /** When it was cancelled (its message's time). */
+        public String cancelledAt;
     }
 
     /** An order made by a request; payment is never granted here, so each stays unpaid. */

@@ -21,7 +21,9 @@ import com.telralor.api1.tf.resp.GetReportsResp;
 import com.telralor.api1.tf.resp.HospitalGuideResp;
 import com.telralor.api1.tf.resp.LisItemDto;
 import com.telralor.api1.tf.resp.MedInfoDto;
+import com.telralor.api1.tf.resp.InpatientInfo;
 import com.telralor.api1.tf.resp.MedInfoPhysicalDto;
+import com.telralor.api1.tf.resp.MsgDto;
 import com.telralor.api1.tf.resp.OperationDto;
 import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.api1.tf.resp.PullMsgsResp;
@@ -43,9 +45,11 @@ import hospitalserver.HospitalState.Order;
 import hospitalserver.HospitalState.Patient;
 import hospitalserver.HospitalState.TimePoint;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -275,10 +279,95 @@ abstract class RecordService extends CareService {
         throw refuse("手术信息不存在");
     }
 
-    /** Messages are pushed (and no push service is rebuilt), so none waits to be pulled. */
+    /**
+     * The account's messages, made from its state: each booking of its patients (booked, and
+     * cancelled when it was), each open order of recipes (to pay) or of an inpatient prepayment,
+     * each report on its patients' cards (the body of each is its alert, as a push's is, unless it has
+     * its own); those dated after msgStartTime when it is set, oldest first.
+     */
     public PullMsgsResp pullMsgs(PullMsgsReq req) {
-        signedIn(req.getHeader());
-        return new PullMsgsResp().setHeader(ok());
+        Account a = signedIn(req.getHeader());
+        List<MsgDto> msgs = new ArrayList<>();
+        for (Booking b : st.bookings.values()) {
+            Patient p = st.patient(a, b.patientId);
+            if (p == null) {
+                continue;
+            }
+            TimePoint point = st.points.get(b.pointId);
+            Doctor d = point.doctor;
+            String dept = deptOf(d).getDeptName();
+            String doctor = d.general ? "" : d.name;
+            msgs.add(msg("reg" + b.regId, "1", "0", b.created, p)
+                    .setAlert(p.name + "已预约" + dept + doctor + "的号，请按时就诊")
+                    .setRegId(String.valueOf(b.regId)).setOrderId(String.valueOf(b.orderId)).setOrderType("10")
+                    .setDept(dept).setDocName(doctor).setFee(money(st.orders.get(b.orderId).fee))
+                    .setMedicalTime(point.start).setPointName(" " + st.seed.noons.get(point.noonId).name + " " + pointName(point)));
+            if (b.status == 2) {
+                msgs.add(msg("cancel" + b.regId, "1", "10", b.cancelledAt, p)
+                        .setAlert(p.name + "预约的" + dept + doctor + "的号已取消")
+                        .setRegId(String.valueOf(b.regId)).setOrderId(String.valueOf(b.orderId)).setDept(dept)
+                        .setDocName(doctor).setReason("就诊人取消预约").setNotice("号源已释放，可重新预约"));
+            }
+        }
+        for (Order o : st.orders.values()) {
+            Patient p = st.patient(a, o.patientId);
+            if (p == null || o.cancelled) {
+                continue;
+            }
+            if (o.orderType == 20) {
+                List<String> recipeNos = new ArrayList<>();
+                String dept = "";
+                for (long id : o.recipeIds) {
+                    HisRecipe r = recipeOf(p, id);
+                    recipeNos.add(r.recipeNo);
+                    dept = r.deptName;
+                }
+                msgs.add(msg("order" + o.orderId, "1", "11", o.created, p)
+                        .setAlert(p.name + "有处方待缴费，金额" + money(o.fee) + "元")
+                        .setOrderId(String.valueOf(o.orderId)).setOrderType("20").setItemNos(String.join(",", recipeNos))
+                        .setDept(dept).setFee(money(o.fee)).setTradeTime(o.created));
+            } else if (o.orderType == 30) {
+                InpatientInfo stay = st.hisInpatient(o.inpatientNo).info;
+                msgs.add(msg("order" + o.orderId, "4", "0", o.created, p)
+                        .setMsgBody(p.name + "（住院号" + o.inpatientNo + "）的住院预交金" + money(o.fee) + "元待支付")
+                        .setOrderId(String.valueOf(o.orderId)).setOrderType("30").setFee(money(o.fee))
+                        .setDept(stay.getDeptName()).setBedNo(stay.getBedNo()).setBalance(stay.getBalance())
+                        .setTradeTime(o.created));
+            }
+        }
+        for (Patient p : st.patientsOf(a)) {
+            for (HisCard c : cardsOfPatient(p)) {
+                for (HisReport r : c.reports) {
+                    msgs.add(msg("report" + p.id + "-" + r.reportId, "1", "8", r.checkDate, p)
+                            .setAlert(p.name + "的" + r.reportName + "报告已出")
+                            .setReportId(r.reportId).setReportName(r.reportName).setReportType(r.reportType)
+                            .setDept(r.deptName).setCheckTime(r.checkDate));
+                }
+            }
+        }
+        List<MsgDto> after = new ArrayList<>();
+        for (MsgDto m : msgs) {
+            if (!m.isSetMsgBody()) {
+                m.setMsgBody(m.getAlert());
+            }
+            if (Long.parseLong(m.getMsgDate()) > req.getMsgStartTime()) {
+                after.add(m);
+            }
+        }
+        after.sort((m1, m2) -> Long.compare(Long.parseLong(m1.getMsgDate()), Long.parseLong(m2.getMsgDate())));
+        return new PullMsgsResp().setHeader(ok()).setMsgs(after);
+    }
+
+    /** A message of the category and sub-category about the patient, dated at that time (yyyyMMddHHmmss). */
+    MsgDto msg(String msgId, String category, String subCategory, String time, Patient p) {
+        try {
+            long date = new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).parse(time).getTime();
+            return new MsgDto().setMsgId(msgId).setCategory(category).setSubCategory(subCategory)
+                    .setMsgDate(String.valueOf(date)).setPatientId(String.valueOf(p.id)).setPatientName(p.name)
+                    .setHospId(String.valueOf(st.seed.hospId)).setHospName(st.seed.hospital.getName());
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- the guide through a visit ----

@@ -1112,6 +1112,40 @@ struct ProfesstionInfoDto {
 
 struct PullMsgsResp {
   1: optional base.RespHeader header
+  2: optional list<MsgDto> msgs
+}
+
+// One message of the account, in the fields of the app's message store (MessageEntity) that the
+// message screens read; msgDate is epoch milliseconds, tradeTime and checkTime yyyyMMddHHmmss.
+struct MsgDto {
+  1: optional string msgId
+  2: optional string category
+  3: optional string subCategory
+  4: optional string msgDate
+  5: optional string msgBody
+  6: optional string alert
+  7: optional string patientId
+  8: optional string patientName
+  9: optional string hospId
+  10: optional string hospName
+  11: optional string regId
+  12: optional string orderId
+  13: optional string orderType
+  14: optional string dept
+  15: optional string docName
+  16: optional string fee
+  17: optional string medicalTime
+  18: optional string pointName
+  19: optional string tradeTime
+  20: optional string bedNo
+  21: optional string balance
+  22: optional string itemNos
+  23: optional string reportId
+  24: optional string reportName
+  25: optional string reportType
+  26: optional string checkTime
+  27: optional string reason
+  28: optional string notice
 }
 
 struct QADto {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.lidroid.xutils.exception.DbException;
 import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseFragment;
 import com.neusoft.dxhospital.patient.main.guide.findDoctors.adapter.DelegateAdapter;
 import com.neusoft.dxhospital.patient.main.guide.findDoctors.adapter.ViewHolder2;
@@ -18,17 +19,27 @@ import com.neusoft.dxhospital.patient.main.guide.findDoctors.adapter.ViewRendere
 import com.neusoft.dxhospital.patient.main.message.assurance.NXAssuranceMessageActivity;
 import com.neusoft.dxhospital.patient.main.message.hospitalization.NXHospitalizationMessageActivity;
 import com.neusoft.dxhospital.patient.main.message.msgdetail.NXMsgDetailActivity;
+import com.telralor.api1.tf.resp.MsgDto;
+import com.telralor.api1.tf.resp.PullMsgsResp;
 import com.telralor.db.DatabaseManager;
 import com.telralor.db.entity.MessageEntity;
 import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * The home's message tab: one row per message category with its newest message and the number
- * of unread ones, read from the local message store. A row opens that category's list:
+ * of unread ones, read from the local message store, which it fills with the signed-in account's
+ * messages pulled from the server each time it is shown. A row opens that category's list:
  * hospitalisation (4) and insurance (5) have their own screens, the others NXMsgDetailActivity.
  */
 public class NXFragmentMessage extends NXBaseFragment {
@@ -64,7 +75,9 @@ public class NXFragmentMessage extends NXBaseFragment {
                     logger.error("NXFragmentMessage", "in render(), ERROR !!", e);
                 }
                 content.setText(latest == null ? context.getString(R.string.msg_tab_none) : latest.getMsgBody());
-                time.setText(latest == null ? "" : latest.getMsgDate());
+                // msgDate holds epoch milliseconds; the row shows them as a date and time.
+                time.setText(latest == null ? "" : new SimpleDateFormat(context.getString(R.string.message_date_format))
+                        .format(new Date(Long.parseLong(latest.getMsgDate()))));
                 unread.setText(String.valueOf(unreadCount));
                 unread.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
                 return row;
@@ -86,6 +99,89 @@ public class NXFragmentMessage extends NXBaseFragment {
         super.onResume();
         // Counts change after a list was read (opening it marks its messages read).
         adapter.notifyDataSetChanged();
+        if (NioxApplication.getInstance2(getActivity()).hasLoginToken()) {
+            pullMessages();
+        }
+    }
+
+    /**
+     * Pulls the signed-in account's messages from the server and stores those not stored yet (a
+     * stored one keeps its read flag), then lists them again.
+     */
+    private void pullMessages() {
+        final String userId = UserPrefs.getUserId(getActivity(), "");
+        Observable.create(new Observable.OnSubscribe<PullMsgsResp>() {
+            @Override
+            public void call(Subscriber<? super PullMsgsResp> subscriber) {
+                try {
+                    PullMsgsResp resp = patientService.pullMsgs(0);
+                    if (resp != null && resp.getHeader() != null && resp.getHeader().getStatus() == 0 && resp.getMsgs() != null) {
+                        for (MsgDto msg : resp.getMsgs()) {
+                            List<MessageEntity> stored = DatabaseManager.getInstance().getMessagesById(msg.getMsgId());
+                            if (stored == null || stored.isEmpty()) {
+                                DatabaseManager.getInstance().saveMessage(toEntity(msg, userId));
+                            }
+                        }
+                    }
+                    subscriber.onNext(resp);
+                    subscriber.onCompleted();
+                } catch (Exception e) {
+                    subscriber.onError(e);
+                }
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<PullMsgsResp>bindToLifecycle())
+                .subscribe(new Subscriber<PullMsgsResp>() {
+                    @Override
+                    public void onCompleted() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        logger.error("NXFragmentMessage", "in pullMessages(), ERROR !!", e);
+                    }
+
+                    @Override
+                    public void onNext(PullMsgsResp resp) {
+                        adapter.notifyDataSetChanged();
+                    }
+                });
+    }
+
+    /** The message as the message store keeps it for the user, unread. */
+    private static MessageEntity toEntity(MsgDto msg, String userId) {
+        MessageEntity entity = new MessageEntity();
+        entity.setMsgId(msg.getMsgId());
+        entity.setUserId(userId);
+        entity.setRead(false);
+        entity.setCategory(msg.getCategory());
+        entity.setSubCategory(msg.getSubCategory());
+        entity.setMsgDate(msg.getMsgDate());
+        entity.setMsgBody(msg.getMsgBody());
+        entity.setAlert(msg.getAlert());
+        entity.setPatientId(msg.getPatientId());
+        entity.setPatientName(msg.getPatientName());
+        entity.setHospId(msg.getHospId());
+        entity.setHospName(msg.getHospName());
+        entity.setRegId(msg.getRegId());
+        entity.setOrderId(msg.getOrderId());
+        entity.setOrderType(msg.getOrderType());
+        entity.setDept(msg.getDept());
+        entity.setDocName(msg.getDocName());
+        entity.setFee(msg.getFee());
+        entity.setMedicalTime(msg.getMedicalTime());
+        entity.setPointName(msg.getPointName());
+        entity.setTradeTime(msg.getTradeTime());
+        entity.setBedNo(msg.getBedNo());
+        entity.setBalance(msg.getBalance());
+        entity.setItemNos(msg.getItemNos());
+        entity.setReportId(msg.getReportId());
+        entity.setReportName(msg.getReportName());
+        entity.setReportType(msg.getReportType());
+        entity.setCheckTime(msg.getCheckTime());
+        entity.setReason(msg.getReason());
+        entity.setNotice(msg.getNotice());
+        return entity;
     }
 
     private void openCategory(String category) {
