@@ -263,10 +263,12 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     startActivityForResult(intent, 27);
                     break;
                 case 1:
-                    // On API 23 and later the camera option only shows a toast; no permission
-                    // request is made here.
+                    // On API 23 and later the camera waits for the camera permission, as the
+                    // gallery below does. Request code 1 is picked up in onRequestPermissionsResult.
                     if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M){
-                        ToastUtils.showLong(NXPersonalInfoActivity.this, "未获取到相机和存储权限，请到设置里打开权限后使用");
+                        String[] permissions = {Manifest.permission.CAMERA};
+                        PermissionUtils.requestPermissions(NXPersonalInfoActivity.this,
+                                permissions, 1);
                     }else{
                         openCamera();
                     }
