@@ -598,6 +598,19 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     mode5 = 1;
                     relationType = relation.relationId;
                     onReportClick(relation.relationId);
+                } else if (serializable instanceof com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) {
+                    // The drug library's add cell opens a new member too, as the relations above do.
+                    com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation relation =
+                            (com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) serializable;
+                    patientDto = new PatientDto();
+                    patientDto.setPapersTypeId(papersTypeId);
+                    originalSnapshot = new PatientSnapshot(patientDto);
+
+                    CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
+
+                    mode5 = 1;
+                    relationType = relation.relNameResId;
+                    onReportClick(relation.relNameResId);
                 }
             }
         } else {
@@ -629,6 +642,11 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         originalSnapshot = new PatientSnapshot(patientDto);
                     }
                     onReportClick(relation.relationId);
+                } else if (serializableTemp instanceof com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) {
+                    if (null == originalSnapshot) {
+                        originalSnapshot = new PatientSnapshot(patientDto);
+                    }
+                    onReportClick(((com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) serializableTemp).relNameResId);
                 }
             }
         }
