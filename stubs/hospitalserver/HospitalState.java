@@ -333,6 +333,8 @@ public final class HospitalState {
         public int isChild;
         public String head;
         public EmrPatientInfoDto emr;
+        /** The relation to the account's user, an id of the app's relation grid; 0 when none was given. */
+        public int relationId;
     }
 
     public static final class Card {

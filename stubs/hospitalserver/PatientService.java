@@ -78,6 +78,9 @@ abstract class PatientService extends InfoService {
         if (!inpatients.isEmpty()) {
             d.setInpatientNo(inpatients.iterator().next());
         }
+        if (p.relationId > 0) {
+            d.setRelationId(String.valueOf(p.relationId));
+        }
         return d;
     }
 
@@ -143,6 +146,9 @@ abstract class PatientService extends InfoService {
                 req.isSetPapersTypeId() ? req.getPapersTypeId() : p.papersTypeId,
                 req.isSetBornDate() ? req.getBornDate() : p.bornDate, req.isSetAddress() ? req.getAddress() : p.address,
                 req.isSetIsChild() ? req.getIsChild() : p.isChild);
+        if (req.isSetRelationId()) {
+            p.relationId = req.getRelationId();
+        }
         return new ModifyPatientResp().setHeader(ok());
     }
 

@@ -667,6 +667,7 @@ struct ModifyPatientReq {
   9: optional i32 papersTypeId
   10: optional i64 patientId
   11: optional string phoneNo
+  12: optional i32 relationId
 }
 
 struct ModifyReceivingAddressReq {

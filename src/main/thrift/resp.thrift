@@ -992,6 +992,7 @@ struct PatientDto {
   15: optional string patientHead
   16: optional string patientId
   17: optional string phoneNo
+  18: optional string relationId
 }
 
 struct PatientHeadResp {

@@ -726,6 +726,16 @@ public class PatientApi extends ApiClient {
     public ModifyPatientResp modifyPatient(long patientId, String patientName,
                                            int patientGender, String phoneNo, String papersNo, int papersTypeId,
                                            String bornDate, String address, int isChild) {
+        return modifyPatient(patientId, patientName, patientGender, phoneNo, papersNo, papersTypeId,
+                bornDate, address, isChild, -1);
+    }
+
+    /**
+     * 家庭成员修改，带与本人关系（relationId，NXChooseRelationActivity 的关系编号）
+     */
+    public ModifyPatientResp modifyPatient(long patientId, String patientName,
+                                           int patientGender, String phoneNo, String papersNo, int papersTypeId,
+                                           String bornDate, String address, int isChild, int relationId) {
         ModifyPatientReq req = new ModifyPatientReq();
         req.setHeader(createHeader(true));
 
@@ -761,6 +771,10 @@ public class PatientApi extends ApiClient {
         // isChild to 0.
         if (0 < isChild) {
             req.setIsChild(isChild);
+        }
+        // The relation is sent only when one was chosen (an id above 0); else the kept one stays.
+        if (0 < relationId) {
+            req.setRelationId(relationId);
         }
         ModifyPatientResp resp = (ModifyPatientResp) invokeRemoteMethod(req,
                 "modifyPatient");

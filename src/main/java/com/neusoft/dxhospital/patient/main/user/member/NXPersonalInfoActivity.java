@@ -89,6 +89,7 @@ import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -416,6 +417,9 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 try {
                     relationIdResult = data.getIntExtra("relationId", -1);
                     relationPicResId = data.getIntExtra("relationPicResId", -1);
+                    // The chosen relation shows on the page and goes with the add or modify request.
+                    patientDto.setRelationId(String.valueOf(relationIdResult));
+                    tvRelation.setText(data.getIntExtra("relDescResId", 0));
 
                     // patientDto goes back into the page cache, which initPatient reads before the
                     // intent.
@@ -2033,6 +2037,14 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             line_inhospital_num.setVisibility(View.VISIBLE);
             line_card_cnt.setVisibility(View.VISIBLE);
             ivRelation.setVisibility(View.GONE);
+            // The member's relation, named as the ids of NXChooseRelationActivity's grid are.
+            int relationIndex = Arrays.asList(3, 2, 11, 6, 7, 4, 5, 8, 9, 10).indexOf(
+                    Integer.parseInt(ThriftUtils.getTypedValue2(patientDto, "relationId", "-1")));
+            if (relationIndex >= 0) {
+                tvRelation.setText(new int[]{R.string.relation_dad, R.string.relation_mom, R.string.relation_spouse,
+                        R.string.relation_son, R.string.relation_daughter, R.string.relation_brother, R.string.relation_sister,
+                        R.string.relation_rel, R.string.reletion_friend, R.string.relation_other}[relationIndex]);
+            }
             // 扩展性别相关信息
             String strGender = ThriftUtils.getTypedValue2(patientDto, "gender", "1");
             int gender = 1;
@@ -2679,12 +2691,14 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         int isChild = 0;
         int bloodType = -1;
         String address = null;
+        // Declared here, not in the try, so that the request below can carry it.
+        int relationId = -1;
         try {
             showLoading();
 
             patientId = Long.parseLong(ThriftUtils.getTypedValue2(
                     patientDto, "patientId", "-1"));
-            int relationId = Integer.parseInt(ThriftUtils.getTypedValue2(
+            relationId = Integer.parseInt(ThriftUtils.getTypedValue2(
                     patientDto, "relationId", "-1"));
             name = ThriftUtils.getTypedValue2(patientDto,
                     "name", "");
@@ -2783,7 +2797,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 papersTypeId_,
                 bornDate,
                 address,
-                isChild
+                isChild,
+                relationId
         );
     }
 

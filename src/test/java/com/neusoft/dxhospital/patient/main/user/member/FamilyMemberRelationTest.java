@@ -1,0 +1,132 @@
+package com.neusoft.dxhospital.patient.main.user.member;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.NioxApplication;
+import com.telralor.api1.tf.resp.PatientDto;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A family member's relation, chosen on NXChooseRelationActivity, shows on NXPersonalInfoActivity,
+ * goes to the server with the save and shows again when the member is opened from the list; the
+ * avatar's 拍照 asks for the camera before it opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyMemberRelationTest {
+
+    private static final String PHONE = "13911110009";
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    private PatientApi api;
+
+    @Before
+    public void signUp() {
+        api = server.signUp(PHONE, "abc123");
+        NioxApplication.hospitalId = "1";   // as start-up sets it
+        api.addPatient2("张伟", 1, PHONE, "33010619850315771X", 1, "19850315", "", 0);
+    }
+
+    @Test
+    public void aChosenRelationIsSavedAndShownWhenTheMemberIsOpened() throws Exception {
+        NXPersonalInfoActivity member = openMember("张伟");
+        assertEquals("", relationShown(member));
+
+        chooseRelation(member, "母亲");
+        assertEquals("母亲", relationShown(member));
+        tap(member.findViewById(R.id.ll_add));
+        waitFor(member::isFinishing);
+        assertEquals("2", patient("张伟").getRelationId());
+        assertEquals("母亲", relationShown(openMember("张伟")));
+    }
+
+    @Test
+    public void takingAPhotoAsksForTheCameraFirst() throws Exception {
+        NXPersonalInfoActivity member = openMember("张伟");
+        shadowOf(member.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(member.findViewById(R.id.ll_avatar));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), member.getString(R.string.camera)));
+
+        ShadowActivity.IntentForResult request = shadowOf(member).getNextStartedActivityForResult();
+        assertEquals(1, request.requestCode);
+        String[] asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(Manifest.permission.CAMERA, asked[0]);
+        shadowOf(member).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(member).getNextStartedActivity().getAction());
+    }
+
+    /** The member of that name, opened from the family member list as a tap on its row does. */
+    private NXPersonalInfoActivity openMember(String name) throws Exception {
+        NXFamilyMemberActivity family = Robolectric.buildActivity(NXFamilyMemberActivity.class).setup().get();
+        ListView list = (ListView) family.findViewById(R.id.lst_member);
+        waitFor(() -> list.getAdapter() != null);
+        tap(text(list, name));
+        return open(shadowOf(family).getNextStartedActivity());
+    }
+
+    private NXPersonalInfoActivity open(Intent intent) throws Exception {
+        NXPersonalInfoActivity screen = Robolectric.buildActivity(NXPersonalInfoActivity.class, intent).setup().get();
+        waitFor(() -> ((TextView) screen.findViewById(R.id.tv_id_type)).length() > 0);   // its dictionary has arrived
+        return screen;
+    }
+
+    /** Taps the relation row and, on NXChooseRelationActivity, the relation; its answer goes back. */
+    private static void chooseRelation(NXPersonalInfoActivity member, String relation) {
+        tap(member.findViewById(R.id.ll_relation));
+        ShadowActivity.IntentForResult request = shadowOf(member).getNextStartedActivityForResult();
+        NXChooseRelationActivity choose = Robolectric.buildActivity(NXChooseRelationActivity.class, request.intent).setup().get();
+        GridView grid = (GridView) choose.findViewById(R.id.gv_choose_relation);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (relation.equals(choose.getString(((ChooseRelationAdapter.Relation) grid.getItemAtPosition(i)).relDescResId))) {
+                grid.setSelection(i);   // scrolled to it, as a swipe does
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(text(grid, relation));
+        assertTrue(choose.isFinishing());
+        shadowOf(member).receiveResult(request.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+    }
+
+    private static String relationShown(NXPersonalInfoActivity member) {
+        return ((TextView) member.findViewById(R.id.tv_relation)).getText().toString();
+    }
+
+    /** The account's patient of that name, as the server answers for it. */
+    private PatientDto patient(String name) {
+        for (PatientDto patient : api.getPatients(-1L, "", "", 1).getPatients()) {
+            if (name.equals(patient.getName())) {
+                return patient;
+            }
+        }
+        throw new AssertionError("no patient " + name);
+    }
+}
