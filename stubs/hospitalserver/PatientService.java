@@ -131,6 +131,7 @@ abstract class PatientService extends InfoService {
         Patient p = new Patient();
         fill(a, p, req.getName(), req.isSetGender() ? req.getGender() : 1, req.getPhoneNo(), req.getPapersNo(),
                 req.isSetPapersTypeId() ? req.getPapersTypeId() : 0, req.getBornDate(), req.getAddress(), req.getIsChild());
+        p.relationId = req.getRelationId();
         p.id = st.newId();
         p.accountId = a.id;
         st.patients.put(p.id, p);

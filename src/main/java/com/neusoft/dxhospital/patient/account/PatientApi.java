@@ -664,6 +664,16 @@ public class PatientApi extends ApiClient {
     public AddPatientResp addPatient2(String patientName, int patientGender,
                                       String phoneNo, String papersNo, int papersTypeId, String bornDate,
                                       String address, int isChild) {
+        return addPatient2(patientName, patientGender, phoneNo, papersNo, papersTypeId, bornDate,
+                address, isChild, -1);
+    }
+
+    /**
+     * 家庭成员增加，带与本人关系（relationId，NXChooseRelationActivity 的关系编号）
+     */
+    public AddPatientResp addPatient2(String patientName, int patientGender,
+                                      String phoneNo, String papersNo, int papersTypeId, String bornDate,
+                                      String address, int isChild, int relationId) {
         AddPatientReq req = new AddPatientReq();
         // The name, phone number, birth date and address fields are skipped only when null. An
         // empty string is still sent.
@@ -695,6 +705,10 @@ public class PatientApi extends ApiClient {
         // unset.
         if (1 == isChild) {
             req.setIsChild(isChild);
+        }
+        // The relation is sent only when one was chosen (an id above 0).
+        if (0 < relationId) {
+            req.setRelationId(relationId);
         }
         req.setHeader(createHeader(true));
 

@@ -37,8 +37,8 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
- * Request payload for adding a patient, made of 37 numbered Thrift fields. Java serialization also
- * goes through the compact protocol. Only header is a nested struct. Nine fields are primitives
+ * Request payload for adding a patient, made of 38 numbered Thrift fields. Java serialization also
+ * goes through the compact protocol. Only header is a nested struct. Ten fields are primitives
  * tracked by isset bits; the rest are strings whose presence is simply being non-null.
  */
 public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPatientReq>, TBase<AddPatientReq,AddPatientReq._Fields> {
@@ -132,6 +132,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 			TType.STRING, (short) 36);
 	private static final TField AUTH_CODE_FIELD_DESC = new TField("authCode",
 			TType.STRING, (short) 37);
+	private static final TField RELATION_ID_FIELD_DESC = new TField("relationId",
+			TType.I32, (short) 38);
 
 	/**
 	 * Maps the scheme class a protocol asks for to the factory building this struct's reader and
@@ -149,8 +151,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 	public enum _Fields implements TFieldIdEnum {
 
 		/**
-		 * Ids run from 1 to 37 without gaps, and the tuple scheme depends on that order. A new
-		 * field needs its id after 37, a TField descriptor, a metadata entry, cases in every
+		 * Ids run from 1 to 38 without gaps, and the tuple scheme depends on that order. A new
+		 * field needs its id after 38, a TField descriptor, a metadata entry, cases in every
 		 * switch, and a bit appended at the end of the tuple mask with both widths raised.
 		 */
 		HEADER((short) 1, "header"), 
@@ -191,7 +193,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 		DRUG_ALLERGY((short) 34, "drugAllergy"),
 		TOUCH_ALLERGY((short) 35, "touchAllergy"),
 		HABITS((short) 36, "habits"), 
-		AUTH_CODE((short) 37, "authCode");
+		AUTH_CODE((short) 37, "authCode"),
+		RELATION_ID((short) 38, "relationId");
 
 		/**
 		 * byName is keyed by the wire name, such as "phoneNo", not by the constant name PHONE_NO.
@@ -285,6 +288,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 					return HABITS;
 				case 37: // AUTH_CODE
 					return AUTH_CODE;
+				case 38: // RELATION_ID
+					return RELATION_ID;
 				default:
 					return null;
 			}
@@ -330,8 +335,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 	// isset id assignments
 	private static final int __GENDER_ISSET_ID = 0;
 	/**
-	 * Each isset id must be unique and below 16, the width of __isset_bitfield. Gender holds bit 0
-	 * and patientId bit 8.
+	 * Each isset id must be unique and below 16, the width of __isset_bitfield. Gender holds bit 0,
+	 * patientId bit 8 and relationId bit 9.
 	 */
 	private static final int __PAPERSTYPEID_ISSET_ID = 1;
 	private static final int __ISCHILD_ISSET_ID = 2;
@@ -341,9 +346,10 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 	private static final int __HOSPID_ISSET_ID = 6;
 	private static final int __BINDCARDMODE_ISSET_ID = 7;
 	private static final int __PATIENTID_ISSET_ID = 8;
+	private static final int __RELATIONID_ISSET_ID = 9;
 	/**
 	 * Holds one bit per optional primitive field, indexed by the __*_ISSET_ID constants. Bits 0
-	 * through 8 of the 16 available are in use. Reference fields have no bit here: a non-null
+	 * through 9 of the 16 available are in use. Reference fields have no bit here: a non-null
 	 * value is their presence.
 	 */
 	private short __isset_bitfield = 0;
@@ -356,7 +362,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 		_Fields.MARRIED,
 		_Fields.HOSP_ID,
 		_Fields.BIND_CARD_MODE,
-		_Fields.PATIENT_ID
+		_Fields.PATIENT_ID,
+		_Fields.RELATION_ID
 	};
 	/**
 	 * Every primitive field is OPTIONAL and every other field DEFAULT, so no field is required and
@@ -440,6 +447,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(_Fields.AUTH_CODE, new FieldMetaData("authCode", TFieldRequirementType.DEFAULT, 
 				new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.RELATION_ID, new FieldMetaData("relationId", TFieldRequirementType.OPTIONAL, 
+				new FieldValueMetaData(TType.I32)));
 		// Wrapped so that callers reading the public map cannot change the field descriptions.
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		// Registers the map under this class so that Thrift's reflective helpers can find the
@@ -455,8 +464,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 	public String name; /* (2) */
 	/**
 	 * Fields are public. Assigning gender, papersTypeId, isChild, height, weight, married, hospId,
-	 * bindCardMode or patientId directly leaves the isset bit clear. Such a value is then ignored
-	 * by write, equals, hashCode, compareTo and toString, so use the setters.
+	 * bindCardMode, patientId or relationId directly leaves the isset bit clear. Such a value is
+	 * then ignored by write, equals, hashCode, compareTo and toString, so use the setters.
 	 */
 	public int gender; /* (3) optional */
 	public String phoneNo; /* (4) */
@@ -496,6 +505,10 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 	public String touchAllergy; /* (35) */
 	public String habits; /* (36) */
 	public String authCode; /* (37) */
+	/**
+	 * The relation of the new member to the user, as NXChooseRelationActivity numbers them.
+	 */
+	public int relationId; /* (38) optional */
 
 	/**
 	 * Every reference is null and every isset bit clear, so a fresh instance writes no fields,
@@ -505,7 +518,7 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 	}
 
 	/**
-	 * Takes the header and every string field. The nine primitive fields stay unset and must be
+	 * Takes the header and every string field. The ten primitive fields stay unset and must be
 	 * set afterwards through their setters.
 	 */
 	public AddPatientReq(ReqHeader header, String name, String phoneNo,
@@ -580,6 +593,7 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 			this.address = other.address;
 		}
 		this.isChild = other.isChild;
+		this.relationId = other.relationId;
 		if (other.isSetCareerId()) {
 			this.careerId = other.careerId;
 		}
@@ -714,6 +728,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 		this.touchAllergy = null;
 		this.habits = null;
 		this.authCode = null;
+		setRelationIdIsSet(false);
+		this.relationId = 0;
 	}
 
 
@@ -1668,6 +1684,29 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 		}
 	}
 
+	public int getRelationId() {
+		return this.relationId;
+	}
+
+	public AddPatientReq setRelationId(int relationId) {
+		this.relationId = relationId;
+		setRelationIdIsSet(true);
+		return this;
+	}
+
+	public void unsetRelationId() {
+		__isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __RELATIONID_ISSET_ID);
+	}
+
+	/** Returns true if field relationId is set (has been assigned a value) and false otherwise */
+	public boolean isSetRelationId() {
+		return EncodingUtils.testBit(__isset_bitfield, __RELATIONID_ISSET_ID);
+	}
+
+	public void setRelationIdIsSet(boolean value) {
+		__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __RELATIONID_ISSET_ID, value);
+	}
+
 	/**
 	 * Generic setter keyed by _Fields; a null value unsets the field. The value must be the boxed
 	 * type of the field: Integer for the i32 fields, Double for height and weight, Long for
@@ -1975,6 +2014,14 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 				setAuthCode((String)value);
 			}
 			break;
+
+		case RELATION_ID:
+			if (value == null) {
+				unsetRelationId();
+			} else {
+				setRelationId((Integer)value);
+			}
+			break;
 		}
 	}
 	/**
@@ -2095,6 +2142,9 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 		case AUTH_CODE:
 			return getAuthCode();
 
+		case RELATION_ID:
+			return getRelationId();
+
 		}
 		// Reached only when a _Fields constant has no case above.
 		throw new IllegalStateException();
@@ -2182,6 +2232,8 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 			return isSetHabits();
 		case AUTH_CODE:
 			return isSetAuthCode();
+		case RELATION_ID:
+			return isSetRelationId();
 		}
 		throw new IllegalStateException();
 	}
@@ -2543,6 +2595,15 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 				return false;
 		}
 
+		boolean this_present_relationId = true && this.isSetRelationId();
+		boolean that_present_relationId = true && that.isSetRelationId();
+		if (this_present_relationId || that_present_relationId) {
+			if (!(this_present_relationId && that_present_relationId))
+				return false;
+			if (this.relationId != that.relationId)
+				return false;
+		}
+
 		return true;
 	}
 
@@ -2739,6 +2800,11 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 		list.add(present_authCode);
 		if (present_authCode)
 			list.add(authCode);
+
+		boolean present_relationId = true && (isSetRelationId());
+		list.add(present_relationId);
+		if (present_relationId)
+			list.add(relationId);
 
 		return list.hashCode();
 	}
@@ -3130,6 +3196,16 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 				return lastComparison;
 			}
 		}
+		lastComparison = Boolean.valueOf(isSetRelationId()).compareTo(other.isSetRelationId());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetRelationId()) {
+			lastComparison = TBaseHelper.compareTo(this.relationId, other.relationId);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
 		// Zero means every field matched in both presence and value, consistent with equals for
 		// the fields compared here.
 		return 0;
@@ -3449,6 +3525,12 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 			sb.append(this.authCode);
 		}
 		first = false;
+		if (isSetRelationId()) {
+			if (!first) sb.append(", ");
+			sb.append("relationId:");
+			sb.append(this.relationId);
+			first = false;
+		}
 		sb.append(")");
 		return sb.toString();
 	}
@@ -3832,6 +3914,14 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
+				case 38: // RELATION_ID
+					if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
+						struct.relationId = iprot.readI32();
+						struct.setRelationIdIsSet(true);
+					} else { 
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+					}
+					break;
 				// Unknown ids are skipped according to their wire type, so input from a peer that
 				// sends extra fields can still be read.
 				default:
@@ -4043,6 +4133,11 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 				oprot.writeString(struct.authCode);
 				oprot.writeFieldEnd();
 			}
+			if (struct.isSetRelationId()) {
+				oprot.writeFieldBegin(RELATION_ID_FIELD_DESC);
+				oprot.writeI32(struct.relationId);
+				oprot.writeFieldEnd();
+			}
 			// The STOP marker ends the struct; the standard reader's loop breaks only on it.
 			oprot.writeFieldStop();
 			oprot.writeStructEnd();
@@ -4185,11 +4280,14 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 			if (struct.isSetAuthCode()) {
 				optionals.set(36);
 			}
-			// The width 37 must equal the number of fields and match readBitSet(37) on the reading
+			if (struct.isSetRelationId()) {
+				optionals.set(37);
+			}
+			// The width 38 must equal the number of fields and match readBitSet(38) on the reading
 			// side. The values follow in the same id order, each one only when its bit is set.
 			// Example: with only name and patientId set, bits 1 and 27 go out, then the name
 			// string, then the 64-bit id.
-			oprot.writeBitSet(optionals, 37);
+			oprot.writeBitSet(optionals, 38);
 			if (struct.isSetHeader()) {
 				// header writes itself through the same tuple protocol, nested inside this
 				// struct's value sequence.
@@ -4305,6 +4403,9 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 			if (struct.isSetAuthCode()) {
 				oprot.writeString(struct.authCode);
 			}
+			if (struct.isSetRelationId()) {
+				oprot.writeI32(struct.relationId);
+			}
 		}
 
 		/**
@@ -4315,10 +4416,10 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 		@Override
 		public void read(org.apache.thrift.protocol.TProtocol prot, AddPatientReq struct) throws org.apache.thrift.TException {
 			TTupleProtocol iprot = (TTupleProtocol) prot;
-			// Reads the 37-bit presence mask sent by the tuple writer. Bit i stands for field id
+			// Reads the 38-bit presence mask sent by the tuple writer. Bit i stands for field id
 			// i+1. The tuple encoding carries no field ids or types, so it cannot skip anything it
 			// does not know. Both ends must therefore list the same fields in the same order.
-			BitSet incoming = iprot.readBitSet(37);
+			BitSet incoming = iprot.readBitSet(38);
 			if (incoming.get(0)) {
 				// A new ReqHeader is created on every read, replacing any existing one.
 				struct.header = new ReqHeader();
@@ -4472,6 +4573,10 @@ public class AddPatientReq implements Serializable, Cloneable, Comparable<AddPat
 			if (incoming.get(36)) {
 				struct.authCode = iprot.readString();
 				struct.setAuthCodeIsSet(true);
+			}
+			if (incoming.get(37)) {
+				struct.relationId = iprot.readI32();
+				struct.setRelationIdIsSet(true);
 			}
 		}
 	}

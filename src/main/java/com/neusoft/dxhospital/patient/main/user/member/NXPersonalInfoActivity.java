@@ -2926,7 +2926,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 papersTypeId_,
                 bornDate,
                 address2,
-                isChild
+                isChild,
+                relationType
         );
     }
 

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.AbsListView;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +24,8 @@ import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.telralor.api1.tf.resp.PatientDto;
+
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -56,15 +60,26 @@ public class FamilyMemberRelationTest {
 
     @Test
     public void aChosenRelationIsSavedAndShownWhenTheMemberIsOpened() throws Exception {
-        NXPersonalInfoActivity member = openMember("张伟");
-        assertEquals("", relationShown(member));
+        NXFamilyMemberActivity family = Robolectric.buildActivity(NXFamilyMemberActivity.class).setup().get();
+        waitFor(() -> family.findViewById(R.id.btn_add).isShown());
+        tap(family.findViewById(R.id.btn_add));
+        NXPersonalInfoActivity member = open(shadowOf(family).getNextStartedActivity());
+        type(member, R.id.et_name_input, "张建国");
+        type(member, R.id.et_id_input, "110105196003120033");
+        type(member, R.id.et_phone_input, "13911110010");
+        chooseRelation(member, "父亲");
+        assertEquals("父亲", relationShown(member));
+        tap(member.findViewById(R.id.btn_add));
+        waitFor(() -> api.getPatients(-1L, "", "", 1).getPatients().size() == 2);
+        assertEquals("3", patient("张建国").getRelationId());
 
+        member = openMember("张建国");
+        assertEquals("父亲", relationShown(member));
         chooseRelation(member, "母亲");
-        assertEquals("母亲", relationShown(member));
         tap(member.findViewById(R.id.ll_add));
         waitFor(member::isFinishing);
-        assertEquals("2", patient("张伟").getRelationId());
-        assertEquals("母亲", relationShown(openMember("张伟")));
+        assertEquals("2", patient("张建国").getRelationId());
+        assertEquals("母亲", relationShown(openMember("张建国")));
     }
 
     @Test
@@ -89,6 +104,7 @@ public class FamilyMemberRelationTest {
         NXFamilyMemberActivity family = Robolectric.buildActivity(NXFamilyMemberActivity.class).setup().get();
         ListView list = (ListView) family.findViewById(R.id.lst_member);
         waitFor(() -> list.getAdapter() != null);
+        scrollTo(list, patient -> name.equals(((PatientDto) patient).getName()));
         tap(text(list, name));
         return open(shadowOf(family).getNextStartedActivity());
     }
@@ -105,15 +121,24 @@ public class FamilyMemberRelationTest {
         ShadowActivity.IntentForResult request = shadowOf(member).getNextStartedActivityForResult();
         NXChooseRelationActivity choose = Robolectric.buildActivity(NXChooseRelationActivity.class, request.intent).setup().get();
         GridView grid = (GridView) choose.findViewById(R.id.gv_choose_relation);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (relation.equals(choose.getString(((ChooseRelationAdapter.Relation) grid.getItemAtPosition(i)).relDescResId))) {
-                grid.setSelection(i);   // scrolled to it, as a swipe does
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        scrollTo(grid, item -> relation.equals(choose.getString(((ChooseRelationAdapter.Relation) item).relDescResId)));
         tap(text(grid, relation));
         assertTrue(choose.isFinishing());
         shadowOf(member).receiveResult(request.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+    }
+
+    /** Scrolls the list to the item, as a swipe does, so that its row is shown. */
+    private static void scrollTo(AbsListView list, Predicate<Object> item) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.test(list.getItemAtPosition(i))) {
+                list.setSelection(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(NXPersonalInfoActivity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
     }
 
     private static String relationShown(NXPersonalInfoActivity member) {
