@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
@@ -36,6 +37,10 @@ public class SelectPatientAddCellTest {
         PatientApi api = server.signUp("13911110016", "abc123");
         NioxApplication.hospitalId = "1";   // as start-up sets it
         api.addPatient2("张伟", 1, "13911110016", "33010619850315771X", 1, "19850315", "", 0);
+        // ARouter keeps the application of the host's first test; it is given this test's, as a
+        // device has one.
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
         NXSelectPatientActivity select = Robolectric.buildActivity(NXSelectPatientActivity.class).setup().get();
         GridView grid = (GridView) select.findViewById(R.id.grid_select_patient);
         waitFor(() -> grid.getChildCount() == 2);
