@@ -78,6 +78,9 @@ abstract class PatientService extends InfoService {
         if (!inpatients.isEmpty()) {
             d.setInpatientNo(inpatients.iterator().next());
         }
+        if (p.relationId > 0) {
+            d.setRelationId(String.valueOf(p.relationId));
+        }
         return d;
     }
 
@@ -128,6 +131,7 @@ abstract class PatientService extends InfoService {
         Patient p = new Patient();
         fill(a, p, req.getName(), req.isSetGender() ? req.getGender() : 1, req.getPhoneNo(), req.getPapersNo(),
                 req.isSetPapersTypeId() ? req.getPapersTypeId() : 0, req.getBornDate(), req.getAddress(), req.getIsChild());
+        p.relationId = req.getRelationId();
         p.id = st.newId();
         p.accountId = a.id;
         st.patients.put(p.id, p);
@@ -143,6 +147,9 @@ abstract class PatientService extends InfoService {
                 req.isSetPapersTypeId() ? req.getPapersTypeId() : p.papersTypeId,
                 req.isSetBornDate() ? req.getBornDate() : p.bornDate, req.isSetAddress() ? req.getAddress() : p.address,
                 req.isSetIsChild() ? req.getIsChild() : p.isChild);
+        if (req.isSetRelationId()) {
+            p.relationId = req.getRelationId();
+        }
         return new ModifyPatientResp().setHeader(ok());
     }
 

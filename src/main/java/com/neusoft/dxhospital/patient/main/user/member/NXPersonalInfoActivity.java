@@ -89,6 +89,7 @@ import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -263,10 +264,12 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     startActivityForResult(intent, 27);
                     break;
                 case 1:
-                    // On API 23 and later the camera option only shows a toast; no permission
-                    // request is made here.
+                    // On API 23 and later the camera waits for the camera permission, as the
+                    // gallery below does. Request code 1 is picked up in onRequestPermissionsResult.
                     if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M){
-                        ToastUtils.showLong(NXPersonalInfoActivity.this, "未获取到相机和存储权限，请到设置里打开权限后使用");
+                        String[] permissions = {Manifest.permission.CAMERA};
+                        PermissionUtils.requestPermissions(NXPersonalInfoActivity.this,
+                                permissions, 1);
                     }else{
                         openCamera();
                     }
@@ -414,6 +417,9 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 try {
                     relationIdResult = data.getIntExtra("relationId", -1);
                     relationPicResId = data.getIntExtra("relationPicResId", -1);
+                    // The chosen relation shows on the page and goes with the add or modify request.
+                    patientDto.setRelationId(String.valueOf(relationIdResult));
+                    tvRelation.setText(data.getIntExtra("relDescResId", 0));
 
                     // patientDto goes back into the page cache, which initPatient reads before the
                     // intent.
@@ -596,6 +602,19 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     mode5 = 1;
                     relationType = relation.relationId;
                     onReportClick(relation.relationId);
+                } else if (serializable instanceof com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) {
+                    // The drug library's add cell opens a new member too, as the relations above do.
+                    com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation relation =
+                            (com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) serializable;
+                    patientDto = new PatientDto();
+                    patientDto.setPapersTypeId(papersTypeId);
+                    originalSnapshot = new PatientSnapshot(patientDto);
+
+                    CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
+
+                    mode5 = 1;
+                    relationType = relation.relNameResId;
+                    onReportClick(relation.relNameResId);
                 }
             }
         } else {
@@ -627,6 +646,11 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         originalSnapshot = new PatientSnapshot(patientDto);
                     }
                     onReportClick(relation.relationId);
+                } else if (serializableTemp instanceof com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) {
+                    if (null == originalSnapshot) {
+                        originalSnapshot = new PatientSnapshot(patientDto);
+                    }
+                    onReportClick(((com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) serializableTemp).relNameResId);
                 }
             }
         }
@@ -2013,6 +2037,14 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             line_inhospital_num.setVisibility(View.VISIBLE);
             line_card_cnt.setVisibility(View.VISIBLE);
             ivRelation.setVisibility(View.GONE);
+            // The member's relation, named as the ids of NXChooseRelationActivity's grid are.
+            int relationIndex = Arrays.asList(3, 2, 11, 6, 7, 4, 5, 8, 9, 10).indexOf(
+                    Integer.parseInt(ThriftUtils.getTypedValue2(patientDto, "relationId", "-1")));
+            if (relationIndex >= 0) {
+                tvRelation.setText(new int[]{R.string.relation_dad, R.string.relation_mom, R.string.relation_spouse,
+                        R.string.relation_son, R.string.relation_daughter, R.string.relation_brother, R.string.relation_sister,
+                        R.string.relation_rel, R.string.reletion_friend, R.string.relation_other}[relationIndex]);
+            }
             // 扩展性别相关信息
             String strGender = ThriftUtils.getTypedValue2(patientDto, "gender", "1");
             int gender = 1;
@@ -2659,12 +2691,14 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         int isChild = 0;
         int bloodType = -1;
         String address = null;
+        // Declared here, not in the try, so that the request below can carry it.
+        int relationId = -1;
         try {
             showLoading();
 
             patientId = Long.parseLong(ThriftUtils.getTypedValue2(
                     patientDto, "patientId", "-1"));
-            int relationId = Integer.parseInt(ThriftUtils.getTypedValue2(
+            relationId = Integer.parseInt(ThriftUtils.getTypedValue2(
                     patientDto, "relationId", "-1"));
             name = ThriftUtils.getTypedValue2(patientDto,
                     "name", "");
@@ -2763,7 +2797,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 papersTypeId_,
                 bornDate,
                 address,
-                isChild
+                isChild,
+                relationId
         );
     }
 
@@ -2891,7 +2926,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 papersTypeId_,
                 bornDate,
                 address2,
-                isChild
+                isChild,
+                relationType
         );
     }
 
