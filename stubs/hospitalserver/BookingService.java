@@ -427,7 +427,6 @@ abstract class BookingService extends PatientService {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospitalId());
         Patient p = patientOf(a, req.getPatientId());
-        required(req.getVisitTime(), "就诊时间不能为空");
         TimePoint point = req.getPointId() == null ? null : st.points.get(req.getPointId());
         if (point == null) {
             throw refuse("号源不存在");
@@ -454,7 +453,7 @@ abstract class BookingService extends PatientService {
         b.patientId = p.id;
         b.pointId = point.pointId;
         b.regType = req.getRegType() < 0 ? 0 : req.getRegType();
-        b.visitTime = req.getVisitTime();
+        b.visitTime = has(req.getVisitTime()) ? req.getVisitTime() : point.start;
         b.created = o.created;
         st.bookings.put(b.regId, b);
         point.regIds.add(b.regId);
@@ -563,6 +562,7 @@ abstract class BookingService extends PatientService {
                     throw refuse("已过就诊时间，不能取消");
                 }
                 b.status = 2;
+                b.cancelledAt = HospitalState.now();
                 o.cancelled = true;
                 point.regIds.remove(b.regId);
             }

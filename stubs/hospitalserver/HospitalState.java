@@ -348,6 +348,8 @@ public final class HospitalState {
         public int isChild;
         public String head;
         public EmrPatientInfoDto emr;
+        /** The relation to the account's user, an id of the app's relation grid; 0 when none was given. */
+        public int relationId;
     }
 
     public static final class Card {
@@ -364,11 +366,13 @@ public final class HospitalState {
         public long patientId;
         public String pointId;
         public int regType;
-        /** The visit time ("yyyyMMddHHmmss") that the order sent. */
+        /** The visit time ("yyyyMMddHHmmss") that the order sent (the time point's start when it sent none). */
         public String visitTime;
         /** 0 booked, unpaid; 2 cancelled. */
         public int status;
         public String created;
+        /** When it was cancelled (its message's time). */
+        public String cancelledAt;
     }
 
     /** An order made by a request; payment is never granted here, so each stays unpaid. */
