@@ -22,9 +22,11 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.telralor.api1.tf.base.Page;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.api1.tf.resp.PatientDto;
+import com.telralor.db.user.UserPrefs;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,6 +58,12 @@ public class CloudConsultTest {
         api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
     }
 
+    /** Signs out, as the app does, so that no session of this server outlives the test. */
+    @After
+    public void signOut() {
+        UserPrefs.clearUser(RuntimeEnvironment.getApplication());
+    }
+
     @Test
     public void confirmingATimeBooksTheConsultation() throws Exception {
         NXCloudConsultRoomListActivity room = startRoom();
@@ -73,7 +81,8 @@ public class CloudConsultTest {
 
         tap(confirm.findViewById(R.id.btn_confirm));
         waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
-        next(confirm, NXAddChiefComplaintActivity.class);
+        assertEquals(NXAddChiefComplaintActivity.class.getName(),
+                shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
         Page page = new Page();
         page.setPageNo(1);
         page.setPageSize(10);

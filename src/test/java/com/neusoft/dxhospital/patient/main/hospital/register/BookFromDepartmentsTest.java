@@ -24,6 +24,8 @@ import com.telralor.api1.tf.resp.DeptDto;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.api1.tf.resp.PatientDto;
 
+import com.telralor.db.user.UserPrefs;
+
 import hospitalserver.HospitalState.Doctor;
 import hospitalserver.HospitalState.Session;
 
@@ -33,6 +35,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +57,12 @@ public class BookFromDepartmentsTest {
 
     @Rule
     public StandInServer server = new StandInServer();
+
+    /** Signs out, as the app does, so that no session of this server outlives the test. */
+    @After
+    public void signOut() {
+        UserPrefs.clearUser(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void aDoctorsTimePointIsBookedWithItsVisitTime() throws Exception {

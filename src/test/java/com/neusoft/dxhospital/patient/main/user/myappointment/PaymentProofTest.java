@@ -18,6 +18,9 @@ import com.neusoft.dxhospital.patient.main.pay.prove.PayProveActivity;
 import com.neusoft.dxhospital.patient.main.treatment.treatmentdetail.NXTreatmentDetailActivity;
 import com.telralor.api1.tf.resp.PatientDto;
 
+import com.telralor.db.user.UserPrefs;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,12 @@ public class PaymentProofTest {
 
     @Rule
     public StandInServer server = new StandInServer();
+
+    /** Signs out, as the app does, so that no session of this server outlives the test. */
+    @After
+    public void signOut() {
+        UserPrefs.clearUser(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void aVisitPaidAtTheCounterHasItsProof() throws Exception {
