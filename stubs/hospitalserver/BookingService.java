@@ -531,8 +531,8 @@ abstract class BookingService extends PatientService {
             TimePoint point = st.points.get(b.pointId);
             Patient p = st.patient(a, b.patientId);
             if (p != null && b.status == 0 && point.end.compareTo(now) > 0) {
-                list.add(new MedGuideInfoDto().setPatientId(String.valueOf(p.id)).setPatientName(p.name)
-                        .setRegId(String.valueOf(b.regId)).setDepartmentName(deptOf(point.doctor).getDeptName())
+                list.add(new MedGuideInfoDto().setPatientId(p.id).setPatientName(p.name)
+                        .setRegId(b.regId).setDepartmentName(deptOf(point.doctor).getDeptName())
                         .setMedTime(point.start).setTimePointName(pointName(point)));
             }
         }

@@ -273,8 +273,9 @@ abstract class ExamService extends OrderService {
         thisHospital(req.getHospitalId());
         List<PhysicalReportDto> list = new ArrayList<>();
         for (HisPhysicalReport r : physicalReportsOf(patientOf(a, req.getPatientId()))) {
+            // The HIS holds issued reports only: report status 0 (issued) in the list's codes.
             if (inRange(r.physicalDate, req.getStartDate(), req.getEndDate())) {
-                list.add(new PhysicalReportDto().setHisPhysicalNo(r.hisPhysicalNo).setPhysicalDate(r.physicalDate).setReportStatus(1));
+                list.add(new PhysicalReportDto().setHisPhysicalNo(r.hisPhysicalNo).setPhysicalDate(r.physicalDate).setReportStatus(0));
             }
         }
         return new GetPhysicalReportListResp().setHeader(ok()).setReportList(list);
@@ -431,9 +432,16 @@ abstract class ExamService extends OrderService {
     public CancelTCPointResp cancelTCPoint(CancelTCPointReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
-        application(a, req.getApplyId());
+        // A booked check item is cancelled by its order's key (its apply id in the records), with its order.
+        Order o = req.getApplyId() != null && req.getApplyId().matches("\\d+") ? st.orders.get(Long.parseLong(req.getApplyId())) : null;
+        if (o == null || o.accountId != a.id || o.orderType != 80 || o.cancelled) {
+            application(a, req.getApplyId());
+        }
         if (!appointed.containsKey(req.getApplyId())) {
             throw refuse("该检查尚未预约");
+        }
+        if (o != null && o.accountId == a.id) {
+            o.cancelled = true;
         }
         release(req.getApplyId());
         return new CancelTCPointResp().setHeader(ok());
@@ -448,7 +456,7 @@ abstract class ExamService extends OrderService {
         }
         List<TcTargets> list = new ArrayList<>();
         for (CheckItem c : st.seed.checkItems) {
-            list.add(new TcTargets().setGroupId(c.groupId).setGroupName(c.groupName).setGroupPrice(c.groupPrice)
+            list.add(new TcTargets().setGroupId(c.groupId).setGroupName(c.groupName).setGroupPrice(Double.parseDouble(c.groupPrice))
                     .setDeptId(c.deptId).setEquipmentId(c.equipmentId));
         }
         return new GetTCTargetsResp().setHeader(ok()).setTctargets(list);

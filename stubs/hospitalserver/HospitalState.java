@@ -333,6 +333,8 @@ public final class HospitalState {
         public int isChild;
         public String head;
         public EmrPatientInfoDto emr;
+        /** The outpatient number that regCardNo made or found for the patient. */
+        public String regCardNo;
     }
 
     public static final class Card {

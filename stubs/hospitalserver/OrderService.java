@@ -123,6 +123,10 @@ abstract class OrderService extends BookingService {
         if (o != null) {
             d.setOrderNo(o.orderNo);
         }
+        if (r.recipeType == 2) {
+            // A check or lab recipe is its application: its apply id is the recipe number.
+            d.setApplyId(r.recipeNo);
+        }
         return d;
     }
 
@@ -148,7 +152,9 @@ abstract class OrderService extends BookingService {
                 for (HisRecipe r : c.recipes) {
                     String day = r.recipeDate.substring(0, 8);
                     if ((!req.isSetPayStatus() || req.getPayStatus() == 0)
-                            && (!req.isSetRecipeType() || req.getRecipeType() <= 0 || req.getRecipeType() == r.recipeType)
+                            // The app asks with type 1 for checks and labs (here type 2), other types as they are.
+                            && (!req.isSetRecipeType() || req.getRecipeType() <= 0
+                                    || (req.getRecipeType() == 1 ? r.recipeType == 2 : req.getRecipeType() == r.recipeType))
                             && (!req.isSetRecipeId() || req.getRecipeId() == r.recipeId)
                             && (!req.isSetRecipeNos() || req.getRecipeNos().contains(r.recipeNo))
                             && (!has(req.getRegNo()) || req.getRegNo().equals(r.recipeNo))

@@ -75,6 +75,10 @@ abstract class PatientService extends InfoService {
                 d.setMedInsCardNo(cards.get(0).his.medInsNo);
             }
         }
+        if (!d.isSetMedInsCardNo() && p.regCardNo != null) {
+            // The number regCardNo gave the patient stands for its insurance card's (the check screen asks until it is there).
+            d.setMedInsCardNo(p.regCardNo);
+        }
         if (!inpatients.isEmpty()) {
             d.setInpatientNo(inpatients.iterator().next());
         }
@@ -310,6 +314,7 @@ abstract class PatientService extends InfoService {
             his.balance = "0.00";
             st.hisCards.add(his);
         }
+        p.regCardNo = his.markNo;
         for (Card c : st.cardsOf(p.id)) {
             if (c.his == his) {
                 return new RegCardNoResp().setHeader(ok()).setData(his.markNo);

@@ -95,15 +95,19 @@ abstract class RecordService extends CareService {
 
     /** A check appointment: an application appointed to a time point, or a check item booked as an order. */
     MedInfoDto medInfo(String key, TcPoint point, Patient p, HisRecipe r, Order o) {
-        TcAppointDto tc = new TcAppointDto().setApplyId(r == null ? null : r.recipeNo).setAppointDate(point.date)
+        // The appointment's state in the check screens' codes: an application appointed to its time
+        // point is booked (3, to reschedule); a booked check item is an order, which stays unpaid (0,
+        // to pay or cancel by its key, which stands as its apply id).
+        int state = o == null ? 3 : 0;
+        TcAppointDto tc = new TcAppointDto().setApplyId(r == null ? key : r.recipeNo).setAppointDate(point.date)
                 .setHisAppointmentName(point.name).setItemName(point.item.groupName).setLocation(point.item.location)
-                .setPointId(point.pointId).setRecipeDate(r == null ? o.created : r.recipeDate).setStatusId(1)
+                .setPointId(point.pointId).setRecipeDate(r == null ? o.created : r.recipeDate).setStatusId(state)
                 .setSurplusCount(point.numbers - point.takenBy.size());
         return new MedInfoDto().setOrderType(80).setSource(r == null ? 3 : 1).setEquipmentId(point.item.equipmentId)
                 .setGroupId(point.item.groupId).setApplyId(tc.getApplyId()).setItemName(point.item.groupName)
                 .setMedDate(point.date).setHospId(st.seed.hospId).setHospName(st.seed.hospital.getName())
                 .setPatient(p.name).setPatientId(p.id).setPatientHead(p.head).setGender(p.gender)
-                .setStatusId(2).setStatus("已预约").setStatusName("已预约").setTcAppointDto(tc)
+                .setStatusId(state).setStatus(state == 0 ? "未支付" : "已预约").setStatusName(state == 0 ? "未支付" : "已预约").setTcAppointDto(tc)
                 .setOrderId(o == null ? 0 : o.orderId).setFee(o == null ? null : money(o.fee));
     }
 
@@ -158,9 +162,10 @@ abstract class RecordService extends CareService {
 
     // ---- reports ----
 
+    /** A report of an outpatient card: visit type 0 (outpatient) in the report list's codes. */
     static ReportDto dto(HisReport r) {
         return new ReportDto().setReportId(r.reportId).setReportName(r.reportName).setCheckDate(r.checkDate)
-                .setReportType(r.reportType).setStatus("0").setVisitType(1);
+                .setReportType(r.reportType).setStatus("0").setVisitType(0);
     }
 
     List<HisReport> reportsOf(Patient p) {

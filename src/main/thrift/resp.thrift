@@ -869,9 +869,9 @@ struct MapInfosDto {
 struct MedGuideInfoDto {
   1: optional string departmentName
   2: optional string medTime
-  3: optional string patientId
+  3: optional i64 patientId
   4: optional string patientName
-  5: optional string regId
+  5: optional i64 regId
   6: optional string timePointName
 }
 
@@ -1288,7 +1288,7 @@ struct TcTargets {
   2: optional string equipmentId
   3: optional string groupId
   4: optional string groupName
-  5: optional string groupPrice
+  5: optional double groupPrice
 }
 
 struct UpdPharmacyNoticeResp {

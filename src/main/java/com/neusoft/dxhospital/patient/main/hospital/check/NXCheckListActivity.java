@@ -223,6 +223,8 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
             // requested.
             pageNo = result.getPage().getPageNo();
             totalCount = result.getPage().getTotal();
+            // The adapter shows medInfos itself (refreshData only redraws), so the page's records go there.
+            medInfos.addAll(newMedInfos);
             adapter.refreshData(newMedInfos);
             swipeRefreshLayout.setRefreshing(false);
         }

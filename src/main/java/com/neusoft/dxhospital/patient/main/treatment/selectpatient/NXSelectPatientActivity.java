@@ -150,8 +150,9 @@ public class NXSelectPatientActivity extends NXBaseActivity {
         if (noSelect) {
             data.putExtra("no_select", noSelect);
         }
-        // Every path through this method sets result code 3.
-        setResult(3);
+        // Every path through this method sets result code 3, with the data built above (the
+        // callers read it: a result without it left CheckActivity a null intent).
+        setResult(3, data);
         finish();
     }
 

@@ -115,8 +115,9 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
         initialMonth = currentMonth;
         initialYear = currentYear;
         // Paging is limited to the current month through December of the same year. Earlier months
-        // can never be shown, so the left arrow starts hidden.
-        calendarView.setRange(initialYear, initialMonth, 1, initialYear, 12, 1);
+        // can never be shown, so the left arrow starts hidden. The range ends on 31 December (it
+        // ended on 1 December, so no later day of December could be picked).
+        calendarView.setRange(initialYear, initialMonth, 1, initialYear, 12, 31);
         ivLeft.setVisibility(View.INVISIBLE);
         ivLeft.setClickable(false);
         calendarView.getCurDay();
