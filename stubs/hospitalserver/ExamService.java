@@ -52,6 +52,7 @@ import hospitalserver.HospitalState.Patient;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,6 +91,9 @@ abstract class ExamService extends OrderService {
     final Map<String, TcPoint> tcPoints = new LinkedHashMap<>();
     /** Check applications (apply ids) and order ids → the time point that holds them. */
     final Map<String, TcPoint> appointed = new LinkedHashMap<>();
+    /** How often an appointment may be moved to another time point, and how often each was. */
+    static final int CHANGES = 2;
+    final Map<String, Integer> changed = new HashMap<>();
 
     ExamService(HospitalState st) {
         super(st);
@@ -359,9 +363,19 @@ abstract class ExamService extends OrderService {
         thisHospital(req.getHospId());
         List<TcPointDto> list = new ArrayList<>();
         if (req.getApplyIds() != null && !req.getApplyIds().isEmpty()) {
-            Account a = signedIn(req.getHeader());
             for (String applyId : req.getApplyIds()) {
-                CheckItem item = checkItem(application(a, applyId).checkGroupId);
+                // The app asks for these without its token (PatientApi.getTCPoints): the
+                // application is looked up among all the HIS cards by its apply id.
+                HisRecipe application = null;
+                for (HisCard c : st.hisCards) {
+                    for (HisRecipe r : c.recipes) {
+                        application = r.recipeType == 2 && r.recipeNo.equals(applyId) ? r : application;
+                    }
+                }
+                if (application == null) {
+                    throw refuse("检查申请单不存在");
+                }
+                CheckItem item = checkItem(application.checkGroupId);
                 list.add(new TcPointDto().setApplyId(applyId).setItemName(item.groupName)
                         .setTcPointDetailDtos(details(item, req.getStartDate(), req.getEndDate())));
             }
@@ -410,6 +424,12 @@ abstract class ExamService extends OrderService {
         }
         for (AppointTcDto dto : req.getAppointTcDtos()) {
             HisRecipe r = application(a, dto.getApplyId());
+            if (appointed.containsKey(dto.getApplyId())) {
+                if (changed.getOrDefault(dto.getApplyId(), 0) >= CHANGES) {
+                    throw refuse("修改次数已用完");
+                }
+                changed.merge(dto.getApplyId(), 1, Integer::sum);
+            }
             release(dto.getApplyId());
             take(dto.getApplyId(), dto.getScheduleId(), checkItem(r.checkGroupId));
         }

@@ -102,7 +102,7 @@ abstract class RecordService extends CareService {
         TcAppointDto tc = new TcAppointDto().setApplyId(r == null ? key : r.recipeNo).setAppointDate(point.date)
                 .setHisAppointmentName(point.name).setItemName(point.item.groupName).setLocation(point.item.location)
                 .setPointId(point.pointId).setRecipeDate(r == null ? o.created : r.recipeDate).setStatusId(state)
-                .setSurplusCount(point.numbers - point.takenBy.size());
+                .setSurplusCount(CHANGES - changed.getOrDefault(key, 0));
         return new MedInfoDto().setOrderType(80).setSource(r == null ? 3 : 1).setEquipmentId(point.item.equipmentId)
                 .setGroupId(point.item.groupId).setApplyId(tc.getApplyId()).setItemName(point.item.groupName)
                 .setMedDate(point.date).setHospId(st.seed.hospId).setHospName(st.seed.hospital.getName())

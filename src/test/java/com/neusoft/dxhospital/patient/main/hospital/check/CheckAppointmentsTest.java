@@ -1,0 +1,270 @@
+package com.neusoft.dxhospital.patient.main.hospital.check;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.treatment.selectpatient.NXSelectPatientActivity;
+import com.haibin.calendarview.CalendarView;
+import com.neusoft.dxhospital.patient.main.hospital.check.checkorder.NXCheckOrderActivity;
+import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
+import com.telralor.api1.tf.req.AppointTcDto;
+import com.telralor.api1.tf.resp.PatientDto;
+import com.telralor.api1.tf.resp.TcPointDetailDto;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The check screens with the account's patients 张伟 and 李娜 and their HIS cards: the doctor's
+ * check applications to pay for (CheckActivity), the check items to book at their price, and the
+ * account's check appointments with their states.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckAppointmentsTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    private PatientApi api;
+
+    /** The account (from the home menu's check_register title: CheckActivity.start5 with no patient) with both patients and their cards. */
+    private List<PatientDto> signUpWithTwoPatients(String phone) {
+        api = server.signUp(phone, "abc123");
+        List<PatientDto> patients = new ArrayList<PatientDto>();
+        patients.add(api.addPatient2("张伟", 1, phone, "330106198503157713", 1, "19850315", "", 0).getPatient());
+        api.bindMedCard(1, Long.parseLong(patients.get(0).getPatientId()), "1", "1000012345");
+        patients.add(api.addPatient2("李娜", 0, phone, "330106199007214522", 1, "19900721", "", 0).getPatient());
+        api.bindMedCard(1, Long.parseLong(patients.get(1).getPatientId()), "1", "1000067890");
+        return patients;
+    }
+
+    @Test
+    public void aCheckItemIsBookedAtItsPriceForATimeOfItsDayThroughToPayment() throws Exception {
+        signUpWithTwoPatients("13700000038");
+        NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
+        waitFor(() -> checks.findViewById(R.id.rv_check_project) != null
+                && ((RecyclerView) checks.findViewById(R.id.rv_check_project)).getAdapter() != null);
+        RecyclerView items = (RecyclerView) checks.findViewById(R.id.rv_check_project);
+        layout(items);
+        assertEquals("腹部B超", text(items.getChildAt(0), R.id.t_project_name));
+        assertEquals("¥160.0", text(items.getChildAt(0), R.id.t_project_price));
+        tap(items.getChildAt(0));
+
+        // No time today: tomorrow's times, one picked past the booking notice.
+        NXSelectTimeForCheckActivity times = Robolectric.buildActivity(NXSelectTimeForCheckActivity.class,
+                shadowOf(checks).getNextStartedActivity()).setup().get();
+        ViewGroup days = (ViewGroup) ((ViewGroup) times.findViewById(R.id.horizontalListView_calendar)).getChildAt(0);
+        tap(days.getChildAt(1));
+        RecyclerView points = (RecyclerView) times.findViewById(R.id.select_check_time_list);
+        waitFor(() -> points.getAdapter() != null && points.getAdapter().getItemCount() > 0);
+        layout(points);
+        String pointName = text(points.getChildAt(0), R.id.tv_check_time);
+        tap(points.getChildAt(0));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+
+        NXConfirmCheckActivity confirm = Robolectric.buildActivity(NXConfirmCheckActivity.class,
+                shadowOf(times).getNextStartedActivity()).setup().get();
+        String tomorrow = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86400000L));
+        assertEquals("¥160.0", text(confirm, R.id.tv_fee_order));
+        assertEquals(tomorrow + " " + pointName, text(confirm, R.id.tv_register_time));
+        waitFor(() -> text(confirm, R.id.tv_patient_name).equals("张伟"));
+        tap(confirm.findViewById(R.id.tv_confirm_register));
+        waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("160.00", pay.getStringExtra("totalFee"));
+        assertEquals(11, pay.getIntExtra("payType", 0));
+    }
+
+    @Test
+    public void checkRegistrationAsksTheReturnVisitOnceAndFollowsThePatientPicked() throws Exception {
+        signUpWithTwoPatients("13700000039");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckActivity.class).putExtra("patientId", -1L);
+        ActivityController<CheckActivity> controller = Robolectric.buildActivity(CheckActivity.class, start).setup();
+        CheckActivity activity = controller.get();
+        ListView list = (ListView) activity.findViewById(R.id.lv);
+
+        // 张伟 has no insurance number yet: the return-visit question, answered 是 once, gives him his
+        // number and the list his check application (not his drugs), which a tap picks.
+        answerReturnVisit();
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("张伟的检查检验", text(activity, R.id.text_title));
+        assertEquals(1, returnVisitQuestions());
+        assertEquals("申请单ID：J20261210002", rowText(list, 0, R.id.id_number));
+        assertEquals("动态心电图", rowText(list, 0, R.id.key));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals("220.00", text(activity, R.id.all_money).replaceAll("[^0-9.]", ""));
+
+        // The title switches the patient: the picker's result brings 李娜's own question and checks.
+        tap(activity.findViewById(R.id.layout_title));
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        NXSelectPatientActivity select = Robolectric.buildActivity(NXSelectPatientActivity.class, picker).setup().get();
+        GridView grid = (GridView) select.findViewById(R.id.grid_select_patient);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() >= 2);
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        controller.pause().stop();
+        shadowOf(activity).receiveResult(picker, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        controller.restart().start().resume();
+        waitFor(() -> returnVisitQuestions() == 2);
+        answerReturnVisit();
+        waitFor(() -> list.getAdapter().getCount() == 1 && rowText(list, 0, R.id.id_number).endsWith("J20261208004"));
+        assertEquals("李娜的检查检验", text(activity, R.id.text_title));
+        assertEquals("腹部B超", rowText(list, 0, R.id.key));
+    }
+
+    @Test
+    public void myCheckAppointmentsShowTheirStatesToRescheduleOrCancel() throws Exception {
+        long patientId = Long.parseLong(signUpWithTwoPatients("13700000040").get(0).getPatientId());
+        String from = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L));
+        // His doctor's ECG application, appointed to a time; an abdominal ultrasound booked as an order.
+        TcPointDetailDto ecg = api.getTCPoints(Arrays.asList("J20261210002"), from + "000000", from + "235959", 1, 0, 0L, "", "")
+                .getTcPointDto().get(0).getTcPointDetailDtos().get(0);
+        api.appointTC(Arrays.asList(new AppointTcDto().setApplyId("J20261210002").setScheduleId(ecg.getPointId())), 1, 1, patientId);
+        TcPointDetailDto ultrasound = api.getTCPointsWithEquipment(1, patientId, from + "0000", from + "2359", 1, "8001", "US-01", null)
+                .getTcPointDto().get(0).getTcPointDetailDtos().get(0);
+        api.orderTCPoint(1, patientId, "", from, ultrasound.getPointId(), "C01", 160.0, "腹部B超", ultrasound.getPointName(), "US-01");
+
+        ActivityController<NXCheckListActivity> controller = Robolectric.buildActivity(NXCheckListActivity.class).setup();
+        RecyclerView list = (RecyclerView) controller.get().findViewById(R.id.appointment_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("已预约(2)", text(row(list, "动态心电图"), R.id.tv_state));
+        assertEquals("未支付", text(row(list, "腹部B超"), R.id.tv_state));
+
+        // The appointed application is rescheduled: its booking screen gets its dates and a day's times.
+        tap(row(list, "动态心电图"));
+        NXCheckDetailActivity booked = Robolectric.buildActivity(NXCheckDetailActivity.class,
+                shadowOf(controller.get()).getNextStartedActivity()).setup().get();
+        assertEquals("已预约 (剩余修改次数:2)", text(booked, R.id.tv_state));
+        assertEquals(View.GONE, booked.findViewById(R.id.btn_cancel).getVisibility());
+        tap(booked.findViewById(R.id.btn_upd));
+        NXCheckOrderActivity reschedule = Robolectric.buildActivity(NXCheckOrderActivity.class,
+                shadowOf(booked).getNextStartedActivity()).setup().get();
+        RecyclerView plan = (RecyclerView) reschedule.findViewById(R.id.rcv_plan);
+        waitFor(() -> plan.getAdapter().getItemCount() == 1);
+        layout(plan);
+        assertEquals(from + " " + ecg.getPointName(), text(plan.getChildAt(0), R.id.tv_check_time));
+        tapDay((CalendarView) reschedule.findViewById(R.id.calendarView), from);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time) != null);
+
+        // The booked check item is unpaid: it is cancelled and leaves the list.
+        tap(row(list, "腹部B超"));
+        NXCheckDetailActivity unpaid = Robolectric.buildActivity(NXCheckDetailActivity.class,
+                shadowOf(controller.get()).getNextStartedActivity()).setup().get();
+        assertEquals("未支付", text(unpaid, R.id.tv_state));
+        assertEquals(View.GONE, unpaid.findViewById(R.id.btn_upd).getVisibility());
+        tap(unpaid.findViewById(R.id.btn_cancel));
+        tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        controller.pause().resume();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("动态心电图", text(row(list, "动态心电图"), R.id.tv_project));
+    }
+
+    /** The list's row of that check item, laid out. */
+    private static View row(RecyclerView list, String item) {
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (item.equals(text(list.getChildAt(i), R.id.tv_project))) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row of " + item);
+    }
+
+    /** Taps the day (yyyyMMdd) on the calendar, paging to its month first. */
+    private static void tapDay(CalendarView calendar, String day) {
+        int year = Integer.parseInt(day.substring(0, 4));
+        int month = Integer.parseInt(day.substring(4, 6));
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        if (month != now.get(java.util.Calendar.MONTH) + 1) {
+            calendar.scrollToNext();
+        }
+        View days = calendar.getChildAt(1);
+        days.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        days.layout(0, 0, 700, days.getMeasuredHeight());
+        days.draw(new Canvas(Bitmap.createBitmap(700, days.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.clear();
+        first.set(year, month - 1, 1);
+        int index = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + Integer.parseInt(day.substring(6, 8)) - 1;
+        float x = (index % 7) * 100 + 50;
+        float y = (index / 7 + 0.5f) * days.getMeasuredHeight() / 6;
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** How many times "您是否为复诊患者？" was asked. */
+    private static int returnVisitQuestions() {
+        int asked = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            asked += isReturnVisitQuestion(dialog) ? 1 : 0;
+        }
+        return asked;
+    }
+
+    private static boolean isReturnVisitQuestion(Dialog dialog) {
+        TextView message = (TextView) dialog.findViewById(android.R.id.message);
+        return dialog instanceof AlertDialog && message != null && RuntimeEnvironment.getApplication()
+                .getString(R.string.is_return_visit_patient).equals(message.getText().toString());
+    }
+
+    /** Answers 是 to the return-visit question on show. */
+    private static void answerReturnVisit() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && isReturnVisitQuestion(ShadowDialog.getLatestDialog()));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+    }
+
+    private static String rowText(ListView list, int position, int id) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+}
