@@ -3,17 +3,25 @@ package com.neusoft.dxhospital.patient.main.physical;
 import static com.neusoft.dxhospital.patient.UserActions.find;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.turn;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.telralor.api1.tf.resp.PatientDto;
 
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +29,47 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The physical report list is limited to the dates picked on the year/month/day wheels; a start after the end is refused. */
+/**
+ * The physical report list shows the patient's issued reports, each opening its detail, and is
+ * limited to the dates picked on the year/month/day wheels; a start after the end is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhysicalReportDatesTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void anIssuedReportShowsItsDetailState() throws Exception {
+        PatientApi api = server.signUp("13700000046", "abc123");
+        PatientDto patient = api.addPatient2("张伟", 1, "13700000046", "330106198503157713", 1, "19850315", "", 0).getPatient();
+        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        MyPhysicalListActivity activity = Robolectric.buildActivity(MyPhysicalListActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv);
+        waitFor(() -> report(list) != null);
+
+        View row = report(list);
+        assertEquals("详情", ((TextView) row.findViewById(R.id.state)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.arrow).getVisibility());
+        tap(row);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyPhysicalDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("TJ20260618001", detail.getStringExtra("hisPhysicalNo"));
+    }
+
+    /** The laid out row of the list's report, or null. */
+    private static View report(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView state = (TextView) list.getChildAt(i).findViewById(R.id.state);
+            if (state != null && state.getText().length() > 0) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
 
     @Test
     public void pickedDatesBoundTheListAndAStartAfterTheEndIsRefused() {

@@ -1,0 +1,81 @@
+package com.neusoft.dxhospital.patient.main.hospital.examination.examPackage;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.haibin.calendarview.CalendarView;
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.telralor.api1.tf.resp.PhysicalPackageDto;
+
+import java.util.Calendar;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The exam day of a package (the booking flow's NXSelectExamTimeActivity, with the package its
+ * detail screen passes) is picked on the calendar from this month through December.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExamDayTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void aDayOfDecemberIsPickedForTheOrder() throws Exception {
+        PatientApi api = server.signUp("13700000047", "abc123");
+        PhysicalPackageDto pack = api.getPhysicalPackages(1, "", 0, 0).getPhysicalPackages().get(0);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXSelectExamTimeActivity.class).putExtra("dto", pack);
+        NXSelectExamTimeActivity activity = Robolectric.buildActivity(NXSelectExamTimeActivity.class, start).setup().get();
+        TextView month = (TextView) activity.findViewById(R.id.show_month_view);
+        while (!"12".equals(month.getText().toString())) {
+            tap(activity.findViewById(R.id.iv_right));
+        }
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+
+        // Its first day is past unless today is that day; its last is never past.
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) > 1) {
+            tapDay((CalendarView) activity.findViewById(R.id.calendarView), year, 1);
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+        tapDay((CalendarView) activity.findViewById(R.id.calendarView), year, 31);
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NXExamConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(year + "1231", order.getStringExtra("appointDate"));
+        assertEquals(pack.getPackageId(), ((PhysicalPackageDto) order.getSerializableExtra("dto")).getPackageId());
+    }
+
+    /** Taps that day of December on the calendar's month shown. */
+    private static void tapDay(CalendarView calendar, int year, int day) {
+        View days = calendar.getChildAt(1);
+        days.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        days.layout(0, 0, 700, days.getMeasuredHeight());
+        days.draw(new Canvas(Bitmap.createBitmap(700, days.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
+        Calendar first = Calendar.getInstance();
+        first.clear();
+        first.set(year, Calendar.DECEMBER, 1);
+        int index = first.get(Calendar.DAY_OF_WEEK) - 1 + day - 1;
+        float x = (index % 7) * 100 + 50;
+        float y = (index / 7 + 0.5f) * days.getMeasuredHeight() / 6;
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

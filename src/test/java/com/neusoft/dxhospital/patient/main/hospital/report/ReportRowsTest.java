@@ -1,0 +1,65 @@
+package com.neusoft.dxhospital.patient.main.hospital.report;
+
+import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.neusoft.dxhospital.patient.R;
+import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.api.ApiClient;
+import com.telralor.api1.tf.resp.PatientDto;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The report list (from the home menu's report_search title) marks each report of an outpatient card as an outpatient one. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportRowsTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void outpatientReportsAreMarkedOutpatient() throws Exception {
+        PatientApi api = server.signUp("13700000037", "abc123");
+        PatientDto patient = api.addPatient2("张伟", 1, "13700000037", "330106198503157713", 1, "19850315", "", 0).getPatient();
+        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXReportListActivity.class)
+                .putExtra("hospId", "1").putExtra("hospName", "示例市人民医院");
+        NXReportListActivity activity = Robolectric.buildActivity(NXReportListActivity.class, start).setup().get();
+        // The list asks through its own Api1 client, which the screen points at the app's port:
+        // like PatientApi (StandInServer), it is pointed at this test's server; the user then
+        // asks for all the patient's reports.
+        ApiClient.getInstance().setServer(activity.getString(R.string.host), server.server.port());
+        waitFor(() -> "张伟的检查".equals(((TextView) activity.findViewById(R.id.report_title)).getText().toString()));
+        tap(activity.findViewById(R.id.layout_filter_report_time));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.report_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        int marked = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView type = (TextView) list.getChildAt(i).findViewById(R.id.tv_report_type);
+            if (type != null) {
+                assertEquals("门诊", type.getText().toString());
+                marked++;
+            }
+        }
+        assertEquals(2, marked);
+    }
+}
