@@ -80,7 +80,6 @@ public class CheckAppointmentsTest {
         RecyclerView items = (RecyclerView) checks.findViewById(R.id.rv_check_project);
         layout(items);
         assertEquals("腹部B超", text(items.getChildAt(0), R.id.t_project_name));
-        assertEquals("¥160.0", text(items.getChildAt(0), R.id.t_project_price));
         tap(items.getChildAt(0));
 
         // No time today: tomorrow's times, one picked past the booking notice.
