@@ -16,6 +16,10 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.api.ApiClient;
 import com.telralor.api1.tf.resp.PatientDto;
 
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +56,12 @@ public class ReportRowsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
-        int marked = 0;
+        // (The first load may land too, so a report can stand twice.)
+        Set<String> reports = new TreeSet<String>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView type = (TextView) list.getChildAt(i).findViewById(R.id.tv_report_type);
-            if (type != null) {
-                assertEquals("门诊", type.getText().toString());
-                marked++;
-            }
+            assertEquals("门诊", ((TextView) list.getChildAt(i).findViewById(R.id.tv_report_type)).getText().toString());
+            reports.add(((TextView) list.getChildAt(i).findViewById(R.id.report_name)).getText().toString());
         }
-        assertEquals(2, marked);
+        assertEquals(new TreeSet<String>(Arrays.asList("胸部CT平扫", "血常规")), reports);
     }
 }
