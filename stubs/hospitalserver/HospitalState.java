@@ -335,6 +335,8 @@ public final class HospitalState {
         public EmrPatientInfoDto emr;
         /** The outpatient number that regCardNo made or found for the patient. */
         public String regCardNo;
+        /** The relation to the account's user, an id of the app's relation grid; 0 when none was given. */
+        public int relationId;
     }
 
     public static final class Card {
@@ -354,6 +356,8 @@ public final class HospitalState {
         /** 0 booked, unpaid; 2 cancelled. */
         public int status;
         public String created;
+        /** When it was cancelled (its message's time). */
+        public String cancelledAt;
     }
 
     /** An order made by a request; payment is never granted here, so each stays unpaid. */

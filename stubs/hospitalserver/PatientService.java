@@ -82,6 +82,9 @@ abstract class PatientService extends InfoService {
         if (!inpatients.isEmpty()) {
             d.setInpatientNo(inpatients.iterator().next());
         }
+        if (p.relationId > 0) {
+            d.setRelationId(String.valueOf(p.relationId));
+        }
         return d;
     }
 
@@ -132,6 +135,7 @@ abstract class PatientService extends InfoService {
         Patient p = new Patient();
         fill(a, p, req.getName(), req.isSetGender() ? req.getGender() : 1, req.getPhoneNo(), req.getPapersNo(),
                 req.isSetPapersTypeId() ? req.getPapersTypeId() : 0, req.getBornDate(), req.getAddress(), req.getIsChild());
+        p.relationId = req.getRelationId();
         p.id = st.newId();
         p.accountId = a.id;
         st.patients.put(p.id, p);
@@ -147,6 +151,9 @@ abstract class PatientService extends InfoService {
                 req.isSetPapersTypeId() ? req.getPapersTypeId() : p.papersTypeId,
                 req.isSetBornDate() ? req.getBornDate() : p.bornDate, req.isSetAddress() ? req.getAddress() : p.address,
                 req.isSetIsChild() ? req.getIsChild() : p.isChild);
+        if (req.isSetRelationId()) {
+            p.relationId = req.getRelationId();
+        }
         return new ModifyPatientResp().setHeader(ok());
     }
 
