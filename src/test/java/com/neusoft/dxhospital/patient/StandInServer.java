@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
+import com.telralor.db.user.UserPrefs;
 
 import hospitalserver.HospitalServer;
 
@@ -49,6 +50,8 @@ public final class StandInServer extends ExternalResource {
     protected void after() {
         server.stop();
         System.setOut(out);
+        // The app's preferences outlive the test (PrefsStore keeps them): the account goes with its server.
+        UserPrefs.clearUser(RuntimeEnvironment.getApplication());
     }
 
     /**

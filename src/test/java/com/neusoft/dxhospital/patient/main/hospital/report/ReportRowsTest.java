@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,13 @@ public class ReportRowsTest {
 
     @Rule
     public StandInServer server = new StandInServer();
+
+    /** The list's Api1 client (one for the app) goes back to the app's port, where the screen points it. */
+    @After
+    public void pointTheClientBack() {
+        ApiClient.getInstance().setServer(RuntimeEnvironment.getApplication().getString(R.string.host),
+                RuntimeEnvironment.getApplication().getResources().getInteger(R.integer.ssl_port));
+    }
 
     @Test
     public void outpatientReportsAreMarkedOutpatient() throws Exception {
