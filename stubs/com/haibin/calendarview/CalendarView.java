@@ -97,7 +97,10 @@ public class CalendarView extends LinearLayout {
         }
     }
 
-    /** Told (posted, as the library does) of the month shown now, then of every change of month. */
+    /**
+     * Told (posted, as the library does) of the month shown now, then of every change of month;
+     * as at every change of month, the select listener then hears of the day picked.
+     */
     public void setOnMonthChangeListener(final OnMonthChangeListener listener) {
         monthChangeListener = listener;
         if (listener != null) {
@@ -105,6 +108,9 @@ public class CalendarView extends LinearLayout {
                 @Override
                 public void run() {
                     listener.onMonthChange(shownYear, shownMonth);
+                    if (selectListener != null && selected != null) {
+                        selectListener.onCalendarSelect(selected, false);
+                    }
                 }
             });
         }

@@ -176,9 +176,6 @@ public class CheckAppointmentsTest {
         waitFor(() -> plan.getAdapter().getItemCount() == 1);
         layout(plan);
         assertEquals(from + " " + ecg.getPointName(), text(plan.getChildAt(0), R.id.tv_check_time));
-        // The screen takes the pick that follows the calendar's word of its month as the month's own
-        // (monthChanging): the user's first tap on the day only shows it, the second asks its times.
-        tapDay((CalendarView) reschedule.findViewById(R.id.calendarView), from);
         tapDay((CalendarView) reschedule.findViewById(R.id.calendarView), from);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time) != null);
