@@ -49,6 +49,29 @@ public class LayoutContainersTest {
     private static final String ZHANG_WEI_ID = "330106198503157713";
 
     @Test
+    public void aTapOnARecipeRowChoosesIt() throws Exception {
+        long patientId = zhangWei("13900000151");
+        int hospId = Integer.parseInt(NioxApplication.hospitalId);
+        assertEquals(0, api().bindMedCard(hospId, patientId, "1", "1000012345").getHeader().getStatus());
+
+        // as the home menu's 门诊缴费 opens it; the recipes are of 2026-12-10, so the time range goes to 全部
+        NXPaylistActivity activity = Robolectric.buildActivity(NXPaylistActivity.class, new Intent()
+                .putExtra("hospId", hospId).putExtra("hospName", NioxApplication.hospitalName)).setup().get();
+        waitFor(() -> activity.findViewById(R.id.ll_filter_condition).isShown());
+        tap(UserActions.text(activity.getWindow().getDecorView(), "今天"));
+        tap(UserActions.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
+        waitFor(() -> shownTexts(activity).contains("处方号：J20261210002"));
+        TextView total = (TextView) activity.findViewById(R.id.tv_total_fee_integer);
+        assertEquals("¥ 0.00", total.getText().toString());
+
+        // the check recipe, 动态心电图
+        tap(UserActions.text(activity.getWindow().getDecorView(), "处方号：J20261210002"));
+        assertEquals("¥ 220.00", total.getText().toString());
+        tap(UserActions.text(activity.getWindow().getDecorView(), "处方号：J20261210002"));
+        assertEquals("¥ 0.00", total.getText().toString());
+    }
+
+    @Test
     public void aRemovedMedicalCardLeavesTheScreen() throws Exception {
         long patientId = zhangWei("13900000101");
         int hospId = Integer.parseInt(NioxApplication.hospitalId);
