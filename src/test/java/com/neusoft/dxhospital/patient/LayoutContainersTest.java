@@ -6,6 +6,7 @@ import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.hospital.inhospitals.NXInHospitalCardActivity;
+import com.neusoft.dxhospital.patient.main.hospital.inhospitals.NXInHospitalsActivity;
+import com.neusoft.dxhospital.patient.main.hospital.inhospitals.discharged.NXDischargedActivity;
 import com.neusoft.dxhospital.patient.main.hospital.paylist.NXPaylistActivity;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivity;
 import com.neusoft.dxhospital.patient.main.user.help.NXHelpAskBackActivity;
@@ -49,26 +52,34 @@ public class LayoutContainersTest {
     private static final String ZHANG_WEI_ID = "330106198503157713";
 
     @Test
-    public void aTapOnARecipeRowChoosesIt() throws Exception {
-        long patientId = zhangWei("13900000151");
-        int hospId = Integer.parseInt(NioxApplication.hospitalId);
-        assertEquals(0, api().bindMedCard(hospId, patientId, "1", "1000012345").getHeader().getStatus());
+    public void aDischargedStaysFeeItemShowsItsDetailOnlyWhenOpened() throws Exception {
+        PatientApi api = server.signUp("13900000152", "abc123");
+        long patientId = Long.parseLong(api.addPatient2("李娜", 1, "13900000152", "330106199007214522", 1, null, null, 0)
+                .getPatient().getPatientId());
+        api.bindMedCard(1, patientId, "1", "1000067890");
+        assertEquals(0, api.bindInpatientNo(1, patientId, "ZY2026110002").getHeader().getStatus());
 
-        // as the home menu's 门诊缴费 opens it; the recipes are of 2026-12-10, so the time range goes to 全部
-        NXPaylistActivity activity = Robolectric.buildActivity(NXPaylistActivity.class, new Intent()
-                .putExtra("hospId", hospId).putExtra("hospName", NioxApplication.hospitalName)).setup().get();
-        waitFor(() -> activity.findViewById(R.id.ll_filter_condition).isShown());
-        tap(UserActions.text(activity.getWindow().getDecorView(), "今天"));
-        tap(UserActions.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
-        waitFor(() -> shownTexts(activity).contains("处方号：J20261210002"));
-        TextView total = (TextView) activity.findViewById(R.id.tv_total_fee_integer);
-        assertEquals("¥ 0.00", total.getText().toString());
+        // as the home tab's 住院服务 opens the stays, and a tap on the discharged stay opens its fees
+        NXInHospitalsActivity stays = Robolectric.buildActivity(NXInHospitalsActivity.class, new Intent()
+                .putExtra("hospId", NioxApplication.hospitalId).putExtra("hospName", NioxApplication.hospitalName)).setup().get();
+        ListView stayList = (ListView) stays.findViewById(R.id.lst_record);
+        waitFor(() -> stayList.getAdapter() != null && stayList.getAdapter().getCount() > 0);
+        stayList.performItemClick(stayList.getAdapter().getView(0, null, stayList), 0, 0);
+        NXDischargedActivity discharged = Robolectric.buildActivity(NXDischargedActivity.class,
+                shadowOf(stays).getNextStartedActivity()).setup().get();
+        ListView types = (ListView) discharged.findViewById(R.id.lv_medical_type);
+        waitFor(() -> types.getChildCount() == 4);
 
-        // the check recipe, 动态心电图
-        tap(UserActions.text(activity.getWindow().getDecorView(), "处方号：J20261210002"));
-        assertEquals("¥ 220.00", total.getText().toString());
-        tap(UserActions.text(activity.getWindow().getDecorView(), "处方号：J20261210002"));
-        assertEquals("¥ 0.00", total.getText().toString());
+        // 西药费 opens on a tap on its name; its item's detail shows only once the item is opened
+        View drugs = types.getChildAt(3);
+        tap(drugs.findViewById(R.id.tv_type_name));
+        ListView items = (ListView) drugs.findViewById(R.id.lv_medicine);
+        waitFor(() -> items.isShown() && items.getChildCount() > 0);
+        View item = items.getChildAt(0);
+        assertTrue(item.findViewById(R.id.tv_medicine_name).isShown());
+        assertFalse(item.findViewById(R.id.tv_time).isShown());
+        tap(item.findViewById(R.id.tv_medicine_name));
+        assertTrue(item.findViewById(R.id.tv_time).isShown());
     }
 
     @Test
