@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.hospital.inhospitals.NXInHospitalCardActivity;
 import com.neusoft.dxhospital.patient.main.hospital.inhospitals.NXInHospitalsActivity;
 import com.neusoft.dxhospital.patient.main.hospital.inhospitals.discharged.NXDischargedActivity;
+import com.neusoft.dxhospital.patient.main.hospital.operation.OperationListActivity;
 import com.neusoft.dxhospital.patient.main.hospital.paylist.NXPaylistActivity;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivity;
 import com.neusoft.dxhospital.patient.main.user.help.NXHelpAskBackActivity;
@@ -80,6 +82,23 @@ public class LayoutContainersTest {
         assertFalse(item.findViewById(R.id.tv_time).isShown());
         tap(item.findViewById(R.id.tv_medicine_name));
         assertTrue(item.findViewById(R.id.tv_time).isShown());
+    }
+
+    @Test
+    public void aPatientWithAnOperationSeesNoNoOperationText() throws Exception {
+        long patientId = zhangWei("13900000153");
+        int hospId = Integer.parseInt(NioxApplication.hospitalId);
+        assertEquals(0, api().bindMedCard(hospId, patientId, "1", "1000012345").getHeader().getStatus());
+        api().getHosp(hospId); // as the home tab does on start
+
+        // as the home menu's 手术进度 opens it
+        OperationListActivity activity = Robolectric.buildActivity(OperationListActivity.class, new Intent()
+                .putExtra("hospId", hospId).putExtra("hospName", NioxApplication.hospitalName)).setup().get();
+        RecyclerView operations = (RecyclerView) activity.findViewById(R.id.rcv_opera_list);
+        waitFor(() -> operations.getAdapter() != null && operations.getAdapter().getItemCount() > 0);
+
+        assertTrue(operations.isShown());
+        assertFalse(activity.findViewById(R.id.tv_no_data).isShown());
     }
 
     @Test
