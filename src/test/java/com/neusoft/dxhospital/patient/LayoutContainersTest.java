@@ -6,12 +6,14 @@ import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +21,9 @@ import android.widget.TextView;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.hospital.inhospitals.NXInHospitalCardActivity;
+import com.neusoft.dxhospital.patient.main.hospital.inhospitals.NXInHospitalsActivity;
+import com.neusoft.dxhospital.patient.main.hospital.inhospitals.discharged.NXDischargedActivity;
+import com.neusoft.dxhospital.patient.main.hospital.operation.OperationListActivity;
 import com.neusoft.dxhospital.patient.main.hospital.paylist.NXPaylistActivity;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivity;
 import com.neusoft.dxhospital.patient.main.user.help.NXHelpAskBackActivity;
@@ -47,6 +52,54 @@ public class LayoutContainersTest {
     public StandInServer server = new StandInServer();
 
     private static final String ZHANG_WEI_ID = "330106198503157713";
+
+    @Test
+    public void aDischargedStaysFeeItemShowsItsDetailOnlyWhenOpened() throws Exception {
+        PatientApi api = server.signUp("13900000152", "abc123");
+        long patientId = Long.parseLong(api.addPatient2("李娜", 1, "13900000152", "330106199007214522", 1, null, null, 0)
+                .getPatient().getPatientId());
+        api.bindMedCard(1, patientId, "1", "1000067890");
+        assertEquals(0, api.bindInpatientNo(1, patientId, "ZY2026110002").getHeader().getStatus());
+
+        // as the home tab's 住院服务 opens the stays, and a tap on the discharged stay opens its fees
+        NXInHospitalsActivity stays = Robolectric.buildActivity(NXInHospitalsActivity.class, new Intent()
+                .putExtra("hospId", NioxApplication.hospitalId).putExtra("hospName", NioxApplication.hospitalName)).setup().get();
+        ListView stayList = (ListView) stays.findViewById(R.id.lst_record);
+        waitFor(() -> stayList.getAdapter() != null && stayList.getAdapter().getCount() > 0);
+        stayList.performItemClick(stayList.getAdapter().getView(0, null, stayList), 0, 0);
+        NXDischargedActivity discharged = Robolectric.buildActivity(NXDischargedActivity.class,
+                shadowOf(stays).getNextStartedActivity()).setup().get();
+        ListView types = (ListView) discharged.findViewById(R.id.lv_medical_type);
+        waitFor(() -> types.getChildCount() == 4);
+
+        // 西药费 opens on a tap on its name; its item's detail shows only once the item is opened
+        View drugs = types.getChildAt(3);
+        tap(drugs.findViewById(R.id.tv_type_name));
+        ListView items = (ListView) drugs.findViewById(R.id.lv_medicine);
+        waitFor(() -> items.isShown() && items.getChildCount() > 0);
+        View item = items.getChildAt(0);
+        assertTrue(item.findViewById(R.id.tv_medicine_name).isShown());
+        assertFalse(item.findViewById(R.id.tv_time).isShown());
+        tap(item.findViewById(R.id.tv_medicine_name));
+        assertTrue(item.findViewById(R.id.tv_time).isShown());
+    }
+
+    @Test
+    public void aPatientWithAnOperationSeesNoNoOperationText() throws Exception {
+        long patientId = zhangWei("13900000153");
+        int hospId = Integer.parseInt(NioxApplication.hospitalId);
+        assertEquals(0, api().bindMedCard(hospId, patientId, "1", "1000012345").getHeader().getStatus());
+        api().getHosp(hospId); // as the home tab does on start
+
+        // as the home menu's 手术进度 opens it
+        OperationListActivity activity = Robolectric.buildActivity(OperationListActivity.class, new Intent()
+                .putExtra("hospId", hospId).putExtra("hospName", NioxApplication.hospitalName)).setup().get();
+        RecyclerView operations = (RecyclerView) activity.findViewById(R.id.rcv_opera_list);
+        waitFor(() -> operations.getAdapter() != null && operations.getAdapter().getItemCount() > 0);
+
+        assertTrue(operations.isShown());
+        assertFalse(activity.findViewById(R.id.tv_no_data).isShown());
+    }
 
     @Test
     public void aRemovedMedicalCardLeavesTheScreen() throws Exception {
