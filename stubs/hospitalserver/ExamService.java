@@ -52,6 +52,7 @@ import hospitalserver.HospitalState.Patient;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,6 +91,9 @@ abstract class ExamService extends OrderService {
     final Map<String, TcPoint> tcPoints = new LinkedHashMap<>();
     /** Check applications (apply ids) and order ids → the time point that holds them. */
     final Map<String, TcPoint> appointed = new LinkedHashMap<>();
+    /** How often an appointment may be moved to another time point, and how often each was. */
+    static final int CHANGES = 2;
+    final Map<String, Integer> changed = new HashMap<>();
 
     ExamService(HospitalState st) {
         super(st);
@@ -273,8 +277,9 @@ abstract class ExamService extends OrderService {
         thisHospital(req.getHospitalId());
         List<PhysicalReportDto> list = new ArrayList<>();
         for (HisPhysicalReport r : physicalReportsOf(patientOf(a, req.getPatientId()))) {
+            // The HIS holds issued reports only: report status 0 (issued) in the list's codes.
             if (inRange(r.physicalDate, req.getStartDate(), req.getEndDate())) {
-                list.add(new PhysicalReportDto().setHisPhysicalNo(r.hisPhysicalNo).setPhysicalDate(r.physicalDate).setReportStatus(1));
+                list.add(new PhysicalReportDto().setHisPhysicalNo(r.hisPhysicalNo).setPhysicalDate(r.physicalDate).setReportStatus(0));
             }
         }
         return new GetPhysicalReportListResp().setHeader(ok()).setReportList(list);
@@ -358,9 +363,19 @@ abstract class ExamService extends OrderService {
         thisHospital(req.getHospId());
         List<TcPointDto> list = new ArrayList<>();
         if (req.getApplyIds() != null && !req.getApplyIds().isEmpty()) {
-            Account a = signedIn(req.getHeader());
             for (String applyId : req.getApplyIds()) {
-                CheckItem item = checkItem(application(a, applyId).checkGroupId);
+                // The app asks for these without its token (PatientApi.getTCPoints): the
+                // application is looked up among all the HIS cards by its apply id.
+                HisRecipe application = null;
+                for (HisCard c : st.hisCards) {
+                    for (HisRecipe r : c.recipes) {
+                        application = r.recipeType == 2 && r.recipeNo.equals(applyId) ? r : application;
+                    }
+                }
+                if (application == null) {
+                    throw refuse("检查申请单不存在");
+                }
+                CheckItem item = checkItem(application.checkGroupId);
                 list.add(new TcPointDto().setApplyId(applyId).setItemName(item.groupName)
                         .setTcPointDetailDtos(details(item, req.getStartDate(), req.getEndDate())));
             }
@@ -409,6 +424,12 @@ abstract class ExamService extends OrderService {
         }
         for (AppointTcDto dto : req.getAppointTcDtos()) {
             HisRecipe r = application(a, dto.getApplyId());
+            if (appointed.containsKey(dto.getApplyId())) {
+                if (changed.getOrDefault(dto.getApplyId(), 0) >= CHANGES) {
+                    throw refuse("修改次数已用完");
+                }
+                changed.merge(dto.getApplyId(), 1, Integer::sum);
+            }
             release(dto.getApplyId());
             take(dto.getApplyId(), dto.getScheduleId(), checkItem(r.checkGroupId));
         }
@@ -431,9 +452,16 @@ abstract class ExamService extends OrderService {
     public CancelTCPointResp cancelTCPoint(CancelTCPointReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
-        application(a, req.getApplyId());
+        // A booked check item is cancelled by its order's key (its apply id in the records), with its order.
+        Order o = req.getApplyId() != null && req.getApplyId().matches("\\d+") ? st.orders.get(Long.parseLong(req.getApplyId())) : null;
+        if (o == null || o.accountId != a.id || o.orderType != 80 || o.cancelled) {
+            application(a, req.getApplyId());
+        }
         if (!appointed.containsKey(req.getApplyId())) {
             throw refuse("该检查尚未预约");
+        }
+        if (o != null && o.accountId == a.id) {
+            o.cancelled = true;
         }
         release(req.getApplyId());
         return new CancelTCPointResp().setHeader(ok());
@@ -448,7 +476,7 @@ abstract class ExamService extends OrderService {
         }
         List<TcTargets> list = new ArrayList<>();
         for (CheckItem c : st.seed.checkItems) {
-            list.add(new TcTargets().setGroupId(c.groupId).setGroupName(c.groupName).setGroupPrice(c.groupPrice)
+            list.add(new TcTargets().setGroupId(c.groupId).setGroupName(c.groupName).setGroupPrice(Double.parseDouble(c.groupPrice))
                     .setDeptId(c.deptId).setEquipmentId(c.equipmentId));
         }
         return new GetTCTargetsResp().setHeader(ok()).setTctargets(list);

@@ -348,6 +348,8 @@ public final class HospitalState {
         public int isChild;
         public String head;
         public EmrPatientInfoDto emr;
+        /** The outpatient number that regCardNo made or found for the patient. */
+        public String regCardNo;
         /** The relation to the account's user, an id of the app's relation grid; 0 when none was given. */
         public int relationId;
     }
