@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
+import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.db.user.UserPrefs;
 
 import hospitalserver.HospitalServer;
@@ -66,6 +67,13 @@ public final class StandInServer extends ExternalResource {
             throw new AssertionError("the account " + phoneNo + " could not sign up and in");
         }
         return api;
+    }
+
+    /** 张伟, whom the seed's HIS records know by card 1000012345, added to the account with that card bound. */
+    public PatientDto zhangWeiWithCard(PatientApi api, String phoneNo) {
+        PatientDto patient = api.addPatient2("张伟", 1, phoneNo, "330106198503157713", 1, "19850315", "", 0).getPatient();
+        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        return patient;
     }
 
     /** The last auth code the server printed for that phone number, or null. */

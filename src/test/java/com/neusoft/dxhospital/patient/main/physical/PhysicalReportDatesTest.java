@@ -42,8 +42,7 @@ public class PhysicalReportDatesTest {
     @Test
     public void anIssuedReportShowsItsDetailState() throws Exception {
         PatientApi api = server.signUp("13700000046", "abc123");
-        PatientDto patient = api.addPatient2("张伟", 1, "13700000046", "330106198503157713", 1, "19850315", "", 0).getPatient();
-        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        PatientDto patient = server.zhangWeiWithCard(api, "13700000046");
         MyPhysicalListActivity activity = Robolectric.buildActivity(MyPhysicalListActivity.class).setup().get();
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv);
         waitFor(() -> report(list) != null);

@@ -22,11 +22,9 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.telralor.api1.tf.base.Page;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.api1.tf.resp.PatientDto;
-import com.telralor.db.user.UserPrefs;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,16 +52,10 @@ public class CloudConsultTest {
     @Before
     public void signUp() {
         api = server.signUp(PHONE, "abc123");
-        PatientDto patient = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient();
-        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        PatientDto patient = server.zhangWeiWithCard(api, PHONE);
     }
 
     /** Signs out, as the app does, so that no session of this server outlives the test. */
-    @After
-    public void signOut() {
-        UserPrefs.clearUser(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void confirmingATimeBooksTheConsultation() throws Exception {
         NXCloudConsultRoomListActivity room = startRoom();

@@ -35,8 +35,7 @@ public class VisitGuideTest {
     @Test
     public void theBannersVisitOpensItsGuide() throws Exception {
         PatientApi api = server.signUp("13700000042", "abc123");
-        PatientDto patient = api.addPatient2("张伟", 1, "13700000042", "330106198503157713", 1, "19850315", "", 0).getPatient();
-        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        PatientDto patient = server.zhangWeiWithCard(api, "13700000042");
         String now = new SimpleDateFormat("yyyyMMddHHmm").format(new Date());
         RegPointDto point = null;
         for (List<RegPointDto> day : api.regPoints(null, 101, 1, "", 0, now, "").getRegPoints().values()) {

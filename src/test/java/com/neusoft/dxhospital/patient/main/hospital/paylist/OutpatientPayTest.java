@@ -48,8 +48,7 @@ public class OutpatientPayTest {
     @Test
     public void aChosenRecipeIsSettledAndReachesTheCashier() throws Exception {
         PatientApi api = server.signUp("13700001701", "abc123");
-        PatientDto patient = api.addPatient2("张伟", 1, "13700001701", "330106198503157713", 1, "19850315", "", 0).getPatient();
-        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        PatientDto patient = server.zhangWeiWithCard(api, "13700001701");
         api.getHosp(1); // as the home tab does on start: the hospital's features are kept
         Intent start = new Intent(RuntimeEnvironment.getApplication(), NXPaylistActivity.class).putExtra("hospId", 1)
                 .putExtra("hospName", "示例市人民医院");

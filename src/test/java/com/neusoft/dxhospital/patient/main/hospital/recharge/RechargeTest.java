@@ -50,8 +50,7 @@ public class RechargeTest {
     @Before
     public void signIn() {
         api = server.signUp("13700001702", "abc123");
-        PatientDto patient = api.addPatient2("张伟", 1, "13700001702", "330106198503157713", 1, "19850315", "", 0).getPatient();
-        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        PatientDto patient = server.zhangWeiWithCard(api, "13700001702");
         api.getHosp(1); // as the home tab does on start: the hospital's features are kept
     }
 

@@ -24,7 +24,6 @@ import com.telralor.api1.tf.resp.DeptDto;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.api1.tf.resp.PatientDto;
 
-import com.telralor.db.user.UserPrefs;
 
 import hospitalserver.HospitalState.Doctor;
 import hospitalserver.HospitalState.Session;
@@ -35,7 +34,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,16 +57,10 @@ public class BookFromDepartmentsTest {
     public StandInServer server = new StandInServer();
 
     /** Signs out, as the app does, so that no session of this server outlives the test. */
-    @After
-    public void signOut() {
-        UserPrefs.clearUser(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void aDoctorsTimePointIsBookedWithItsVisitTime() throws Exception {
         PatientApi api = server.signUp(PHONE, "abc123");
-        PatientDto patient = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient();
-        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        PatientDto patient = server.zhangWeiWithCard(api, PHONE);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         Doctor doctor = workingOn(server, tomorrow);

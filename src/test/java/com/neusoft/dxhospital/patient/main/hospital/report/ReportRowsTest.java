@@ -46,8 +46,7 @@ public class ReportRowsTest {
     @Test
     public void outpatientReportsAreMarkedOutpatient() throws Exception {
         PatientApi api = server.signUp("13700000037", "abc123");
-        PatientDto patient = api.addPatient2("张伟", 1, "13700000037", "330106198503157713", 1, "19850315", "", 0).getPatient();
-        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        PatientDto patient = server.zhangWeiWithCard(api, "13700000037");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), NXReportListActivity.class)
                 .putExtra("hospId", "1").putExtra("hospName", "示例市人民医院");
         NXReportListActivity activity = Robolectric.buildActivity(NXReportListActivity.class, start).setup().get();

@@ -42,8 +42,7 @@ public class MyRatingsTest {
     public void aRatedVisitMovesToTheRatedListUntilDeleted() throws Exception {
         PatientApi api = server.signUp(PHONE, "abc123");
         // 张伟's card holds two past visits (recipes) at the hospital.
-        PatientDto patient = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient();
-        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        PatientDto patient = server.zhangWeiWithCard(api, PHONE);
         ActivityController<NXEvaluationActivity> controller = Robolectric.buildActivity(NXEvaluationActivity.class).setup();
         NXEvaluationActivity ratings = controller.get();
         waitFor(() -> counts(ratings).equals("(2)(0)"));

@@ -17,12 +17,10 @@ import com.neusoft.dxhospital.patient.main.guide.doctormainpage.NXDoctorHomePage
 import com.neusoft.dxhospital.patient.main.user.collection.NXCollectionActivity;
 import com.telralor.api1.tf.resp.DoctorDto;
 
-import com.telralor.db.user.UserPrefs;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +39,6 @@ public class FavouriteDoctorsTest {
     public StandInServer server = new StandInServer();
 
     /** Signs out, as the app does, so that no session of this server outlives the test. */
-    @After
-    public void signOut() {
-        UserPrefs.clearUser(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void aFavouredDoctorIsTakenOffFromHisPage() throws Exception {
         PatientApi api = server.signUp("13600000022", "abc123");

@@ -18,9 +18,7 @@ import com.neusoft.dxhospital.patient.main.pay.prove.PayProveActivity;
 import com.neusoft.dxhospital.patient.main.treatment.treatmentdetail.NXTreatmentDetailActivity;
 import com.telralor.api1.tf.resp.PatientDto;
 
-import com.telralor.db.user.UserPrefs;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,16 +40,10 @@ public class PaymentProofTest {
     public StandInServer server = new StandInServer();
 
     /** Signs out, as the app does, so that no session of this server outlives the test. */
-    @After
-    public void signOut() {
-        UserPrefs.clearUser(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void aVisitPaidAtTheCounterHasItsProof() throws Exception {
         PatientApi api = server.signUp(PHONE, "abc123");
-        PatientDto patient = api.addPatient2("张伟", 1, PHONE, "330106198503157713", 1, "19850315", "", 0).getPatient();
-        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
+        PatientDto patient = server.zhangWeiWithCard(api, PHONE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXMyAppointmentActivity.class);
         NXMyAppointmentActivity appointments = Robolectric.buildActivity(NXMyAppointmentActivity.class, intent).setup().get();
 

@@ -20,18 +20,15 @@ import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorTimePoint.NXDoctorTimePointActivity;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXSelectAllDeptActivity;
 
-import com.telralor.db.user.UserPrefs;
 
 import hospitalserver.HospitalState.Doctor;
 
 import java.util.Calendar;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -47,11 +44,6 @@ public class DoctorScheduleTest {
     public StandInServer server = new StandInServer();
 
     /** Signs out, as the app does, so that no session of this server outlives the test. */
-    @After
-    public void signOut() {
-        UserPrefs.clearUser(RuntimeEnvironment.getApplication());
-    }
-
     @Test
     public void todaysRegistrationListsTodaysDoctors() throws Exception {
         server.signUp("13600000018", "abc123");
