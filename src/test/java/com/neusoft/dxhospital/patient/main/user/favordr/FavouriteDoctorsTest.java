@@ -51,7 +51,10 @@ public class FavouriteDoctorsTest {
 
         NXCollectionActivity collection = Robolectric.buildActivity(NXCollectionActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NXCollectionActivity.class)).setup().get();
-        tap(row((RecyclerView) collection.findViewById(R.id.favorDr_list), R.id.name, "王建国"));
+        RecyclerView list = (RecyclerView) collection.findViewById(R.id.favorDr_list);
+        // Both favourites are shown at once, each row whole.
+        waitFor(() -> list.getChildCount() == 2 && list.getChildAt(1).getBottom() <= list.getHeight());
+        tap(row(list, R.id.name, "王建国"));
         NXDoctorHomePageActivityNew again = next(collection, NXDoctorHomePageActivityNew.class);
         waitFor(() -> "王建国".equals(shown(again, R.id.tv_doctor_name)));
         tap(again.findViewById(R.id.ll_collection));

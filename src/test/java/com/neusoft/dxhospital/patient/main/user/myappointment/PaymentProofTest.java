@@ -6,6 +6,7 @@ import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepa
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.row;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -48,6 +49,7 @@ public class PaymentProofTest {
         NXMyAppointmentActivity appointments = Robolectric.buildActivity(NXMyAppointmentActivity.class, intent).setup().get();
 
         tap(row((RecyclerView) appointments.findViewById(R.id.appointment_list), R.id.tv_out_patient, "王建国"));
+        assertFalse("暂无记录 beside the visit", appointments.findViewById(R.id.tv_no_data_message).isShown());
         NXTreatmentDetailActivity detail = next(appointments, NXTreatmentDetailActivity.class);
         waitFor(() -> !shown(detail, R.id.tv_status).isEmpty());
         View prove = detail.findViewById(R.id.prove);
