@@ -8,6 +8,7 @@ import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepa
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.startDepartments;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.tapRow;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.workingOn;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -67,6 +68,7 @@ public class DoctorScheduleTest {
         // The time tab's list comes first; then the doctor tab.
         row((RecyclerView) schedule.findViewById(R.id.listview_doctor_schedule), R.id.tv_doctor_name, doctor.name);
         tap(schedule.findViewById(R.id.doctor_radio_label));
+        assertFalse("the time tab's list hides with its tab", schedule.findViewById(R.id.listview_doctor_schedule).isShown());
         tapRow((RecyclerView) schedule.findViewById(R.id.listview_doctor_schedule_doctor), R.id.tv_doctor_name, doctor.name);
         NXDoctorTimePointActivity timePoint = next(schedule, NXDoctorTimePointActivity.class);
 
