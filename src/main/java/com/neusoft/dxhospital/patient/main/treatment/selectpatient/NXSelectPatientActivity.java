@@ -91,6 +91,12 @@ public class NXSelectPatientActivity extends NXBaseActivity {
         }
     }
 
+    @Override
+    public void onBackPressed() {
+        // The system back (one that comes as no key, as a gesture's) leaves the same way.
+        finishWithNoSelect(false);
+    }
+
     /**
      * Reads the stored patient id, starts the fetch, then installs the item listener. Each call
      * replaces the listener set by an earlier call.

@@ -128,6 +128,17 @@ public class CheckAppointmentsTest {
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         assertEquals("220.00", text(activity, R.id.all_money).replaceAll("[^0-9.]", ""));
 
+        // The system back from the picker picks no one: the check screen stays as it was.
+        tap(activity.findViewById(R.id.layout_title));
+        Intent left = shadowOf(activity).getNextStartedActivity();
+        NXSelectPatientActivity back = Robolectric.buildActivity(NXSelectPatientActivity.class, left).setup().get();
+        back.onBackPressed();
+        controller.pause().stop();
+        shadowOf(activity).receiveResult(left, shadowOf(back).getResultCode(), shadowOf(back).getResultIntent());
+        controller.restart().start().resume();
+        assertEquals("张伟的检查检验", text(activity, R.id.text_title));
+        assertEquals("220.00", text(activity, R.id.all_money).replaceAll("[^0-9.]", ""));
+
         // The title switches the patient: the picker's result brings 李娜's own question and checks.
         tap(activity.findViewById(R.id.layout_title));
         Intent picker = shadowOf(activity).getNextStartedActivity();
