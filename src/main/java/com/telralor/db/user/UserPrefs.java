@@ -316,6 +316,18 @@ public class UserPrefs {
 		writePref(context, getUserId(context, "") + "patientName", value);
 	}
 
+	/**
+	 * 按用户ID保存上次拉取的最新消息时间（毫秒），未拉取过为0
+	 */
+	public static long getMsgStartTime(Context context) {
+		String time = readPref(context, getUserId(context, "") + "msgStartTime", "");
+		return TextUtils.isEmpty(time) ? 0 : Long.parseLong(time);
+	}
+
+	public static void setMsgStartTime(Context context, long value) {
+		writePref(context, getUserId(context, "") + "msgStartTime", String.valueOf(value));
+	}
+
 	public static String getCityName(Context context, String... defValue) {
 		String d = "";
 		if (1 == defValue.length)

@@ -51,7 +51,9 @@ public final class StandInServer extends ExternalResource {
     protected void after() {
         server.stop();
         System.setOut(out);
-        // The app's preferences outlive the test (PrefsStore keeps them): the account goes with its server.
+        // The app's preferences outlive the test (PrefsStore keeps them): the account goes with its server,
+        // and its last pull of messages, kept under its user id, which the next test's server gives again.
+        UserPrefs.setMsgStartTime(RuntimeEnvironment.getApplication(), 0);
         UserPrefs.clearUser(RuntimeEnvironment.getApplication());
     }
 

@@ -105,23 +105,28 @@ public class NXFragmentMessage extends NXBaseFragment {
     }
 
     /**
-     * Pulls the signed-in account's messages from the server and stores those not stored yet (a
+     * Pulls the signed-in account's messages newer than its last pull (the newest message's time,
+     * kept in UserPrefs, so a deleted one is not pulled again) and stores those not stored yet (a
      * stored one keeps its read flag), then lists them again.
      */
     private void pullMessages() {
         final String userId = UserPrefs.getUserId(getActivity(), "");
+        final Context context = getActivity().getApplicationContext();
         Observable.create(new Observable.OnSubscribe<PullMsgsResp>() {
             @Override
             public void call(Subscriber<? super PullMsgsResp> subscriber) {
                 try {
-                    PullMsgsResp resp = patientService.pullMsgs(0);
+                    long last = UserPrefs.getMsgStartTime(context);
+                    PullMsgsResp resp = patientService.pullMsgs(last);
                     if (resp != null && resp.getHeader() != null && resp.getHeader().getStatus() == 0 && resp.getMsgs() != null) {
                         for (MsgDto msg : resp.getMsgs()) {
                             List<MessageEntity> stored = DatabaseManager.getInstance().getMessagesById(msg.getMsgId());
                             if (stored == null || stored.isEmpty()) {
                                 DatabaseManager.getInstance().saveMessage(toEntity(msg, userId));
                             }
+                            last = Math.max(last, Long.parseLong(msg.getMsgDate()));
                         }
+                        UserPrefs.setMsgStartTime(context, last);
                     }
                     subscriber.onNext(resp);
                     subscriber.onCompleted();

@@ -20,9 +20,11 @@ import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NXHomeActivity;
 import com.neusoft.dxhospital.patient.main.message.msgdetail.NXMsgDetailActivity;
+import com.telralor.db.DatabaseManager;
 import com.telralor.api1.tf.resp.RegPointDto;
 import com.telralor.api1.tf.resp.RegPointResp;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,14 @@ public class MessagesTest {
 
     @Rule
     public StandInServer server = new StandInServer();
+
+    @Before
+    public void openTheDatabaseOfThisTest() throws Exception {
+        // The singleton outlives a test, and its database closes with the test that opened it.
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void messagesOfBookingsAppearInTheTab() throws Exception {
@@ -88,6 +99,47 @@ public class MessagesTest {
         List<String> titles = rows((RecyclerView) list.findViewById(R.id.see_doc_notice_list), R.id.tv_title);
         Collections.sort(titles);
         assertEquals(Arrays.asList("检查报告已出", "检查报告已出", "预约取消通知", "预约挂号成功", "预约挂号成功"), titles);
+    }
+
+    @Test
+    public void deletedMessagesStayDeletedWhenTheTabIsShownAgainAndNewOnesArrive() throws Exception {
+        PatientApi api = server.signUp("13900280001", "abc123");
+        long patientId = Long.parseLong(api.addPatient2("张伟", 1, "13900280001", "330106198503157713", 1, "19850315", "", 0)
+                .getPatient().getPatientId());
+        Map<String, List<RegPointDto>> days = api.regPoints(null, 101, 1, null, 0, null, null).getRegPoints();
+        for (List<RegPointDto> day : new ArrayList<>(days.values()).subList(days.size() - 2, days.size())) {
+            assertEquals(0, book(api, patientId, day.get(0)).getHeader().getStatus());
+        }
+        Activity home = Robolectric.buildActivity(NXHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NXHomeActivity.class)).setup().get();
+        tap(home.findViewById(R.id.notice));
+        waitFor(() -> home.findViewById(R.id.msg_tab_lv) != null
+                && "2".equals(cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_unread)));
+
+        // Both visit messages are deleted in their list (编辑, 全选, 删除).
+        ListView tab = (ListView) home.findViewById(R.id.msg_tab_lv);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the home started on its own (the system's permission dialog)
+        }
+        tab.performItemClick(tab.getAdapter().getView(0, null, tab), 0, 0);
+        Activity list = Robolectric.buildActivity(NXMsgDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int button : new int[] {R.id.edit, R.id.layout_all_select, R.id.rl_delete}) {
+            tap(list.findViewById(button));
+        }
+        RecyclerView rows = (RecyclerView) list.findViewById(R.id.see_doc_notice_list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 0);
+        list.finish();
+
+        // A booking with another doctor a second later; the tab shown again has only its message.
+        Thread.sleep(1100);
+        RegPointDto other = api.regPoints(null, 102, 1, null, 0, null, null).getRegPoints().values().iterator().next().get(0);
+        assertEquals(0, book(api, patientId, other).getHeader().getStatus());
+        tap(home.findViewById(R.id.guide));
+        tap(home.findViewById(R.id.notice));
+        waitFor(() -> cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_content).contains("李晓梅"));
+        assertEquals("1", cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_unread));
     }
 
     private static RegPointResp book(PatientApi api, long patientId, RegPointDto point) {
