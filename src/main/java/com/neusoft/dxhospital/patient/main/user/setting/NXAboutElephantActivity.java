@@ -257,7 +257,8 @@ public class NXAboutElephantActivity extends NXBaseActivity {
             ToastUtils.showLong(this,"未获取到存储权限，请到设置里打开权限后使用");
             ensureDirectory(dir);
             if (isExternalStorageMounted()) {
-                request.setDestinationInExternalPublicDir(dir, fileName);
+                // A public directory must be one of the standard ones: the update goes to the downloads.
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
             }
             downloadManager.enqueue(request);
             if (!TextUtils.isEmpty(forceUpdate) && "1".equals(forceUpdate)) {

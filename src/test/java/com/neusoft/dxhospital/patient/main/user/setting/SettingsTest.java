@@ -16,6 +16,7 @@ import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -23,6 +24,7 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.main.NXHomeActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +76,40 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().getPath(), install.getData().getPath().endsWith(".apk"));
+    }
+
+    @Test
+    public void theAboutScreenDownloadsAnUpdateToTheDownloadsAndInstallsIt() throws Exception {
+        server.server.state.seed.version.versionCode = "71";
+        server.server.state.seed.version.versionName = "7.1";
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Activity settings = fromUserTab(R.id.settings_rl, NXSettingActivity.class);
+        tap(settings.findViewById(R.id.about));
+        Activity about = Robolectric.buildActivity(NXAboutElephantActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        tap(about.findViewById(R.id.version_check_lyout));
+        waitFor(() -> shownDialog(about) != null);
+        answer(about, DialogInterface.BUTTON_POSITIVE);
+        answer(about, DialogInterface.BUTTON_NEGATIVE);
+
+        Context app = RuntimeEnvironment.getApplication();
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        long id;
+        try (Cursor c = downloads.query(new DownloadManager.Query())) {
+            assertTrue(c.moveToFirst());
+            id = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID));
+        }
+        DownloadManager.Request request = shadowOf(downloads).getRequest(id);
+        File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "patient_7.1.apk");
+        assertEquals("https://localhost/app/patient-7.0.apk", shadowOf(request).getUri().toString());
+        assertEquals(Uri.fromFile(apk), shadowOf(request).getDestination());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(apk.getPath(), install.getData().getPath());
     }
 
     @Test
