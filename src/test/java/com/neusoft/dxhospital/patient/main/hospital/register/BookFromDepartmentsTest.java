@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.hospital.register;
 
+import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,6 +34,7 @@ import hospitalserver.HospitalState.Session;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -96,6 +101,34 @@ public class BookFromDepartmentsTest {
         MedInfoDto booked = bookings(api).get(0);
         assertEquals(doctor.name, booked.getDr());
         assertEquals(start, booked.getMedDate());
+    }
+
+    /** A touch (down, up) on each first-stage department shows its departments (or itself, without any) on the right. */
+    @Test
+    public void aTouchOnEachFirstStageDepartmentShowsItsSecondStage() throws Exception {
+        NXSelectAllDeptActivity depts = startDepartments(false);
+        RecyclerView first = (RecyclerView) depts.findViewById(R.id.first_stage);
+        for (DeptDto dept : server.server.state.seed.depts) {
+            touch(depts, row(first, R.id.dept_name, dept.getDeptName()));
+            List<String> names = new ArrayList<String>();
+            for (DeptDto d : dept.getChildDepts() == null || dept.getChildDepts().isEmpty() ? Arrays.asList(dept) : dept.getChildDepts()) {
+                names.add(d.getDeptName());
+            }
+            assertEquals(names, rows((RecyclerView) depts.findViewById(R.id.second_stage), R.id.dept_name));
+        }
+    }
+
+    /** A finger down and up on the middle of the view, delivered to the screen as a touch is. */
+    private static void touch(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
