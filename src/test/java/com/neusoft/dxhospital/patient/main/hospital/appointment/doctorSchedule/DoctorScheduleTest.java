@@ -54,7 +54,9 @@ public class DoctorScheduleTest {
         NXTodayDoctorScheduleActivity today = next(depts, NXTodayDoctorScheduleActivity.class);
 
         tapRow((RecyclerView) today.findViewById(R.id.listview_doctor_schedule_doctor), R.id.tv_doctor_name, doctor.name);
-        next(today, NXDoctorTimePointActivity.class);
+        NXDoctorTimePointActivity timePoint = next(today, NXDoctorTimePointActivity.class);
+        assertFalse("no date strip for today", timePoint.findViewById(R.id.horizontalListView_calendar).isShown());
+        assertFalse(timePoint.findViewById(R.id.tv_calendar_month).isShown());
     }
 
     @Test
