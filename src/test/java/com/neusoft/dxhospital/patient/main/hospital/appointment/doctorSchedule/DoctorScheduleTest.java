@@ -8,6 +8,7 @@ import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepa
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.startDepartments;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.tapRow;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.workingOn;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -106,5 +107,24 @@ public class DoctorScheduleTest {
         // 王建国: Monday and Wednesday mornings, Friday afternoon (his Saturday is stopped).
         String shown = cells.toString();
         assertTrue(shown, shown.split("上午", -1).length - 1 == 2 && shown.contains("下午"));
+        // A table: the name first, then each day's cell under its date and weekday, left to right.
+        int[] dates = {R.id.tv_schedule_date_first, R.id.tv_schedule_date_second, R.id.tv_schedule_date_third,
+                R.id.tv_schedule_date_fourth, R.id.tv_schedule_date_fifth, R.id.tv_schedule_date_sixth, R.id.tv_schedule_date_seventh};
+        int[] weeks = {R.id.tv_schedule_week_first, R.id.tv_schedule_week_second, R.id.tv_schedule_week_third,
+                R.id.tv_schedule_week_fourth, R.id.tv_schedule_week_fifth, R.id.tv_schedule_week_sixth, R.id.tv_schedule_week_seventh};
+        int left = x(row[0].findViewById(R.id.tv_schedule_doctor_name));
+        for (int i = 0; i < 7; i++) {
+            int cell = x(row[0].findViewById(days[i]));
+            assertTrue("day " + i + " at " + cell + " after " + left, cell > left);
+            assertEquals(cell, x(table.findViewById(dates[i])));
+            assertEquals(cell, x(table.findViewById(weeks[i])));
+            left = cell;
+        }
+    }
+
+    private static int x(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
     }
 }
