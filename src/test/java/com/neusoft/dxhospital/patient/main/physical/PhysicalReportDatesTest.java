@@ -2,15 +2,19 @@ package com.neusoft.dxhospital.patient.main.physical;
 
 import static com.neusoft.dxhospital.patient.UserActions.find;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.turn;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -54,6 +58,32 @@ public class PhysicalReportDatesTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyPhysicalDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("TJ20260618001", detail.getStringExtra("hisPhysicalNo"));
+
+        // Each tab of the report shows its own content: the summary, then the combos.
+        MyPhysicalDetailActivity report = Robolectric.buildActivity(MyPhysicalDetailActivity.class, detail).setup().get();
+        View page = report.getWindow().getDecorView();
+        waitFor(() -> ((ListView) report.findViewById(R.id.listview2)).getAdapter() != null);
+        layout(page);
+        text(page, "体检编号：TJ20260618001");
+        text(page, "体检日期");
+        text(page, "蒋涛");
+        assertFalse(report.findViewById(R.id.listview2).isShown());
+        tap(report.findViewById(R.id.bgxq));
+        layout(page);
+        text(page, "血脂四项");
+        text(page, "腹部B超");
+        assertTrue(report.findViewById(R.id.btn_catalogue).isShown());
+        assertFalse(report.findViewById(R.id.value).isShown());
+        tap(report.findViewById(R.id.jczj));
+        layout(page);
+        text(page, "体检编号：TJ20260618001");
+        assertFalse(report.findViewById(R.id.listview2).isShown());
+    }
+
+    private static void layout(View page) {
+        page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 480, 1600);
     }
 
     /** The laid out row of the list's report, or null. */
