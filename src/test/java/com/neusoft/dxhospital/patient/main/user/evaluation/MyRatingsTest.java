@@ -1,6 +1,7 @@
 package com.neusoft.dxhospital.patient.main.user.evaluation;
 
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,6 +64,12 @@ public class MyRatingsTest {
         ((RatingBar) detail.findViewById(R.id.rb_speciality)).setRating(4);
         ((RatingBar) detail.findViewById(R.id.rb_environment)).setRating(3);
         ((EditText) detail.findViewById(R.id.doc_eva_content)).setText("医生讲解很耐心");
+        // The tags read what a tap adds; the duration's option k is k hours.
+        View page = detail.getWindow().getDecorView();
+        tap(text(page, "医术精湛"));
+        tap(text(page, "环境整洁"));
+        tap(detail.findViewById(R.id.ly_duration));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "3小时"));
         tap(detail.findViewById(R.id.bt_ensure));
         waitFor(detail::isFinishing);
         assertEquals(detail.getString(R.string.evaluate_success), ShadowToast.getTextOfLatestToast());
@@ -77,6 +84,10 @@ public class MyRatingsTest {
         next = shadowOf(ratings).getNextStartedActivity();
         controller.pause();
         NXHaveEvaluationDetailActivity seen = Robolectric.buildActivity(NXHaveEvaluationDetailActivity.class, next).setup().get();
+        waitFor(() -> ((TextView) seen.findViewById(R.id.tv_duration)).getText().length() > 0);
+        assertEquals("3小时", ((TextView) seen.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("医生讲解很耐心医术精湛,", ((TextView) seen.findViewById(R.id.doc_eva_content)).getText().toString());
+        assertEquals("环境整洁,", ((TextView) seen.findViewById(R.id.hosp_eva_content)).getText().toString());
         tap(seen.findViewById(R.id.bt_delete));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(seen::isFinishing);
