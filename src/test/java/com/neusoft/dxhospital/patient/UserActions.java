@@ -44,6 +44,17 @@ public final class UserActions {
         throw new AssertionError("no text " + text + " shown");
     }
 
+    /** Fails if a shown text view under root reads one of the words (a placeholder beside data). */
+    public static void noText(View root, String... words) {
+        for (TextView view : find(root, TextView.class)) {
+            for (String word : words) {
+                if (view.isShown() && word.equals(view.getText().toString())) {
+                    throw new AssertionError("placeholder " + word + " shown");
+                }
+            }
+        }
+    }
+
     /** The text under that id of every row of the list, as scrolling through it shows them. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List<String> rows(RecyclerView list, int textId) {

@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.ld;
 
+import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -73,5 +74,10 @@ public class FollowUpQuestionnaireTest {
 
         controller.resume();
         waitFor(() -> recordList.getExpandableListAdapter().getGroupCount() == 1);
+        // The record's state shows as a coloured mark, not a word.
+        recordList.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        recordList.layout(0, 0, 480, 800);
+        noText(recordList, "绿", "橙", "红");
     }
 }

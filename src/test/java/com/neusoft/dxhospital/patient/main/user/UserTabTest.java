@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.user;
 
+import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
@@ -51,6 +53,9 @@ public class UserTabTest {
     public void settingsChangeTheAccountsPassword() throws Exception {
         PatientApi api = server.signUp("13700001111", "abc123");
         Activity home = userTab();
+        // Signed in, the tab shows the account's phone and no placeholder beside it.
+        waitFor(() -> ((TextView) home.findViewById(R.id.tv_number)).getText().length() > 0);
+        noText(home.findViewById(R.id.layout_log_in_finish), "名称");
         started();
         tap(home.findViewById(R.id.settings_rl));
         Activity settings = open(NXSettingActivity.class);

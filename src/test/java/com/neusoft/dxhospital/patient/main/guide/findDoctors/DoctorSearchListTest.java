@@ -1,6 +1,8 @@
 package com.neusoft.dxhospital.patient.main.guide.findDoctors;
 
+import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +11,13 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.main.guide.doctormainpage.NXDoctorHomePageActivityNew;
+import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.NXGdSearchActivity;
 
 import hospitalserver.HospitalState.Doctor;
 
@@ -31,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The doctor search lists the doctors that the server finds for the confirmed filters, a page at
  * a time: the load-more row after a full page asks for the next one, and an empty result shows
- * the no-result footer until the next search.
+ * the no-result footer until the next search. The guide's search shows each doctor's department.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorSearchListTest {
@@ -96,6 +100,19 @@ public class DoctorSearchListTest {
         tap(activity.findViewById(R.id.search_doctor_sure));
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(Arrays.asList("王建国", "陈志强", "孙立伟"), shown(list));
+    }
+
+    @Test
+    public void theGuideSearchShowsEachDoctorsDepartmentAndNoPlaceholder() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXGdSearchActivity.class).putExtra("searchName", "心血管内科");
+        NXGdSearchActivity search = Robolectric.buildActivity(NXGdSearchActivity.class, intent).setup().get();
+        LinearLayout doctors = (LinearLayout) search.findViewById(R.id.ll_doctors);
+        waitFor(() -> doctors.getChildCount() == 2);
+
+        text(doctors.getChildAt(0), "王建国");
+        text(doctors.getChildAt(1), "李晓梅");
+        text(doctors.getChildAt(1), "心血管内科");
+        noText(doctors, "科室", "加载完成");
     }
 
     private static NXSearchDoctorsActivity start(Intent extras) {

@@ -29,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The report list (from the home menu's report_search title) marks each report of an outpatient card as an outpatient one. */
+/**
+ * The report list (from the home menu's report_search title) marks each report of an outpatient card as an outpatient one;
+ * a patient without a card is asked, by name, to bind one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReportRowsTest {
 
@@ -70,5 +73,16 @@ public class ReportRowsTest {
             reports.add(((TextView) list.getChildAt(i).findViewById(R.id.report_name)).getText().toString());
         }
         assertEquals(new TreeSet<String>(Arrays.asList("胸部CT平扫", "血常规")), reports);
+    }
+
+    @Test
+    public void aPatientWithoutACardIsAskedToBindOne() throws Exception {
+        PatientApi api = server.signUp("13900250001", "abc123");
+        api.addPatient2("李娜", 0, "13900250001", "330106199007214522", 1, "19900721", "", 0);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXReportListActivity.class)
+                .putExtra("hospId", "1").putExtra("hospName", "示例市人民医院");
+        Robolectric.buildActivity(NXReportListActivity.class, start).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_hint) != null);
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请为李娜绑定就诊卡");
     }
 }

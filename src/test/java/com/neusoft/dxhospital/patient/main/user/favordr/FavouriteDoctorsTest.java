@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.user.favordr;
 
+import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.next;
@@ -54,6 +55,7 @@ public class FavouriteDoctorsTest {
         RecyclerView list = (RecyclerView) collection.findViewById(R.id.favorDr_list);
         // Both favourites are shown at once, each row whole.
         waitFor(() -> list.getChildCount() == 2 && list.getChildAt(1).getBottom() <= list.getHeight());
+        noText(list, "科室");
         tap(row(list, R.id.name, "王建国"));
         NXDoctorHomePageActivityNew again = next(collection, NXDoctorHomePageActivityNew.class);
         waitFor(() -> "王建国".equals(shown(again, R.id.tv_doctor_name)));

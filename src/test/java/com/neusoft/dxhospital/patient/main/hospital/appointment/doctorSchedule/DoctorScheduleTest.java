@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.hospital.appointment.doctorSchedule;
 
+import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.next;
@@ -53,7 +54,9 @@ public class DoctorScheduleTest {
         openDepartment(server, depts, doctor.deptId);
         NXTodayDoctorScheduleActivity today = next(depts, NXTodayDoctorScheduleActivity.class);
 
-        tapRow((RecyclerView) today.findViewById(R.id.listview_doctor_schedule_doctor), R.id.tv_doctor_name, doctor.name);
+        RecyclerView doctors = (RecyclerView) today.findViewById(R.id.listview_doctor_schedule_doctor);
+        noText(row(doctors, R.id.tv_doctor_name, doctor.name), "科室");
+        tapRow(doctors, R.id.tv_doctor_name, doctor.name);
         next(today, NXDoctorTimePointActivity.class);
     }
 
