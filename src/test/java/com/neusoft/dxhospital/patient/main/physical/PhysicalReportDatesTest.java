@@ -71,6 +71,8 @@ public class PhysicalReportDatesTest {
         tap(report.findViewById(R.id.bgxq));
         layout(page);
         text(page, "血脂四项");
+        text(page, "6.1↑");
+        text(page, "甘油三酯");
         text(page, "腹部B超");
         assertTrue(report.findViewById(R.id.btn_catalogue).isShown());
         assertFalse(report.findViewById(R.id.value).isShown());
