@@ -27,6 +27,7 @@ import hospitalserver.HospitalState.AuthCode;
 import hospitalserver.HospitalState.Patient;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.security.SecureRandom;
@@ -129,8 +130,8 @@ abstract class AccountService {
         return s != null && !s.isEmpty();
     }
 
-    /** Writes an uploaded image where the app on this machine can load it and gives its address. */
-    static String saveImage(String name, ByteBuffer bytes) {
+    /** Writes an uploaded image where the picture host serves it (PictureHost) and gives its http address there. */
+    String saveImage(String name, ByteBuffer bytes) {
         try {
             File dir = new File(HEADS);
             dir.mkdirs();
@@ -138,7 +139,7 @@ abstract class AccountService {
             byte[] b = new byte[bytes.remaining()];
             bytes.duplicate().get(b);
             Files.write(f.toPath(), b);
-            return f.getAbsoluteFile().toURI().toString();
+            return URI.create(st.seed.hospital.getHospLogo()).resolve(PictureHost.SAVED + f.getName()).toString();
         } catch (Exception e) {
             throw refuse("图片保存失败");
         }

@@ -10,10 +10,12 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -28,10 +30,14 @@ import javax.imageio.ImageIO;
  * Stand-in for the hospital's picture host (the real one is not to be had): serves one plain
  * one-colour PNG at each picture address that hospital.json names (the hospital's logo, photo and
  * static map, the banners, the floor maps as the app completes them with ".png", the start pictures
- * and the news pictures), over http on this machine, at the host and port those addresses name.
- * Any other path: 404.
+ * and the news pictures), over http on this machine, at the host and port those addresses name,
+ * and the pictures the server saved (uploaded heads and the like) under SAVED, at the address
+ * AccountService.saveImage gives them. Any other path: 404.
  */
 final class PictureHost {
+
+    /** The path of the pictures the server saved in AccountService.HEADS. */
+    static final String SAVED = "/heads/";
 
     private final List<HttpServer> servers = new ArrayList<>();
 
@@ -64,12 +70,13 @@ final class PictureHost {
         for (Map.Entry<InetSocketAddress, Set<String>> e : paths.entrySet()) {
             HttpServer server = HttpServer.create(e.getKey(), 0);
             server.createContext("/", exchange -> {
-                boolean named = e.getValue().contains(exchange.getRequestURI().getPath());
+                String path = exchange.getRequestURI().getPath();
+                byte[] body = e.getValue().contains(path) ? picture : saved(path);
                 exchange.getResponseHeaders().set("Content-Type", "image/png");
-                exchange.sendResponseHeaders(named ? 200 : 404, named ? picture.length : -1);
-                if (named) {
+                exchange.sendResponseHeaders(body != null ? 200 : 404, body != null ? body.length : -1);
+                if (body != null) {
                     try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(picture);
+                        out.write(body);
                     }
                 }
                 exchange.close();
@@ -84,6 +91,12 @@ final class PictureHost {
         for (HttpServer server : servers) {
             server.stop(0);
         }
+    }
+
+    /** The picture the server saved at that path, or null. */
+    static byte[] saved(String path) throws IOException {
+        File f = new File(AccountService.HEADS, path.substring(path.lastIndexOf('/') + 1));
+        return path.equals(SAVED + f.getName()) && f.isFile() ? Files.readAllBytes(f.toPath()) : null;
     }
 
     /** A small PNG of one light grey. */

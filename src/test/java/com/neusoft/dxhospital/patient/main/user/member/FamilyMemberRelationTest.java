@@ -11,11 +11,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +27,7 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
+import com.neusoft.dxhospital.patient.main.user.modify.NXSelectAvatarActivity;
 import com.telralor.api1.tf.resp.PatientDto;
 
 import java.util.function.Predicate;
@@ -38,8 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A family member's relation, chosen on NXChooseRelationActivity, shows on NXPersonalInfoActivity,
- * goes to the server with the save and shows again when the member is opened from the list; the
- * avatar's 拍照 asks for the camera before it opens it.
+ * goes to the server with the save and shows again when the member is opened from the list; an
+ * uploaded head shows in the list and on the member's page; the avatar's 拍照 asks for the camera
+ * before it opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyMemberRelationTest {
@@ -97,6 +103,33 @@ public class FamilyMemberRelationTest {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(member).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void anUploadedHeadShowsInTheListAndOnTheMembersPage() throws Exception {
+        NXPersonalInfoActivity member = openMember("张伟");
+        tap(member.findViewById(R.id.ll_avatar));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), member.getString(R.string.default_avatars)));
+        ShadowActivity.IntentForResult request = shadowOf(member).getNextStartedActivityForResult();
+        NXSelectAvatarActivity avatars = Robolectric.buildActivity(NXSelectAvatarActivity.class, request.intent).setup().get();
+        RecyclerView list = (RecyclerView) avatars.findViewById(R.id.rcl_avatars);
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        tap(list.getChildAt(0));
+        shadowOf(member).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(avatars).getResultIntent());
+        waitFor(() -> patient("张伟").getPatientHead() != null);
+
+        NXFamilyMemberActivity family = Robolectric.buildActivity(NXFamilyMemberActivity.class).setup().get();
+        ListView members = (ListView) family.findViewById(R.id.lst_member);
+        waitFor(() -> members.getChildCount() > 0 && avatarWidth((ImageView) members.getChildAt(0).findViewById(R.id.iv_pic)) == 96);
+        ImageView avatar = openMember("张伟").findViewById(R.id.iv_avatar);
+        waitFor(() -> avatarWidth(avatar) == 96);   // the avatar's, not the default picture's 8
+    }
+
+    private static int avatarWidth(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() : 0;
     }
 
     /** The member of that name, opened from the family member list as a tap on its row does. */

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,9 +25,7 @@ import com.telralor.db.user.UserPrefs;
 
 import java.io.File;
 import java.io.InputStream;
-import java.net.URI;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.net.URL;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The profile opened from the user tab: a default avatar becomes the account's head on the server;
+ * The profile opened from the user tab: a default avatar becomes the account's head on the server,
+ * which the user tab and the profile show when opened again;
  * the phone number changes to a new one with its auth code, and a number already registered is
  * refused with the server's message.
  */
@@ -67,13 +67,22 @@ public class ProfileTest {
         Intent chosen = shadowOf(avatars).getResultIntent();
         shadowOf(profile).receiveResult(request, Activity.RESULT_OK, chosen);
 
-        // The server keeps the picture of the bundled avatar that was tapped.
+        // The server keeps the picture of the bundled avatar that was tapped; the user tab and the profile show it.
         waitFor(() -> api.getPref().getUserHead() != null);
-        byte[] uploaded = Files.readAllBytes(Paths.get(new URI(api.getPref().getUserHead())));
         String name = new File(chosen.getStringExtra("result_byte")).getName();
-        try (InputStream asset = profile.getAssets().open("avatars/" + name)) {
-            assertArrayEquals(asset.readAllBytes(), uploaded);
+        try (InputStream asset = profile.getAssets().open("avatars/" + name);
+             InputStream uploaded = new URL(api.getPref().getUserHead()).openStream()) {
+            assertArrayEquals(asset.readAllBytes(), uploaded.readAllBytes());
         }
+        Activity home = userTab();
+        View tabHead = home.findViewById(R.id.log_in_iv);
+        waitFor(() -> width(tabHead) == 96);   // the avatar's, not pic_male_me's 8
+        View head = profile(home).findViewById(R.id.iv_head);
+        waitFor(() -> width(head) == 96);
+    }
+
+    private static int width(View head) {
+        return head.getBackground() instanceof BitmapDrawable ? ((BitmapDrawable) head.getBackground()).getBitmap().getWidth() : 0;
     }
 
     @Test
@@ -107,8 +116,13 @@ public class ProfileTest {
         assertEquals("13700005555", api.getPref().getPhone());
     }
 
-    /** The profile, opened from the user tab's entry (the home started as the splash starts it). */
+    /** The profile, opened from the user tab's entry. */
     private static Activity profile() throws Exception {
+        return profile(userTab());
+    }
+
+    /** The home (started as the splash starts it) on its user tab. */
+    private static Activity userTab() throws Exception {
         Activity home = Robolectric.buildActivity(NXHomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NXHomeActivity.class)).setup().get();
         tap(home.findViewById(R.id.user));
@@ -116,6 +130,10 @@ public class ProfileTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the home started on its own (the system's permission dialog)
         }
+        return home;
+    }
+
+    private static Activity profile(Activity home) throws Exception {
         tap(home.findViewById(R.id.loginbt1));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NXUserMessageActivity.class.getName(), next.getComponent().getClassName());
