@@ -46,6 +46,7 @@ import hospitalserver.HospitalState.Order;
 import hospitalserver.HospitalState.Patient;
 import hospitalserver.HospitalState.TimePoint;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -224,8 +225,8 @@ abstract class RecordService extends CareService {
         return new GetReportsResp().setHeader(ok()).setReports(page(list, req.getPage())).setPage(req.getPage());
     }
 
-    HisReport reportOf(Account a, long patientId, String reportId) {
-        for (HisReport r : reportsOf(patientOf(a, patientId))) {
+    HisReport reportOf(Patient p, String reportId) {
+        for (HisReport r : reportsOf(p)) {
             if (r.reportId.equals(reportId)) {
                 return r;
             }
@@ -236,19 +237,31 @@ abstract class RecordService extends CareService {
     public GetReportResp getReport(GetReportReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
-        HisReport r = reportOf(a, req.getPatientId(), req.getReportId());
+        HisReport r = reportOf(patientOf(a, req.getPatientId()), req.getReportId());
         return new GetReportResp().setHeader(ok()).setReportType(r.reportType).setCheckDate(r.checkDate)
                 .setCheckDrName(r.checkDrName).setConfirmDrName(r.confirmDrName).setOperDeptName(r.deptName)
                 .setOperDrName(r.checkDrName).setPatientName(patientOf(a, req.getPatientId()).name).setDesc(r.desc)
                 .setDiagnosis(r.diagnosis).setSummary(r.summary).setLisItems(r.items);
     }
 
-    /** The HIS keeps no images of the checks here, so an imaging report's image is refused as not uploaded. */
+    /**
+     * An imaging report's picture, asked without a session as the app asks for it (by the patient
+     * and report): the picture host's plain picture stands in for the check's image.
+     */
     public GetPacsImgResp getPacsImg(GetPacsImgReq req) {
-        Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
-        HisReport r = reportOf(a, req.getPatientId(), req.getReportId());
-        throw refuse("PACS".equals(r.reportType) ? "该检查的影像尚未上传" : "检验报告没有影像");
+        Patient p = st.patients.get(req.getPatientId());
+        if (p == null) {
+            throw refuse("就诊人不存在");
+        }
+        if (!"PACS".equals(reportOf(p, req.getReportId()).reportType)) {
+            throw refuse("检验报告没有影像");
+        }
+        try {
+            return new GetPacsImgResp().setHeader(ok()).setImgData(PictureHost.placeholder());
+        } catch (IOException e) {
+            throw refuse("影像读取失败");
+        }
     }
 
     // ---- queues and operations ----

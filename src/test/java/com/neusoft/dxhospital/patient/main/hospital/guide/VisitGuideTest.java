@@ -1,18 +1,27 @@
 package com.neusoft.dxhospital.patient.main.hospital.guide;
 
+import static com.neusoft.dxhospital.patient.UserActions.find;
+import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.hospital.guide.holder.MedicalViewHolder;
+import com.neusoft.dxhospital.patient.main.hospital.report.NXReportDetailActivity;
 import com.telralor.api1.tf.resp.MedGuideInfoDto;
 import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.api1.tf.resp.RegPointDto;
+import com.telralor.db.user.UserPrefs;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -25,7 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The guide through a booked visit, opened from the home's medical-guide banner with the extras its page passes. */
+/**
+ * The guide through a booked visit, opened from the home's medical-guide banner with the extras
+ * its page passes; its imaging report opens with its picture.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VisitGuideTest {
 
@@ -36,6 +48,8 @@ public class VisitGuideTest {
     public void theBannersVisitOpensItsGuide() throws Exception {
         PatientApi api = server.signUp("13700000042", "abc123");
         PatientDto patient = server.zhangWeiWithCard(api, "13700000042");
+        api.getHosp(1); // as the home tab does on start: the hospital's features and the current patient are kept
+        UserPrefs.setPatientId(RuntimeEnvironment.getApplication(), patient.getPatientId());
         String now = new SimpleDateFormat("yyyyMMddHHmm").format(new Date());
         RegPointDto point = null;
         for (List<RegPointDto> day : api.regPoints(null, 101, 1, "", 0, now, "").getRegPoints().values()) {
@@ -58,5 +72,23 @@ public class VisitGuideTest {
         assertEquals("张伟", ((MedicalViewHolder) visit).userName.getText().toString());
         assertEquals("心血管内科", ((MedicalViewHolder) visit).dept.getText().toString());
         assertEquals("王建国", ((MedicalViewHolder) visit).dr.getText().toString());
+
+        // The guide's imaging report opens with its picture, and the user stays signed in.
+        int reports = 0;
+        while (cards.getAdapter().getItemViewType(reports) != 6) {
+            reports++;
+        }
+        RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, 6);
+        cards.getAdapter().bindViewHolder(card, reports);
+        for (TextView row : find(card.itemView, TextView.class)) {
+            if ("胸部CT平扫".equals(row.getText().toString())) {
+                tap(row);
+            }
+        }
+        NXReportDetailActivity detail = Robolectric.buildActivity(NXReportDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ImageView picture = detail.findViewById(R.id.report_detail_ct_imag);
+        waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
+        assertFalse(UserPrefs.getToken(activity, "").isEmpty());
     }
 }

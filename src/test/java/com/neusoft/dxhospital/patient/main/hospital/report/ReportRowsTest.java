@@ -4,10 +4,14 @@ import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
@@ -15,6 +19,7 @@ import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.api.ApiClient;
 import com.telralor.api1.tf.resp.PatientDto;
+import com.telralor.db.user.UserPrefs;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -29,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The report list (from the home menu's report_search title) marks each report of an outpatient card as an outpatient one. */
+/**
+ * The report list (from the home menu's report_search title) marks each report of an outpatient
+ * card as an outpatient one; an imaging report opens with its picture.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReportRowsTest {
 
@@ -47,6 +55,7 @@ public class ReportRowsTest {
     public void outpatientReportsAreMarkedOutpatient() throws Exception {
         PatientApi api = server.signUp("13700000037", "abc123");
         PatientDto patient = server.zhangWeiWithCard(api, "13700000037");
+        api.getHosp(1); // as the home tab does on start: the hospital's features are kept
         Intent start = new Intent(RuntimeEnvironment.getApplication(), NXReportListActivity.class)
                 .putExtra("hospId", "1").putExtra("hospName", "示例市人民医院");
         NXReportListActivity activity = Robolectric.buildActivity(NXReportListActivity.class, start).setup().get();
@@ -70,5 +79,14 @@ public class ReportRowsTest {
             reports.add(((TextView) list.getChildAt(i).findViewById(R.id.report_name)).getText().toString());
         }
         assertEquals(new TreeSet<String>(Arrays.asList("胸部CT平扫", "血常规")), reports);
+
+        // The imaging report opens with its picture, and the user stays signed in.
+        tap(text(list, "胸部CT平扫"));
+        NXReportDetailActivity detail = Robolectric.buildActivity(NXReportDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ImageView picture = detail.findViewById(R.id.report_detail_ct_imag);
+        waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
+        assertEquals(64, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
+        assertFalse(UserPrefs.getToken(activity, "").isEmpty());
     }
 }
