@@ -24,6 +24,7 @@ import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.resp.PatientDto;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -37,8 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Visit cards and inpatient deposits are topped up through the cashier (pay type 6), which lists
- * the hospital's pay ways; WeChat Pay hands the SDK a complete pay request, which (WeChat being a
- * stand-in) the user cancels.
+ * the hospital's pay ways, each once; WeChat Pay hands the SDK a complete pay request, which
+ * (WeChat being a stand-in) the user cancels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
@@ -72,6 +73,7 @@ public class RechargeTest {
         WXPayEntryActivity cashier = cashier(recharge, 6);
         assertEquals("200.00", ((TextView) cashier.findViewById(R.id.tv_total_fee)).getText().toString().replaceAll("[^\\d.]", ""));
         ListView ways = cashier.findViewById(R.id.lst_pay_ways);
+        assertEquals(1, Collections.frequency(payWays(ways), "支付宝"));
         int wechat = payWays(ways).indexOf("微信支付");
         ways.performItemClick(ways.getAdapter().getView(wechat, null, ways), wechat, wechat);
         tap(cashier.findViewById(R.id.tv_pay));
