@@ -37,8 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A patient's stays open by their state: the current one on its daily fees (the day's sum, the
- * days around it) with the deposit to prepay, a discharged one on its fee summary, whose type
- * totals stay the same when a type is opened on its items.
+ * days around it, its ward and bed) with the deposit to prepay, a discharged one on its fee
+ * summary (with its ward and bed), whose type totals stay the same when a type is opened on its
+ * items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InpatientStayTest {
@@ -62,6 +63,8 @@ public class InpatientStayTest {
         TextView dayFee = fees.findViewById(R.id.tv_inhospitals_date_fee);
         waitFor(() -> "￥85.50".equals(dayFee.getText().toString()));
         assertEquals("￥25.00", ((TextView) fees.findViewById(R.id.tv_inhospitals_previous_fee)).getText().toString());
+        assertEquals("心内科病区", ((TextView) fees.findViewById(R.id.tv_inHospitals_ward)).getText().toString());
+        assertEquals("12床", ((TextView) fees.findViewById(R.id.tv_inHospitals_bed)).getText().toString());
 
         tap(fees.findViewById(R.id.tv_myPay));
         Intent deposit = shadowOf(fees).getNextStartedActivity();
@@ -89,6 +92,7 @@ public class InpatientStayTest {
         waitFor(() -> types.getAdapter() != null && types.getAdapter().getCount() == 4);
         List<String> before = typeFees(types);
         assertEquals("[床位费 ¥60.00, 手术费 ¥2600.00, 麻醉费 ¥800.00, 西药费 ¥72.00]", before.toString());
+        assertEquals("妇科病区5床", ((TextView) discharged.findViewById(R.id.tv_zone_bed)).getText().toString());
 
         tap(types.getAdapter().getView(1, null, types).findViewById(R.id.rv_title));
         tap(types.getAdapter().getView(3, null, types).findViewById(R.id.rv_title));
