@@ -526,6 +526,18 @@ abstract class OrderService extends BookingService {
         return new GetPrePaymentDetailResp().setHeader(ok()).setPrePaymentInfos(page(list, req.getPage()));
     }
 
+    /** The account's patient the stay is bound to, else the one of its name (0: none). */
+    long patientOfStay(Account a, HisInpatient stay) {
+        long id = 0;
+        for (Patient p : st.patientsOf(a)) {
+            if (staysOf(p).contains(stay)) {
+                return p.id;
+            }
+            id = id == 0 && p.name.equals(stay.name) ? p.id : id;
+        }
+        return id;
+    }
+
     /** An unpaid prepayment order for the stay (of the patient's bound numbers, or any number the HIS holds with its name). */
     public InpatientPrePaymentResp inpatientPrePayment(InpatientPrePaymentReq req) {
         Account a = signedIn(req.getHeader());
@@ -543,7 +555,7 @@ abstract class OrderService extends BookingService {
         if (req.getTotalFee() < limits.getMinPayment() || req.getTotalFee() > limits.getMaxPayment()) {
             throw refuse("预交金额需在" + money(limits.getMinPayment()) + "至" + money(limits.getMaxPayment()) + "元之间");
         }
-        Order o = newOrder(a, req.getPatientId(), 30, req.getTotalFee(), "住院预交金");
+        Order o = newOrder(a, req.isSetPatientId() ? req.getPatientId() : patientOfStay(a, stay), 30, req.getTotalFee(), "住院预交金");
         o.inpatientNo = stay.inpatientNo;
         return new InpatientPrePaymentResp().setHeader(ok()).setInpatientPrePayment(new InpatientPrePayment()
                 .setOrderId(String.valueOf(o.orderId)).setFee(money(o.fee)));

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,6 +21,8 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivity;
+import com.neusoft.dxhospital.patient.main.user.paymentrecord.NXPaymentRecordDetailActivity;
+import com.neusoft.dxhospital.patient.main.user.paymentrecord.NXPaymentRecordsActivity;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.resp.PatientDto;
 
@@ -39,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Visit cards and inpatient deposits are topped up through the cashier (pay type 6), which lists
  * the hospital's pay ways, each once; WeChat Pay hands the SDK a complete pay request, which
- * (WeChat being a stand-in) the user cancels.
+ * (WeChat being a stand-in) the user cancels; a deposit's bill names the stay's patient.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
@@ -114,6 +117,20 @@ public class RechargeTest {
         WXPayEntryActivity cashier = cashier(prepay, 6);
         assertEquals("1000.00", ((TextView) cashier.findViewById(R.id.tv_total_fee)).getText().toString().replaceAll("[^\\d.]", ""));
         assertTrue(payWays(cashier.findViewById(R.id.lst_pay_ways)).contains("微信支付"));
+
+        // Its bill, opened from 我的缴费, names the stay's patient.
+        NXPaymentRecordsActivity records = Robolectric.buildActivity(NXPaymentRecordsActivity.class).setup().get();
+        RecyclerView bills = records.findViewById(R.id.payment_record_list);
+        waitFor(() -> bills.getAdapter() != null && bills.getAdapter().getItemCount() == 1);
+        bills.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        bills.layout(0, 0, 480, 800);
+        tap(bills.getChildAt(0));
+        NXPaymentRecordDetailActivity bill = Robolectric.buildActivity(NXPaymentRecordDetailActivity.class,
+                shadowOf(records).getNextStartedActivity()).setup().get();
+        TextView patient = bill.findViewById(R.id.tv_patient_name);
+        waitFor(() -> patient.length() > 0);
+        assertEquals("张伟", patient.getText().toString());
     }
 
     /** The cashier that the screen started with that pay type, once it lists its pay ways. */
