@@ -7,6 +7,7 @@ import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepa
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -15,9 +16,16 @@ import android.view.View;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest;
 import com.neusoft.dxhospital.patient.main.pay.prove.PayProveActivity;
 import com.neusoft.dxhospital.patient.main.treatment.treatmentdetail.NXTreatmentDetailActivity;
 import com.telralor.api1.tf.resp.PatientDto;
+
+import hospitalserver.HospitalState.Doctor;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 
 import org.junit.Rule;
@@ -61,5 +69,29 @@ public class PaymentProofTest {
         assertEquals("SF20261210000123", shown(proof, R.id.order_no));
         assertEquals("FP20261210001", shown(proof, R.id.invoice_number));
         assertEquals("1000012345", shown(proof, R.id.med_number));
+    }
+
+    /** A registration booked and not yet paid (job 23): its detail shows the pay deadline counting down, not the expiry prompt. */
+    @Test
+    public void anUnpaidVisitShowsItsPayDeadline() throws Exception {
+        PatientApi api = server.signUp("13900240001", "abc123");
+        PatientDto patient = server.zhangWeiWithCard(api, "13900240001");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        Doctor doctor = BookFromDepartmentsTest.workingOn(server, tomorrow);
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(tomorrow.getTime());
+        String pointId = api.regPoints(null, doctor.drId, -1, "", 0, day, "").getRegPoints().get(day).get(0).getPointId();
+        api.regPointWithInsurance(Long.parseLong(patient.getPatientId()), 0, 0, "", pointId, "", "", "", "", 0, "", "", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXMyAppointmentActivity.class);
+        NXMyAppointmentActivity appointments = Robolectric.buildActivity(NXMyAppointmentActivity.class, intent).setup().get();
+
+        tap(row((RecyclerView) appointments.findViewById(R.id.appointment_list), R.id.tv_out_patient, doctor.name));
+        NXTreatmentDetailActivity detail = next(appointments, NXTreatmentDetailActivity.class);
+        waitFor(() -> !shown(detail, R.id.tv_pay_time_dead_line).isEmpty());
+        assertTrue(detail.findViewById(R.id.tv_pay_time_dead_line).isShown());
+        assertTrue(shown(detail, R.id.tv_pay_time_dead_line), shown(detail, R.id.tv_pay_time_dead_line).matches("请在(29|30)分\\d+秒内完成支付"));
+        assertTrue(detail.findViewById(R.id.treatment_pay).isShown());
+        assertFalse(detail.findViewById(R.id.tv_pay_prompt).isShown());
+        assertFalse(detail.findViewById(R.id.layout_refund).isShown());
     }
 }
