@@ -10,10 +10,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,6 +79,9 @@ public class OutpatientPayTest {
         TextView own = settlement.findViewById(R.id.value5);
         waitFor(() -> own.getText().toString().contains("88.50"));
         assertEquals("￥ 0.00", ((TextView) settlement.findViewById(R.id.value2)).getText().toString());
+        assertEquals(Arrays.asList("总金额", "统筹支付", "医保账户支付", "自费金额", "应付金额"), Arrays.asList(
+                caption(settlement, R.id.value), caption(settlement, R.id.value2), caption(settlement, R.id.value3),
+                caption(settlement, R.id.value4), caption(settlement, R.id.value5)));
         tap(settlement.findViewById(R.id.sure));
         Intent pay = shadowOf(settlement).getNextStartedActivity();
         assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
@@ -102,6 +107,11 @@ public class OutpatientPayTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), TextView.class).stream()
                 .anyMatch(view -> text.equals(view.getText().toString()));
+    }
+
+    /** The caption beside the amount of that id. */
+    private static String caption(Activity activity, int id) {
+        return ((TextView) ((ViewGroup) activity.findViewById(id).getParent()).getChildAt(0)).getText().toString();
     }
 
     private static void layout(View view) {
