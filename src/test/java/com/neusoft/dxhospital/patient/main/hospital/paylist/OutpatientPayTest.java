@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -91,6 +92,11 @@ public class OutpatientPayTest {
         waitFor(() -> ways.getAdapter() != null && ways.getAdapter().getCount() > 0);
         RecyclerView paid = cashier.findViewById(R.id.rcl_recipes);
         assertEquals(Arrays.asList("处方号：R20261210001"), rows(paid, R.id.tv_recipe_no));
+        text(cashier.getWindow().getDecorView(), "处方号：R20261210001"); // shown above the pay ways
+        assertFalse("an empty line at the cashier", find(cashier.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(view -> view.isShown() && (Arrays.asList("总金额", "执行科室：", "执行地点：", "查看", "发票").contains(view.getText().toString())
+                        || view.length() == 0 && view.getParent() instanceof LinearLayout
+                                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL)));
         tap(cashier.findViewById(R.id.tv_pay));
         waitFor(() -> dialogShows("支付已取消"));
         assertFalse(cashier.isFinishing());
