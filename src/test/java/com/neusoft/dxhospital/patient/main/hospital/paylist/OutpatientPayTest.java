@@ -10,10 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,6 +80,9 @@ public class OutpatientPayTest {
         TextView own = settlement.findViewById(R.id.value5);
         waitFor(() -> own.getText().toString().contains("88.50"));
         assertEquals("￥ 0.00", ((TextView) settlement.findViewById(R.id.value2)).getText().toString());
+        assertEquals(Arrays.asList("总金额", "统筹支付", "医保账户支付", "自费金额", "应付金额"), Arrays.asList(
+                caption(settlement, R.id.value), caption(settlement, R.id.value2), caption(settlement, R.id.value3),
+                caption(settlement, R.id.value4), caption(settlement, R.id.value5)));
         tap(settlement.findViewById(R.id.sure));
         Intent pay = shadowOf(settlement).getNextStartedActivity();
         assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
@@ -86,6 +92,11 @@ public class OutpatientPayTest {
         waitFor(() -> ways.getAdapter() != null && ways.getAdapter().getCount() > 0);
         RecyclerView paid = cashier.findViewById(R.id.rcl_recipes);
         assertEquals(Arrays.asList("处方号：R20261210001"), rows(paid, R.id.tv_recipe_no));
+        text(cashier.getWindow().getDecorView(), "处方号：R20261210001"); // shown above the pay ways
+        assertFalse("an empty line at the cashier", find(cashier.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(view -> view.isShown() && (Arrays.asList("总金额", "执行科室：", "执行地点：", "查看", "发票").contains(view.getText().toString())
+                        || view.length() == 0 && view.getParent() instanceof LinearLayout
+                                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL)));
         tap(cashier.findViewById(R.id.tv_pay));
         waitFor(() -> dialogShows("支付已取消"));
         assertFalse(cashier.isFinishing());
@@ -102,6 +113,11 @@ public class OutpatientPayTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), TextView.class).stream()
                 .anyMatch(view -> text.equals(view.getText().toString()));
+    }
+
+    /** The caption beside the amount of that id. */
+    private static String caption(Activity activity, int id) {
+        return ((TextView) ((ViewGroup) activity.findViewById(id).getParent()).getChildAt(0)).getText().toString();
     }
 
     private static void layout(View view) {
