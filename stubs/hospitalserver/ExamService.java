@@ -414,14 +414,15 @@ abstract class ExamService extends OrderService {
         return p;
     }
 
-    /** Appoints each application to its time point (a former appointment of it gives way); answers how many applications are still to appoint. */
+    /** Appoints each application to its time point (a former appointment of it gives way); answers the changes left (the fewest of them). */
     public AppointTCResp appointTC(AppointTCReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
-        Patient p = patientOf(a, req.getPatientId());
+        patientOf(a, req.getPatientId());
         if (req.getAppointTcDtos() == null || req.getAppointTcDtos().isEmpty()) {
             throw refuse("请选择检查时段");
         }
+        int left = CHANGES;
         for (AppointTcDto dto : req.getAppointTcDtos()) {
             HisRecipe r = application(a, dto.getApplyId());
             if (appointed.containsKey(dto.getApplyId())) {
@@ -432,12 +433,7 @@ abstract class ExamService extends OrderService {
             }
             release(dto.getApplyId());
             take(dto.getApplyId(), dto.getScheduleId(), checkItem(r.checkGroupId));
-        }
-        int left = 0;
-        for (HisCard c : cardsOfPatient(p)) {
-            for (HisRecipe r : c.recipes) {
-                left += r.recipeType == 2 && !appointed.containsKey(r.recipeNo) ? 1 : 0;
-            }
+            left = Math.min(left, CHANGES - changed.getOrDefault(dto.getApplyId(), 0));
         }
         return new AppointTCResp().setHeader(ok()).setSurplusCount(left);
     }

@@ -115,7 +115,10 @@ abstract class RecordService extends CareService {
         // point is booked (3, to reschedule); a booked check item is an order, which stays unpaid (0,
         // to pay or cancel by its key, which stands as its apply id).
         int state = o == null ? 3 : 0;
-        TcAppointDto tc = new TcAppointDto().setApplyId(r == null ? key : r.recipeNo).setAppointDate(point.date)
+        // The appointment date as the check screens read it (yyyy-MM-dd), its place among the point's appointments.
+        TcAppointDto tc = new TcAppointDto().setApplyId(r == null ? key : r.recipeNo)
+                .setAppointDate(point.date.substring(0, 4) + "-" + point.date.substring(4, 6) + "-" + point.date.substring(6, 8))
+                .setAppointSeq(String.valueOf(point.takenBy.indexOf(key) + 1))
                 .setHisAppointmentName(point.name).setItemName(point.item.groupName).setLocation(point.item.location)
                 .setPointId(point.pointId).setRecipeDate(r == null ? o.created : r.recipeDate).setStatusId(state)
                 .setSurplusCount(CHANGES - changed.getOrDefault(key, 0));

@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.hospital.check;
 
+import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -27,6 +28,8 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.treatment.selectpatient.NXSelectPatientActivity;
 import com.haibin.calendarview.CalendarView;
 import com.neusoft.dxhospital.patient.main.hospital.check.checkorder.NXCheckOrderActivity;
+import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseResultActivity;
+import com.neusoft.dxhospital.patient.main.user.myappointment.NXMyAppointmentActivity;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.req.AppointTcDto;
 import com.telralor.api1.tf.resp.PatientDto;
@@ -148,7 +151,8 @@ public class CheckAppointmentsTest {
     @Test
     public void myCheckAppointmentsShowTheirStatesToRescheduleOrCancel() throws Exception {
         long patientId = Long.parseLong(signUpWithTwoPatients("13700000040").get(0).getPatientId());
-        String from = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L));
+        Date tomorrow = new Date(System.currentTimeMillis() + 86400000L);
+        String from = new SimpleDateFormat("yyyyMMdd").format(tomorrow);
         // His doctor's ECG application, appointed to a time; an abdominal ultrasound booked as an order.
         TcPointDetailDto ecg = api.getTCPoints(Arrays.asList("J20261210002"), from + "000000", from + "235959", 1, 0, 0L, "", "")
                 .getTcPointDto().get(0).getTcPointDetailDtos().get(0);
@@ -175,10 +179,25 @@ public class CheckAppointmentsTest {
         RecyclerView plan = (RecyclerView) reschedule.findViewById(R.id.rcv_plan);
         waitFor(() -> plan.getAdapter().getItemCount() == 1);
         layout(plan);
-        assertEquals(from + " " + ecg.getPointName(), text(plan.getChildAt(0), R.id.tv_check_time));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(tomorrow) + " " + ecg.getPointName(),
+                text(plan.getChildAt(0), R.id.tv_check_time));
         tapDay((CalendarView) reschedule.findViewById(R.id.calendarView), from);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time) != null);
+
+        // 确定 with the time kept, then 预约: one change is left, and the records print the place taken.
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        tap(reschedule.findViewById(R.id.lly_btn));
+        waitFor(() -> shadowOf(reschedule).peekNextStartedActivity() != null);
+        NXChooseResultActivity result = Robolectric.buildActivity(NXChooseResultActivity.class,
+                shadowOf(reschedule).getNextStartedActivity()).setup().get();
+        assertEquals("您有1次修改预约时间的机会，可在预约日期之前使用", text(result, R.id.tv_reservation_surpluscount));
+        tap(result.findViewById(R.id.tv_list));
+        NXMyAppointmentActivity records = Robolectric.buildActivity(NXMyAppointmentActivity.class,
+                shadowOf(result).getNextStartedActivity()).setup().get();
+        RecyclerView recordList = (RecyclerView) records.findViewById(R.id.appointment_list);
+        waitFor(() -> rows(recordList, R.id.tv_dept).contains("动态心电图"));
+        assertEquals("预约号位：1", rows(recordList, R.id.tv_price).get(rows(recordList, R.id.tv_dept).indexOf("动态心电图")));
 
         // The booked check item is unpaid: it is cancelled and leaves the list.
         tap(row(list, "腹部B超"));
