@@ -1,6 +1,8 @@
 package com.neusoft.dxhospital.patient.main.user.myappointment;
 
+import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.next;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.row;
@@ -17,8 +19,13 @@ import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.pay.prove.PayProveActivity;
 import com.neusoft.dxhospital.patient.main.treatment.treatmentdetail.NXTreatmentDetailActivity;
+import com.telralor.api1.tf.req.AppointTcDto;
 import com.telralor.api1.tf.resp.PatientDto;
+import com.telralor.api1.tf.resp.TcPointDetailDto;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,11 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The payment proof of a visit paid at the hospital's counter (job 24): my appointments list the
  * visit that the HIS holds under the bound card, its detail offers the proof, and the proof shows
- * how and under which numbers it was paid.
+ * how and under which numbers it was paid; the list's record-type filter (job 23) lists what each
+ * type names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentProofTest {
@@ -61,5 +70,30 @@ public class PaymentProofTest {
         assertEquals("SF20261210000123", shown(proof, R.id.order_no));
         assertEquals("FP20261210001", shown(proof, R.id.invoice_number));
         assertEquals("1000012345", shown(proof, R.id.med_number));
+    }
+
+    /** Each record type picked lists the records its title names: 检查预约 the check appointed, 挂号 the visit registered on its day. */
+    @Test
+    public void eachRecordTypeListsItsRecords() throws Exception {
+        PatientApi api = server.signUp("13900270023", "abc123");
+        long patientId = Long.parseLong(server.zhangWeiWithCard(api, "13900270023").getPatientId());
+        String day = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L));
+        TcPointDetailDto ecg = api.getTCPoints(Arrays.asList("J20261210002"), day + "000000", day + "235959", 1, 0, 0L, "", "")
+                .getTcPointDto().get(0).getTcPointDetailDtos().get(0);
+        api.appointTC(Arrays.asList(new AppointTcDto().setApplyId("J20261210002").setScheduleId(ecg.getPointId())), 1, 1, patientId);
+        NXMyAppointmentActivity appointments = Robolectric.buildActivity(NXMyAppointmentActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) appointments.findViewById(R.id.appointment_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        pickType(appointments, "检查预约");
+        waitFor(() -> rows(list, R.id.tv_dept).equals(Arrays.asList("动态心电图")));
+        pickType(appointments, "挂号");
+        waitFor(() -> rows(list, R.id.tv_dept).equals(Arrays.asList("心血管内科")));
+        assertEquals(Arrays.asList("王建国"), rows(list, R.id.tv_out_patient));
+    }
+
+    private static void pickType(NXMyAppointmentActivity appointments, String type) {
+        tap(appointments.findViewById(R.id.layout_filter_record_type));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type));
     }
 }
