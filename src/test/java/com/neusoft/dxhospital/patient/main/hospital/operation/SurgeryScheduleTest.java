@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A patient's surgery schedule lists a planned operation as arranged, and opens its detail: patient, operation, state and progress. */
+/** A patient's surgery schedule lists a planned operation as arranged, and opens its detail: patient (case number, bed), operation, state and progress with its times. */
 @RunWith(RobolectricTestRunner.class)
 public class SurgeryScheduleTest {
 
@@ -57,6 +57,9 @@ public class SurgeryScheduleTest {
         assertEquals("已安排", state.getText().toString());
         assertEquals("男", ((TextView) detail.findViewById(R.id.patient_sex)).getText().toString());
         assertEquals("2026-12-20 09:00", ((TextView) detail.findViewById(R.id.opera_info_patient_time)).getText().toString());
+        assertEquals("ZY2026120001", ((TextView) detail.findViewById(R.id.patient_case_no)).getText().toString());
+        assertEquals("12床", ((TextView) detail.findViewById(R.id.patient_bed)).getText().toString());
         assertEquals(Arrays.asList("手术申请", "手术排班"), rows(detail.findViewById(R.id.rcv_progress), R.id.tv_content));
+        assertEquals(Arrays.asList(" 10:00", " 16:00"), rows(detail.findViewById(R.id.rcv_progress), R.id.tv_time));
     }
 }
