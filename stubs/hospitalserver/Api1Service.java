@@ -277,7 +277,7 @@ final class Api1Service extends RecordService implements Api1.Iface {
             for (Dose d : p.doses) {
                 if (p.accountId == a.id && (!has(req.getStartDate()) || d.planTime.compareTo(req.getStartDate()) >= 0)
                         && (!has(req.getEndDate()) || d.planTime.compareTo(req.getEndDate()) <= 0)
-                        && (req.getSearchType() == 0 || d.planTime.compareTo(now) <= 0)) {
+                        && (req.getSearchType() == 0 || d.planTime.compareTo(now) <= 0 || d.factTime != null)) {
                     doses.add(d);
                     planOf.put(d, p);
                 }

@@ -1,6 +1,7 @@
 package com.neusoft.dxhospitalpatient_drugguidancelib.fragment.record;
 
 import static com.neusoft.dxhospital.patient.UserActions.rows;
+import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
@@ -43,7 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The drug record calendar shows the month's records when it opens, marks each day of them (red:
- * missed, yellow: to take, green: taken), and a day picked lists its drugs.
+ * missed, yellow: to take, green: taken), and a day picked lists its drugs; the records by date and
+ * by drug list the doses taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrugCalendarTest {
@@ -91,6 +96,37 @@ public class DrugCalendarTest {
 
         assertEquals(Arrays.asList("阿司匹林", "二甲双胍", "阿司匹林"), rows(plans, R.id.tv_drug_name));
         assertEquals(Arrays.asList("用药补签", "", "确认用药"), rows(plans, R.id.tv_drug_supplement));
+    }
+
+    /** A dose taken ahead of its time is a record by date and by drug too; a dose still to come is not. */
+    @Test
+    public void aDoseTakenEarlyIsInEveryRecordList() throws Exception {
+        PatientApi api = server.signUp("13900270075", "abc123");
+        long patient = Long.parseLong(api.addPatient2("张伟", 1, "13900270075", "330106198503157713", 1, "19850315", "", 0)
+                .getPatient().getPatientId());
+        DrugGuidanceTest.plan(patient, "阿司匹林", "235959");
+        DrugGuidanceTest.plan(patient, "二甲双胍", "235958");
+        PharmacyApi pharmacy = PharmacyApi.getInstance(RuntimeEnvironment.getApplication());
+        for (PharmacyNoticesDto notice : pharmacy.getPharmacyNotice(new GetPharmacyNoticeReq(), true).getPharmacyNotices()) {
+            if (notice.getDrugName().equals("阿司匹林")) {
+                pharmacy.updPharmacyNotice(new UpdPharmacyNoticeReq().setExtPlanId(notice.getExtPlanId()), true);
+            }
+        }
+        DrugRecordActivity activity = Robolectric.buildActivity(DrugRecordActivity.class).setup().get();
+
+        tap(activity.findViewById(R.id.tv_by_date));
+        RecyclerView byDate = (RecyclerView) activity.findViewById(R.id.rcv_record_date);
+        waitFor(() -> byDate.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder today = byDate.getAdapter().createViewHolder(byDate, 0);
+        byDate.getAdapter().bindViewHolder(today, 0);
+        assertEquals(Arrays.asList("阿司匹林"), rows((RecyclerView) today.itemView.findViewById(R.id.rcv_list), R.id.tv_drug_name));
+
+        tap(activity.findViewById(R.id.tv_by_drug));
+        ExpandableListAdapter byDrug = ((ExpandableListView) activity.findViewById(R.id.elv_by_drug)).getExpandableListAdapter();
+        waitFor(() -> byDrug.getGroupCount() == 1);
+        View drug = byDrug.getGroupView(0, true, null, (ViewGroup) activity.findViewById(R.id.elv_by_drug));
+        assertEquals("阿司匹林（张伟）", ((TextView) drug.findViewById(R.id.tv_drug_name)).getText().toString());
+        assertEquals(1, byDrug.getChildrenCount(0));
     }
 
     private PharmacyPlanByCalendarDto day(int day, PharmacyPlanExtDto... doses) {
