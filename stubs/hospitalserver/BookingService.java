@@ -620,8 +620,11 @@ abstract class BookingService extends PatientService {
         String to = has(req.getScheduleEnd()) ? req.getScheduleEnd() : HospitalState.format(c.getTime(), "yyyyMMdd");
         List<CloudDoctorScheduleDto> list = new ArrayList<>();
         DeptDto dept = deptOf(d);
+        String now = HospitalState.now();
         for (TimePoint p : st.points.values()) {
-            if (p.doctor == d && p.date.compareTo(from.substring(0, 8)) >= 0 && p.date.compareTo(to.substring(0, 8)) <= 0) {
+            // A time already over is not offered: booking it is refused.
+            if (p.doctor == d && p.date.compareTo(from.substring(0, 8)) >= 0 && p.date.compareTo(to.substring(0, 8)) <= 0
+                    && p.end.compareTo(now) > 0) {
                 list.add(new CloudDoctorScheduleDto().setScheduleId(p.pointId).setSeeDate(p.date).setStartTime(p.start)
                         .setEndTime(p.end).setTimePointName(pointName(p)).setDeptId(d.deptId)
                         .setDeptCode(dept.getHisDeptId()).setDeptName(dept.getDeptName()).setEmplId(String.valueOf(d.drId))
