@@ -218,11 +218,11 @@ public class CheckAppointmentsTest {
         assertEquals(View.GONE, unpaid.findViewById(R.id.btn_upd).getVisibility());
         tap(unpaid.findViewById(R.id.btn_cancel));
         tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        // The cancel is sent on its own thread: the list is shown again until it has reached the server.
-        waitFor(() -> {
-            controller.pause().resume();
-            return list.getAdapter().getItemCount() == 1;
-        });
+        // The cancel is sent on its own thread: its loading closes once the server has answered.
+        Dialog cancelling = ShadowDialog.getLatestDialog();
+        waitFor(() -> !cancelling.isShowing());
+        controller.pause().resume();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("动态心电图", text(row(list, "动态心电图"), R.id.tv_project));
     }
 
