@@ -14,8 +14,6 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -27,7 +25,7 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
-import com.neusoft.dxhospital.patient.main.user.modify.NXSelectAvatarActivity;
+import com.neusoft.dxhospital.patient.main.user.modify.ProfileTest;
 import com.telralor.api1.tf.resp.PatientDto;
 
 import java.util.function.Predicate;
@@ -111,13 +109,7 @@ public class FamilyMemberRelationTest {
         tap(member.findViewById(R.id.ll_avatar));
         tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), member.getString(R.string.default_avatars)));
         ShadowActivity.IntentForResult request = shadowOf(member).getNextStartedActivityForResult();
-        NXSelectAvatarActivity avatars = Robolectric.buildActivity(NXSelectAvatarActivity.class, request.intent).setup().get();
-        RecyclerView list = (RecyclerView) avatars.findViewById(R.id.rcl_avatars);
-        waitFor(() -> list.getAdapter().getItemCount() == 4);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        tap(list.getChildAt(0));
+        Activity avatars = ProfileTest.firstAvatar(request.intent);
         shadowOf(member).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(avatars).getResultIntent());
         waitFor(() -> patient("张伟").getPatientHead() != null);
 

@@ -55,14 +55,7 @@ public class ProfileTest {
         tap(profile.findViewById(R.id.layout_head));
         tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.default_avatars)));
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity avatars = Robolectric.buildActivity(NXSelectAvatarActivity.class, request).setup().get();
-        RecyclerView list = (RecyclerView) avatars.findViewById(R.id.rcl_avatars);
-        waitFor(() -> list.getAdapter().getItemCount() == 4);
-
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        tap(list.getChildAt(0));
+        Activity avatars = firstAvatar(request);
         assertTrue(avatars.isFinishing());
         Intent chosen = shadowOf(avatars).getResultIntent();
         shadowOf(profile).receiveResult(request, Activity.RESULT_OK, chosen);
@@ -79,6 +72,18 @@ public class ProfileTest {
         waitFor(() -> width(tabHead) == 96);   // the avatar's, not pic_male_me's 8
         View head = profile(home).findViewById(R.id.iv_head);
         waitFor(() -> width(head) == 96);
+    }
+
+    /** The avatar screen of that request, with its first of the four bundled avatars tapped. */
+    public static Activity firstAvatar(Intent request) throws InterruptedException {
+        Activity avatars = Robolectric.buildActivity(NXSelectAvatarActivity.class, request).setup().get();
+        RecyclerView list = (RecyclerView) avatars.findViewById(R.id.rcl_avatars);
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        tap(list.getChildAt(0));
+        return avatars;
     }
 
     private static int width(View head) {

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -51,9 +52,7 @@ public class SettingsTest {
 
     @Test
     public void aDownloadedUpdateIsInstalled() throws Exception {
-        server.server.state.seed.version.versionCode = "71";
-        server.server.state.seed.version.versionName = "7.1";
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        offerVersion71();
         Activity settings = fromUserTab(R.id.settings_rl, NXSettingActivity.class);
         tap(settings.findViewById(R.id.update));
         waitFor(() -> shownDialog(settings) != null);
@@ -61,28 +60,15 @@ public class SettingsTest {
         // On a mobile network the screen asks first; the user downloads at once.
         answer(settings, DialogInterface.BUTTON_NEGATIVE);
 
-        Context app = RuntimeEnvironment.getApplication();
-        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        long id;
-        try (Cursor c = downloads.query(new DownloadManager.Query())) {
-            assertTrue(c.moveToFirst());
-            assertEquals("https://localhost/app/patient-7.0.apk", c.getString(c.getColumnIndex(DownloadManager.COLUMN_URI)));
-            id = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID));
-        }
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        DownloadManager.Request request = downloads().getRequest(queuedDownload());
+        assertEquals("https://localhost/app/patient-7.0.apk", shadowOf(request).getUri().toString());
+        Intent install = installedOnCompletion(queuedDownload());
         assertTrue(install.getData().getPath(), install.getData().getPath().endsWith(".apk"));
     }
 
     @Test
     public void theAboutScreenDownloadsAnUpdateToTheDownloadsAndInstallsIt() throws Exception {
-        server.server.state.seed.version.versionCode = "71";
-        server.server.state.seed.version.versionName = "7.1";
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        offerVersion71();
         Activity settings = fromUserTab(R.id.settings_rl, NXSettingActivity.class);
         tap(settings.findViewById(R.id.about));
         Activity about = Robolectric.buildActivity(NXAboutElephantActivity.class,
@@ -92,24 +78,42 @@ public class SettingsTest {
         answer(about, DialogInterface.BUTTON_POSITIVE);
         answer(about, DialogInterface.BUTTON_NEGATIVE);
 
-        Context app = RuntimeEnvironment.getApplication();
-        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        long id;
-        try (Cursor c = downloads.query(new DownloadManager.Query())) {
-            assertTrue(c.moveToFirst());
-            id = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID));
-        }
-        DownloadManager.Request request = shadowOf(downloads).getRequest(id);
+        DownloadManager.Request request = downloads().getRequest(queuedDownload());
         File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "patient_7.1.apk");
         assertEquals("https://localhost/app/patient-7.0.apk", shadowOf(request).getUri().toString());
         assertEquals(Uri.fromFile(apk), shadowOf(request).getDestination());
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(apk.getPath(), installedOnCompletion(queuedDownload()).getData().getPath());
+    }
 
+    /** The server names version 7.1 (71), and the storage is mounted. */
+    private void offerVersion71() {
+        server.server.state.seed.version.versionCode = "71";
+        server.server.state.seed.version.versionName = "7.1";
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    private static ShadowDownloadManager downloads() {
+        return shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
+    }
+
+    /** The id of the download queued. */
+    private static long queuedDownload() {
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        try (Cursor c = downloads.query(new DownloadManager.Query())) {
+            assertTrue(c.moveToFirst());
+            return c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID));
+        }
+    }
+
+    /** The view that opens once the download manager reports that download complete: the package installer's. */
+    private static Intent installedOnCompletion(long id) {
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(apk.getPath(), install.getData().getPath());
+        return install;
     }
 
     @Test
