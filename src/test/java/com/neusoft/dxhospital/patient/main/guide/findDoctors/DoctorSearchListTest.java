@@ -16,8 +16,10 @@ import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.host.AppHost;
 import com.neusoft.dxhospital.patient.main.guide.doctormainpage.NXDoctorHomePageActivityNew;
 import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.NXGdSearchActivity;
+import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.gdsearchmore.NXGdDoctorMoreActivity;
 
 import hospitalserver.HospitalState.Doctor;
 
@@ -35,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The doctor search lists the doctors that the server finds for the confirmed filters, a page at
  * a time: the load-more row after a full page asks for the next one, and an empty result shows
- * the no-result footer until the next search. The guide's search shows each doctor's department.
+ * the no-result footer until the next search. The guide's search shows each doctor's department
+ * and remark under its caption, as does its list of more doctors, whose footer reads no 加载更多 that its code never shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorSearchListTest {
@@ -113,6 +116,30 @@ public class DoctorSearchListTest {
         text(doctors.getChildAt(1), "李晓梅");
         text(doctors.getChildAt(1), "心血管内科");
         noText(doctors, "科室", "加载完成");
+        assertEquals("冠心病介入治疗、高血压、心力衰竭", captioned(doctors.getChildAt(0)));
+    }
+
+    @Test
+    public void theGuideSearchsMoreDoctorsCaptionEachRemarkAndEndWithoutAPlaceholder() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXGdSearchActivity.class).putExtra("searchName", "内科");
+        NXGdSearchActivity search = Robolectric.buildActivity(NXGdSearchActivity.class, intent).setup().get();
+        waitFor(() -> ((LinearLayout) search.findViewById(R.id.ll_doctors)).getChildCount() == 2);
+        tap(text(search.findViewById(R.id.ll_doctor), "更多医生"));
+        NXGdDoctorMoreActivity more = Robolectric.buildActivity(NXGdDoctorMoreActivity.class,
+                shadowOf(search).getNextStartedActivity()).setup().get();
+        RecyclerView list = (RecyclerView) more.findViewById(R.id.lst_gd_search_more);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+
+        layout(list);
+        noText(list.getChildAt(4), "加载更多");
+        assertEquals("冠心病介入治疗、高血压、心力衰竭", captioned(list.getChildAt(0)));
+        assertEquals("胃炎、消化道溃疡、胃肠镜检查", captioned(list.getChildAt(3)));
+    }
+
+    /** The text that the row shows under its caption 备注：. */
+    private static String captioned(View row) {
+        List<String> texts = AppHost.visibleTexts(row);
+        return texts.get(texts.indexOf("备注：") + 1);
     }
 
     private static NXSearchDoctorsActivity start(Intent extras) {
