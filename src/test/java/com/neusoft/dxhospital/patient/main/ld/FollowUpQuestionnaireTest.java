@@ -2,6 +2,7 @@ package com.neusoft.dxhospital.patient.main.ld;
 
 import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,6 +55,12 @@ public class FollowUpQuestionnaireTest {
         ((EditText) form.headerView.findViewById(R.id.no_edt)).setText("330106198503157713");
         ((EditText) form.headerView.findViewById(R.id.phone_edt)).setText(PHONE);
         ExpandableListAdapter adapter = questions.getExpandableListAdapter();
+        // Each answer reads its option beside its box, and nothing more.
+        questions.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        questions.layout(0, 0, 480, 1600);
+        text(questions, "否");
+        noText(questions, "我已阅读并同意");
         FrameLayout parent = new FrameLayout(form);
         for (int question = 0; question < 3; question++) {
             tap(adapter.getChildView(question, 0, false, null, parent)); // 否
