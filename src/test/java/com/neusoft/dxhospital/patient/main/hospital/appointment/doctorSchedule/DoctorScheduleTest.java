@@ -73,6 +73,7 @@ public class DoctorScheduleTest {
         NXDoctorScheduleActivity schedule = next(depts, NXDoctorScheduleActivity.class);
         // The time tab's list comes first; then the doctor tab.
         row((RecyclerView) schedule.findViewById(R.id.listview_doctor_schedule), R.id.tv_doctor_name, doctor.name);
+        noText(schedule.getWindow().getDecorView(), "时间标签", "医生标签");
         tap(schedule.findViewById(R.id.doctor_radio_label));
         assertFalse("the time tab's list hides with its tab", schedule.findViewById(R.id.listview_doctor_schedule).isShown());
         tapRow((RecyclerView) schedule.findViewById(R.id.listview_doctor_schedule_doctor), R.id.tv_doctor_name, doctor.name);
