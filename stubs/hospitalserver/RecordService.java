@@ -110,7 +110,10 @@ abstract class RecordService extends CareService {
                         .setPhysicalTime(e.date));
     }
 
-    /** A check appointment: an application appointed to a time point, or a check item booked as an order. */
+    /**
+     * A check appointment: an application appointed to a time point (its fee and doctor the application's),
+     * or a check item booked as an order.
+     */
     MedInfoDto medInfo(String key, TcPoint point, Patient p, HisRecipe r, Order o) {
         // The appointment's state in the check screens' codes: an application appointed to its time
         // point is booked (3, to reschedule); a booked check item is an order, which stays unpaid (0,
@@ -128,7 +131,7 @@ abstract class RecordService extends CareService {
                 .setMedDate(point.date).setHospId(st.seed.hospId).setHospName(st.seed.hospital.getName())
                 .setPatient(p.name).setPatientId(p.id).setPatientHead(p.head).setGender(p.gender)
                 .setStatusId(state).setStatus(state == 0 ? "未支付" : "已预约").setStatusName(state == 0 ? "未支付" : "已预约").setTcAppointDto(tc)
-                .setOrderId(o == null ? 0 : o.orderId).setFee(o == null ? null : money(o.fee));
+                .setOrderId(o == null ? 0 : o.orderId).setFee(money(o == null ? fee(r) : o.fee)).setDr(r == null ? null : r.drName);
     }
 
     /**

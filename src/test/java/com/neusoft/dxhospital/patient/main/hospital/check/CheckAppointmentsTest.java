@@ -183,6 +183,8 @@ public class CheckAppointmentsTest {
         NXCheckDetailActivity booked = Robolectric.buildActivity(NXCheckDetailActivity.class,
                 shadowOf(controller.get()).getNextStartedActivity()).setup().get();
         assertEquals("已预约 (剩余修改次数:2)", text(booked, R.id.tv_state));
+        assertEquals("¥220.00", text(booked, R.id.tv_count));
+        assertEquals("王建国", text(booked, R.id.tv_doc_name));
         assertEquals(View.GONE, booked.findViewById(R.id.btn_cancel).getVisibility());
         tap(booked.findViewById(R.id.btn_upd));
         NXCheckOrderActivity reschedule = Robolectric.buildActivity(NXCheckOrderActivity.class,
