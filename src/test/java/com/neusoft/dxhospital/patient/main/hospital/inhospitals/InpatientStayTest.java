@@ -5,8 +5,10 @@ import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import hospitalserver.HospitalState.HisInpatient;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -38,8 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A patient's stays open by their state: the current one on its daily fees (the day's sum, the
  * days around it, its ward and bed) with the deposit to prepay, a discharged one on its fee
- * summary (with its ward and bed), whose type totals stay the same when a type is opened on its
- * items.
+ * summary (with its ward and bed, each amount beside its caption), whose type totals stay the same
+ * when a type is opened on its items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InpatientStayTest {
@@ -93,6 +96,10 @@ public class InpatientStayTest {
         List<String> before = typeFees(types);
         assertEquals("[床位费 ¥60.00, 手术费 ¥2600.00, 麻醉费 ¥800.00, 西药费 ¥72.00]", before.toString());
         assertEquals("妇科病区5床", ((TextView) discharged.findViewById(R.id.tv_zone_bed)).getText().toString());
+        // Each amount of the summary beside its caption (the two deductions read -￥0.00 alike).
+        assertEquals(Arrays.asList("住院总费用", "余额", "报销", "自付费用"), Arrays.asList(caption(discharged, R.id.tv_total_fee),
+                caption(discharged, R.id.tv_account_balance), caption(discharged, R.id.tv_reimbursement),
+                caption(discharged, R.id.tv_individual_payment_integer)));
 
         tap(types.getAdapter().getView(1, null, types).findViewById(R.id.rv_title));
         tap(types.getAdapter().getView(3, null, types).findViewById(R.id.rv_title));
@@ -152,6 +159,11 @@ public class InpatientStayTest {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, offset);
         return new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(day.getTime());
+    }
+
+    /** The caption beside the amount of that id. */
+    private static String caption(Activity activity, int id) {
+        return ((TextView) ((ViewGroup) activity.findViewById(id).getParent()).getChildAt(0)).getText().toString();
     }
 
     /** Each fee type's name and total, as its row shows them. */
