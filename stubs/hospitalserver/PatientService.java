@@ -71,8 +71,11 @@ abstract class PatientService extends InfoService {
                 .setCardCount(String.valueOf(cards.size())).setInpatientCount(String.valueOf(inpatients.size()));
         if (!cards.isEmpty()) {
             d.setCardNo(cards.get(0).his.markNo).setBarCode(cards.get(0).his.markNo);
-            if (cards.get(0).his.medInsNo != null) {
-                d.setMedInsCardNo(cards.get(0).his.medInsNo);
+        }
+        for (Card c : cards) {
+            // The insurance number of any card bound (an insurance card bound beside the visit card too).
+            if (!d.isSetMedInsCardNo() && c.his.medInsNo != null) {
+                d.setMedInsCardNo(c.his.medInsNo);
             }
         }
         if (!d.isSetMedInsCardNo() && p.regCardNo != null) {

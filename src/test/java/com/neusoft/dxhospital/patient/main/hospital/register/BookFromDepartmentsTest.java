@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -101,6 +103,24 @@ public class BookFromDepartmentsTest {
         MedInfoDto booked = bookings(api).get(0);
         assertEquals(doctor.name, booked.getDr());
         assertEquals(start, booked.getMedDate());
+    }
+
+    /** The insurance card bound from the order's 医保就诊卡 is the patient's: the order turns to insurance and asks for its type. */
+    @Test
+    public void anInsuranceCardBoundFromTheOrderIsUsed() throws Exception {
+        PatientApi api = server.signUp("13900310017", "abc123");
+        server.zhangWeiWithCard(api, "13900310017");
+        NXAppointmentOrderActivity order = Robolectric.buildActivity(NXAppointmentOrderActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), NXAppointmentOrderActivity.class).putExtra("hospId", "1")).setup().get();
+        waitFor(() -> "张伟".equals(shown(order, R.id.tv_patient_name)));
+        tap(order.findViewById(R.id.insurance_card));
+        tap(order.findViewById(R.id.tv_online_pay));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.et_insurance_no)).setText("A33010612345");
+        tap(dialog.findViewById(R.id.tv_bind));
+
+        waitFor(() -> order.findViewById(R.id.insurance_type_lly).isShown());
+        assertTrue(order.findViewById(R.id.insurance_card).isSelected());
     }
 
     /** A touch (down, up) on each first-stage department shows its departments (or itself, without any) on the right. */
