@@ -55,6 +55,13 @@ public final class UserActions {
         }
     }
 
+    /** Measures and lays out the view 480 px wide and that high, as a screen of that size shows it. */
+    public static void layout(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, height);
+    }
+
     /** The text under that id of every row of the list, as scrolling through it shows them. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List<String> rows(RecyclerView list, int textId) {

@@ -1,5 +1,6 @@
 package com.neusoft.dxhospitalpatient_drugguidancelib.activity;
 
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
@@ -158,9 +159,7 @@ public class DrugGuidanceTest {
 
     /** The list's row at that position, as it is laid out on the screen. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 20000);
+        layout(list, 20000);
         return list.getChildAt(position);
     }
 }

@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.ld;
 
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
@@ -56,9 +57,7 @@ public class FollowUpQuestionnaireTest {
         ((EditText) form.headerView.findViewById(R.id.phone_edt)).setText(PHONE);
         ExpandableListAdapter adapter = questions.getExpandableListAdapter();
         // Each answer reads its option beside its box, and nothing more.
-        questions.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        questions.layout(0, 0, 480, 1600);
+        layout(questions, 1600);
         text(questions, "否");
         noText(questions, "我已阅读并同意");
         FrameLayout parent = new FrameLayout(form);
@@ -82,9 +81,7 @@ public class FollowUpQuestionnaireTest {
         controller.resume();
         waitFor(() -> recordList.getExpandableListAdapter().getGroupCount() == 1);
         // The record's state shows as a coloured mark, not a word.
-        recordList.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        recordList.layout(0, 0, 480, 800);
+        layout(recordList, 800);
         noText(recordList, "绿", "橙", "红");
     }
 }

@@ -1,6 +1,7 @@
 package com.neusoft.dxhospital.patient.main.physical;
 
 import static com.neusoft.dxhospital.patient.UserActions.find;
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.turn;
@@ -63,13 +64,13 @@ public class PhysicalReportDatesTest {
         MyPhysicalDetailActivity report = Robolectric.buildActivity(MyPhysicalDetailActivity.class, detail).setup().get();
         View page = report.getWindow().getDecorView();
         waitFor(() -> ((ListView) report.findViewById(R.id.listview2)).getAdapter() != null);
-        layout(page);
+        layout(page, 1600);
         text(page, "体检编号：TJ20260618001");
         text(page, "体检日期");
         text(page, "蒋涛");
         assertFalse(report.findViewById(R.id.listview2).isShown());
         tap(report.findViewById(R.id.bgxq));
-        layout(page);
+        layout(page, 1600);
         text(page, "血脂四项");
         text(page, "6.1↑");
         text(page, "甘油三酯");
@@ -77,22 +78,14 @@ public class PhysicalReportDatesTest {
         assertTrue(report.findViewById(R.id.btn_catalogue).isShown());
         assertFalse(report.findViewById(R.id.value).isShown());
         tap(report.findViewById(R.id.jczj));
-        layout(page);
+        layout(page, 1600);
         text(page, "体检编号：TJ20260618001");
         assertFalse(report.findViewById(R.id.listview2).isShown());
     }
 
-    private static void layout(View page) {
-        page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 480, 1600);
-    }
-
     /** The laid out row of the list's report, or null. */
     private static View report(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layout(list, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView state = (TextView) list.getChildAt(i).findViewById(R.id.state);
             if (state != null && state.getText().length() > 0) {

@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.guide.findDoctors;
 
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
@@ -74,7 +75,7 @@ public class DoctorSearchListTest {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.search_doctor_recyclerview_doctor);
         waitFor(() -> list.getAdapter().getItemCount() == 11);
 
-        layout(list);
+        layout(list, 20000);
         assertEquals(activity.getString(R.string.is_loading),
                 ((TextView) list.getChildAt(10).findViewById(R.id.tv_foot_tip_message)).getText().toString());
         waitFor(() -> list.getAdapter().getItemCount() == 12);
@@ -94,7 +95,7 @@ public class DoctorSearchListTest {
         services.performItemClick(null, 2, 2);
         tap(activity.findViewById(R.id.search_doctor_sure));
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        layout(list);
+        layout(list, 20000);
         assertEquals(activity.getString(R.string.no_search_result),
                 ((TextView) list.getChildAt(0).findViewById(R.id.tv_no_data_message)).getText().toString());
 
@@ -130,7 +131,7 @@ public class DoctorSearchListTest {
         RecyclerView list = (RecyclerView) more.findViewById(R.id.lst_gd_search_more);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
 
-        layout(list);
+        layout(list, 20000);
         noText(list.getChildAt(4), "加载更多");
         assertEquals("冠心病介入治疗、高血压、心力衰竭", captioned(list.getChildAt(0)));
         assertEquals("胃炎、消化道溃疡、胃肠镜检查", captioned(list.getChildAt(3)));
@@ -150,7 +151,7 @@ public class DoctorSearchListTest {
 
     /** The doctors' names in the rows that the list lays out. */
     private static List<String> shown(RecyclerView list) {
-        layout(list);
+        layout(list, 20000);
         List<String> names = new ArrayList<String>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = (TextView) list.getChildAt(i).findViewById(R.id.item_doctlist_name);
@@ -159,11 +160,5 @@ public class DoctorSearchListTest {
             }
         }
         return names;
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 20000);
     }
 }

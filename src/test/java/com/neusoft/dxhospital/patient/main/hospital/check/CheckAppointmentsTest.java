@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.hospital.check;
 
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
@@ -81,7 +82,7 @@ public class CheckAppointmentsTest {
         waitFor(() -> checks.findViewById(R.id.rv_check_project) != null
                 && ((RecyclerView) checks.findViewById(R.id.rv_check_project)).getAdapter() != null);
         RecyclerView items = (RecyclerView) checks.findViewById(R.id.rv_check_project);
-        layout(items);
+        layout(items, 4000);
         assertEquals("腹部B超", text(items.getChildAt(0), R.id.t_project_name));
         tap(items.getChildAt(0));
 
@@ -92,7 +93,7 @@ public class CheckAppointmentsTest {
         tap(days.getChildAt(1));
         RecyclerView points = (RecyclerView) times.findViewById(R.id.select_check_time_list);
         waitFor(() -> points.getAdapter() != null && points.getAdapter().getItemCount() > 0);
-        layout(points);
+        layout(points, 4000);
         String pointName = text(points.getChildAt(0), R.id.tv_check_time);
         tap(points.getChildAt(0));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -191,7 +192,7 @@ public class CheckAppointmentsTest {
                 shadowOf(booked).getNextStartedActivity()).setup().get();
         RecyclerView plan = (RecyclerView) reschedule.findViewById(R.id.rcv_plan);
         waitFor(() -> plan.getAdapter().getItemCount() == 1);
-        layout(plan);
+        layout(plan, 4000);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(tomorrow) + " " + ecg.getPointName(),
                 text(plan.getChildAt(0), R.id.tv_check_time));
         tapDay((CalendarView) reschedule.findViewById(R.id.calendarView), from);
@@ -230,7 +231,7 @@ public class CheckAppointmentsTest {
 
     /** The list's row of that check item, laid out. */
     private static View row(RecyclerView list, String item) {
-        layout(list);
+        layout(list, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (item.equals(text(list.getChildAt(i), R.id.tv_project))) {
                 return list.getChildAt(i);
@@ -290,12 +291,6 @@ public class CheckAppointmentsTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
     }
 
     private static String rowText(ListView list, int position, int id) {

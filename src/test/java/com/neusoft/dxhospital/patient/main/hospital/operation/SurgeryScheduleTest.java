@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.hospital.operation;
 
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
@@ -45,9 +45,7 @@ public class SurgeryScheduleTest {
         assertEquals(Arrays.asList("冠状动脉造影术"), rows(operations, R.id.tv_opera_name));
         assertEquals(Arrays.asList("已安排"), rows(operations, R.id.tv_opera_state));
 
-        operations.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        operations.layout(0, 0, 480, 2000);
+        layout(operations, 2000);
         operations.getChildAt(0).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(OperationDetailActivity.class.getName(), open.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.neusoft.dxhospital.patient.main.hospital.paylist;
 
 import static com.neusoft.dxhospital.patient.UserActions.find;
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -68,7 +68,7 @@ public class OutpatientPayTest {
         tap(list.findViewById(R.id.tv_pay));
         assertNull("nothing chosen, nothing ordered", shadowOf(list).getNextStartedActivity());
         pause();
-        layout(recipes);
+        layout(recipes, 4000);
         tap(recipes.getChildAt(1).findViewById(R.id.ll_recipe_details));
         assertEquals("¥ 88.50", ((TextView) list.findViewById(R.id.tv_total_fee_integer)).getText().toString());
         tap(list.findViewById(R.id.tv_pay));
@@ -118,11 +118,5 @@ public class OutpatientPayTest {
     /** The caption beside the amount of that id. */
     private static String caption(Activity activity, int id) {
         return ((TextView) ((ViewGroup) activity.findViewById(id).getParent()).getChildAt(0)).getText().toString();
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 480, 4000);
     }
 }

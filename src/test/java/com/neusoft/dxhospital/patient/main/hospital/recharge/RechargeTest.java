@@ -1,6 +1,7 @@
 package com.neusoft.dxhospital.patient.main.hospital.recharge;
 
 import static com.neusoft.dxhospital.patient.UserActions.find;
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -122,9 +123,7 @@ public class RechargeTest {
         NXPaymentRecordsActivity records = Robolectric.buildActivity(NXPaymentRecordsActivity.class).setup().get();
         RecyclerView bills = records.findViewById(R.id.payment_record_list);
         waitFor(() -> bills.getAdapter() != null && bills.getAdapter().getItemCount() == 1);
-        bills.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        bills.layout(0, 0, 480, 800);
+        layout(bills, 800);
         tap(bills.getChildAt(0));
         NXPaymentRecordDetailActivity bill = Robolectric.buildActivity(NXPaymentRecordDetailActivity.class,
                 shadowOf(records).getNextStartedActivity()).setup().get();

@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.hospital.report;
 
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,9 +70,7 @@ public class ReportRowsTest {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.report_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layout(list, 4000);
         // (The first load may land too, so a report can stand twice.)
         Set<String> reports = new TreeSet<String>();
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.user.evaluation;
 
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
@@ -49,7 +50,7 @@ public class MyRatingsTest {
         waitFor(() -> counts(ratings).equals("(2)(0)"));
 
         RecyclerView toRate = ratings.findViewById(R.id.noEva_list);
-        layout(toRate);
+        layout(toRate, 2000);
         tap(toRate.getChildAt(0));
         Intent next = shadowOf(ratings).getNextStartedActivity();
         controller.pause();
@@ -79,7 +80,7 @@ public class MyRatingsTest {
 
         // The rating, seen among the rated, is deleted.
         RecyclerView rated = ratings.findViewById(R.id.haveEva_list);
-        layout(rated);
+        layout(rated, 2000);
         tap(rated.getChildAt(0));
         next = shadowOf(ratings).getNextStartedActivity();
         controller.pause();
@@ -99,11 +100,5 @@ public class MyRatingsTest {
     private static String counts(NXEvaluationActivity ratings) {
         return ((TextView) ratings.findViewById(R.id.no_eva_count)).getText().toString()
                 + ((TextView) ratings.findViewById(R.id.have_eva_count)).getText();
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
     }
 }

@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.user.modify;
 
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
@@ -79,9 +80,7 @@ public class ProfileTest {
         Activity avatars = Robolectric.buildActivity(NXSelectAvatarActivity.class, request).setup().get();
         RecyclerView list = (RecyclerView) avatars.findViewById(R.id.rcl_avatars);
         waitFor(() -> list.getAdapter().getItemCount() == 4);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
+        layout(list, 2000);
         tap(list.getChildAt(0));
         return avatars;
     }
