@@ -243,10 +243,11 @@ abstract class RecordService extends CareService {
     public GetReportResp getReport(GetReportReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
-        HisReport r = reportOf(patientOf(a, req.getPatientId()), req.getReportId());
+        Patient p = patientOf(a, req.getPatientId());
+        HisReport r = reportOf(p, req.getReportId());
         return new GetReportResp().setHeader(ok()).setReportType(r.reportType).setCheckDate(r.checkDate)
                 .setCheckDrName(r.checkDrName).setConfirmDrName(r.confirmDrName).setOperDeptName(r.deptName)
-                .setOperDrName(r.checkDrName).setPatientName(patientOf(a, req.getPatientId()).name).setDesc(r.desc)
+                .setOperDrName(r.checkDrName).setPatientName(p.name).setDesc(r.desc)
                 .setDiagnosis(r.diagnosis).setSummary(r.summary).setLisItems(r.items);
     }
 
