@@ -80,7 +80,7 @@ public class OutpatientPayTest {
         TextView own = settlement.findViewById(R.id.value5);
         waitFor(() -> own.getText().toString().contains("88.50"));
         assertEquals("￥ 0.00", ((TextView) settlement.findViewById(R.id.value2)).getText().toString());
-        assertEquals(Arrays.asList("总金额", "统筹支付", "医保账户支付", "自费金额", "应付金额"), Arrays.asList(
+        assertEquals(Arrays.asList("总金额", "统筹支付", "自负金额", "自费金额", "应付金额"), Arrays.asList(
                 caption(settlement, R.id.value), caption(settlement, R.id.value2), caption(settlement, R.id.value3),
                 caption(settlement, R.id.value4), caption(settlement, R.id.value5)));
         tap(settlement.findViewById(R.id.sure));
