@@ -35,6 +35,7 @@ import com.telralor.api1.tf.resp.TcAppointDto;
 
 import hospitalserver.HospitalState.Account;
 import hospitalserver.HospitalState.Booking;
+import hospitalserver.HospitalState.Card;
 import hospitalserver.HospitalState.Doctor;
 import hospitalserver.HospitalState.HisCard;
 import hospitalserver.HospitalState.HisOperation;
@@ -384,9 +385,11 @@ abstract class RecordService extends CareService {
             }
         }
         for (Patient p : st.patientsOf(a)) {
-            for (HisCard c : cardsOfPatient(p)) {
-                for (HisReport r : c.reports) {
-                    msgs.add(msg("report" + p.id + "-" + r.reportId, "1", "8", r.checkDate, p)
+            for (Card c : st.cardsOf(p.id)) {
+                for (HisReport r : c.his.reports) {
+                    // Made for the account when the card was bound, if the report was out before.
+                    String made = r.checkDate.compareTo(c.createTime) > 0 ? r.checkDate : c.createTime;
+                    msgs.add(msg("report" + p.id + "-" + r.reportId, "1", "8", made, p)
                             .setAlert(p.name + "的" + r.reportName + "报告已出")
                             .setReportId(r.reportId).setReportName(r.reportName).setReportType(r.reportType)
                             .setDept(r.deptName).setCheckTime(r.checkDate));

@@ -140,6 +140,14 @@ public class MessagesTest {
         tap(home.findViewById(R.id.notice));
         waitFor(() -> cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_content).contains("李晓梅"));
         assertEquals("1", cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_unread));
+
+        // The card bound a second after that pull; the tab shown again has its two reports' messages.
+        Thread.sleep(1100);
+        assertEquals(0, api.bindMedCard(1, patientId, "1", "1000012345").getHeader().getStatus());
+        tap(home.findViewById(R.id.guide));
+        tap(home.findViewById(R.id.notice));
+        waitFor(() -> cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_content).contains("报告已出"));
+        assertEquals("3", cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_unread));
     }
 
     private static RegPointResp book(PatientApi api, long patientId, RegPointDto point) {
