@@ -176,10 +176,12 @@ abstract class CareService extends ExamService {
                 if ((!req.isSetEvaluationStatus() || req.getEvaluationStatus() == status)
                         && (!req.isSetDoctorId() || v.doctor != null && v.doctor.drId == req.getDoctorId())
                         && (!req.isSetDepartmentId() || v.doctor != null && v.doctor.deptId == req.getDepartmentId())) {
+                    // The visit time as the list prints it, in the rated detail's form (yyyy-MM-dd HH:mm:ss).
+                    String visitTime = v.visitTime.replaceFirst("(\\d{4})(\\d\\d)(\\d\\d)(\\d\\d)(\\d\\d)(\\d\\d)", "$1-$2-$3 $4:$5:$6");
                     list.add(new EvaluationDto().setEvaluationId(v.evaluationId).setPatientId(p.id).setPatientName(p.name)
                             .setPatientGender(p.gender).setPatientAvatarUrl(p.head).setEvaluationType(1)
                             .setAppointType(v.appointType).setDepartmentName(v.deptName).setDoctorName(v.drName)
-                            .setVisitTime(v.visitTime).setEvaluationStatus(status).setTimeEvaluated(v.timeEvaluated)
+                            .setVisitTime(visitTime).setEvaluationStatus(status).setTimeEvaluated(v.timeEvaluated)
                             .setDoctorId(v.doctor == null ? 0 : v.doctor.drId).setBizId(String.valueOf(v.evaluationId))
                             .setLevelName(v.doctor == null ? "" : v.doctor.levelName));
                 }
