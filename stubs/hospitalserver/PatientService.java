@@ -341,6 +341,11 @@ abstract class PatientService extends InfoService {
             throw refuse("就诊卡不存在");
         }
         st.cards.remove(c.cardId);
+        Patient p = st.patient(a, c.patientId);
+        if (c.his.markNo.equals(p.regCardNo)) {
+            // The number regCardNo gave goes with its card.
+            p.regCardNo = null;
+        }
         return new RemoveMedCardResp().setHeader(ok());
     }
 
