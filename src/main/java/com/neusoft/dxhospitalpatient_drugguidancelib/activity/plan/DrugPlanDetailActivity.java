@@ -692,7 +692,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
                 }
             }
             if (allGranted) {
-                openCamera();
+                requestCameraPermission();
             }
         }
     }

@@ -5,7 +5,12 @@ import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.turn;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -20,8 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A new drug plan takes its dose unit from the option picker and its end date from the date picker. */
+/**
+ * A new drug plan takes its dose unit from the option picker and its end date from the date picker,
+ * and its picture from the source the user chose.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DrugPlanPickersTest {
 
@@ -46,5 +56,26 @@ public class DrugPlanPickersTest {
         assertEquals(end.toString(), ((TextView) activity.findViewById(R.id.tv_end_date)).getText().toString());
         assertEquals(String.valueOf(ChronoUnit.DAYS.between(today, end) + 1),
                 ((TextView) activity.findViewById(R.id.et_between)).getText().toString());
+    }
+
+    @Test
+    public void albumChosenBeforeTheGrantOpensTheGalleryOnceGranted() {
+        DrugPlanDetailActivity activity = Robolectric.buildActivity(DrugPlanDetailActivity.class).setup().get();
+
+        tap(activity.findViewById(R.id.iv_add_pic));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册"));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        String[] asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(2, asked.length);
+
+        // The user allows both.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                        new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED}));
+        ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.intent.action.PICK", opened.intent.getAction());
+        assertEquals(120, opened.requestCode);
     }
 }
