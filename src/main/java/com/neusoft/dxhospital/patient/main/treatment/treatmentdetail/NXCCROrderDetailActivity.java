@@ -176,7 +176,7 @@ public class NXCCROrderDetailActivity extends NXBaseActivity {
         tv_card_num.setText(resp.getCardNo());
         tv_department.setText(resp.getDeptName());
         tv_doc_name.setText(resp.getDrName());
-        tv_register_time.setText(nullToEmpty(resp.getMedDate()) + " " + nullToEmpty(resp.getPointName()));
+        tv_register_time.setText(DateUtils.getInstance(this).formatDate(DateUtils.getInstance(this).parseDateTime(resp.getMedDate())) + " " + nullToEmpty(resp.getPointName()));
         tv_queue_num.setText(resp.getRegNo());
         tv_consult_fee.setText(getString(R.string.money_sign) + nullToEmpty(resp.getFee()));
         Date deadline = DateUtils.getInstance(this).parseDateTime(resp.getOutTime());
