@@ -213,7 +213,7 @@ abstract class BookingService extends PatientService {
             resp.setDeptOutputDto(new DeptOutputDto().setDeptOutputs(page(depts, page)).setPage(page));
         }
         if (req.getSearchType() != 1) {
-            resp.setDoctorOutput(new DoctorOutputDto().setDoctors(page(doctors, req.getPage())));
+            resp.setDoctorOutput(new DoctorOutputDto().setDoctors(page(doctors, req.getPage())).setPage(req.getPage()));
         }
         return resp;
     }

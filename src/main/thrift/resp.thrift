@@ -192,6 +192,7 @@ struct DoctorEvaluationDto {
 
 struct DoctorOutputDto {
   1: optional list<resp_java.FindDoctorOutput> doctors
+  2: optional base.Page page
 }
 
 struct DrTeamMemberDto {

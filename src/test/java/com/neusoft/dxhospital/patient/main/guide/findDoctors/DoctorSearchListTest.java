@@ -34,12 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The doctor search lists the doctors that the server finds for the confirmed filters, a page at
  * a time: the load-more row after a full page asks for the next one, and an empty result shows
  * the no-result footer until the next search. The guide's search shows each doctor's department
- * and remark under its caption, as does its list of more doctors, whose footer reads no 加载更多 that its code never shows.
+ * and remark under its caption, as does its list of more doctors, whose footer reads no 加载更多 that its code never shows
+ * and, once all are loaded, shows its end and asks for no further page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorSearchListTest {
@@ -131,8 +133,12 @@ public class DoctorSearchListTest {
         RecyclerView list = (RecyclerView) more.findViewById(R.id.lst_gd_search_more);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
 
+        int dialogs = ShadowDialog.getShownDialogs().size();
         layout(list, 20000);
         noText(list.getChildAt(4), "加载更多");
+        // All four are loaded: the footer shows its end and asks for no further page (no loading dialog again).
+        text(list.getChildAt(4), "加载完成");
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertEquals("冠心病介入治疗、高血压、心力衰竭", captioned(list.getChildAt(0)));
         assertEquals("胃炎、消化道溃疡、胃肠镜检查", captioned(list.getChildAt(3)));
     }

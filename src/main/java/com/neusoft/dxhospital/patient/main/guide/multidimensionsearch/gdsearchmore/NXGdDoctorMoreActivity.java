@@ -124,6 +124,7 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
                             // Only responses with status 0 change the list; any other status is
                             // ignored.
                             if (o.getHeader() != null && o.getHeader().getStatus() == 0) {
+                                totalCount = (int) o.getDoctorOutput().getPage().getTotal();
                                 if (doctors.size() == 0 && pageIndex ==1){//第一次加载
                                     doctors.addAll(o.getDoctorOutput().getDoctors());
                                 } else if (doctors.size() > 0 && pageIndex == 1){//重新加载数据
