@@ -444,7 +444,7 @@ abstract class BookingService extends PatientService {
             }
         }
         Doctor d = point.doctor;
-        double fee = Double.parseDouble(d.fee);
+        double fee = Double.parseDouble(req.getRegType() == 2 ? d.consultPrice : d.fee);
         Order o = newOrder(a, p.id, 10, fee, deptOf(d).getDeptName() + " " + d.name);
         Booking b = new Booking();
         b.regId = st.newId();

@@ -61,6 +61,29 @@ public class CloudConsultTest {
         NXCloudConsultRoomListActivity room = startRoom();
         tapRow((RecyclerView) room.findViewById(R.id.ccr_doc_list), R.id.tv_doctor_name, "李晓梅");
         NXCCRSelectTimeActivity times = next(room, NXCCRSelectTimeActivity.class);
+        MedInfoDto visit = book(times);
+        assertEquals("李晓梅", visit.getDr());
+    }
+
+    @Test
+    public void aSearchedDoctorHasHisTimes() throws Exception {
+        NXCloudConsultRoomListActivity room = startRoom();
+        row((RecyclerView) room.findViewById(R.id.ccr_doc_list), R.id.tv_doctor_name, "李晓梅");
+        tap(room.findViewById(R.id.ll_search));
+        NXSearchRCCDocActivity search = next(room, NXSearchRCCDocActivity.class);
+        EditText keyword = (EditText) search.findViewById(R.id.et_search);
+        keyword.setText("吴");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        NXCCRDocResultActivity found = next(search, NXCCRDocResultActivity.class);
+        tapRow((RecyclerView) found.findViewById(R.id.listview_doctor_schedule), R.id.tv_doctor_name, "吴晓东");
+        NXCCRSelectTimeActivity times = next(found, NXCCRSelectTimeActivity.class);
+
+        // His consult costs his consultPrice (20.00), not his outpatient fee (15.00).
+        assertEquals("20.00", book(times).getFee());
+    }
+
+    /** Books the first time, the notice agreed and 确认 tapped; the chief complaint comes next. Returns the cloud visit. */
+    private MedInfoDto book(NXCCRSelectTimeActivity times) throws Exception {
         RecyclerView list = (RecyclerView) times.findViewById(R.id.ccr_select_time_list);
         waitFor(() -> list.getChildCount() > 0);
         // The first tap may only fetch the notice; the agreement dialog comes with it.
@@ -80,24 +103,7 @@ public class CloudConsultTest {
         page.setPageSize(10);
         List<MedInfoDto> cloud = api.getMedInfos(page, -1L, -1L, 1, 2, "", "").getMedInfos();
         assertEquals(1, cloud.size());
-        assertEquals("李晓梅", cloud.get(0).getDr());
-    }
-
-    @Test
-    public void aSearchedDoctorHasHisTimes() throws Exception {
-        NXCloudConsultRoomListActivity room = startRoom();
-        row((RecyclerView) room.findViewById(R.id.ccr_doc_list), R.id.tv_doctor_name, "李晓梅");
-        tap(room.findViewById(R.id.ll_search));
-        NXSearchRCCDocActivity search = next(room, NXSearchRCCDocActivity.class);
-        EditText keyword = (EditText) search.findViewById(R.id.et_search);
-        keyword.setText("吴");
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        NXCCRDocResultActivity found = next(search, NXCCRDocResultActivity.class);
-        tapRow((RecyclerView) found.findViewById(R.id.listview_doctor_schedule), R.id.tv_doctor_name, "吴晓东");
-        NXCCRSelectTimeActivity times = next(found, NXCCRSelectTimeActivity.class);
-
-        RecyclerView list = (RecyclerView) times.findViewById(R.id.ccr_select_time_list);
-        waitFor(() -> list.getChildCount() > 0);
+        return cloud.get(0);
     }
 
     private static NXCloudConsultRoomListActivity startRoom() {
