@@ -348,18 +348,19 @@ abstract class BookingService extends PatientService {
                 .setNoonName(st.seed.noons.get(p.noonId).name).setDocName(d.name);
     }
 
-    /** The time points of the target (or of the department's targets) between start and end, by date. */
+    /** The time points of the target (or of the department's targets) between start and end that have not ended, by date. */
     public RegPointsResp regPoints(RegPointsReq req) {
         Map<String, List<RegPointDto>> byDate = new TreeMap<>();
         String from = has(req.getStartDate()) ? req.getStartDate() : "";
         String to = has(req.getEndDate()) ? req.getEndDate() : "9";
+        String now = HospitalState.now();
         for (TimePoint p : st.points.values()) {
             Doctor d = p.doctor;
             String start = p.start.substring(0, 12);
             if ((req.isSetTargetId() ? d.drId == req.getTargetId() : inDept(d, req.getDeptId(), null))
                     && (!req.isSetTargetType() || req.getTargetType() == (d.general ? 0 : 1))
                     && (!has(req.getRegLevelId()) || req.getRegLevelId().equals(d.regLevelId))
-                    && start.compareTo(from) >= 0 && start.compareTo(to) <= 0) {
+                    && start.compareTo(from) >= 0 && start.compareTo(to) <= 0 && p.end.compareTo(now) > 0) {
                 byDate.computeIfAbsent(p.date, k -> new ArrayList<>()).add(point(p));
             }
         }

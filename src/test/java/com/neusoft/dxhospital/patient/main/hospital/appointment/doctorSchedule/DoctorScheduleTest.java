@@ -13,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
@@ -22,16 +23,25 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorTimePoint.NXDoctorTimePointActivity;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXSelectAllDeptActivity;
+import com.telralor.api1.tf.resp.RegPointDto;
 
 
+import hospitalserver.HospitalState;
 import hospitalserver.HospitalState.Doctor;
+import hospitalserver.HospitalState.TimePoint;
 
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -48,9 +58,23 @@ public class DoctorScheduleTest {
 
     /** Signs out, as the app does, so that no session of this server outlives the test. */
     @Test
+    @SuppressWarnings("unchecked")
     public void todaysRegistrationListsTodaysDoctors() throws Exception {
         server.signUp("13600000018", "abc123");
         Doctor doctor = workingOn(server, Calendar.getInstance());
+        // A point of today that has surely ended by the time the screen asks: it ends now.
+        String now = new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date());
+        TimePoint ended = new TimePoint();
+        ended.pointId = "ended";
+        ended.doctor = doctor;
+        ended.date = now.substring(0, 8);
+        ended.noonId = "1";
+        ended.start = ended.date + "000000";
+        ended.end = now;
+        ended.numbers = 1;
+        Field points = HospitalState.class.getDeclaredField("points");
+        points.setAccessible(true);
+        ((Map<String, TimePoint>) points.get(server.server.state)).put(ended.pointId, ended);
         NXSelectAllDeptActivity depts = startDepartments(true);
         openDepartment(server, depts, doctor.deptId);
         NXTodayDoctorScheduleActivity today = next(depts, NXTodayDoctorScheduleActivity.class);
@@ -61,6 +85,14 @@ public class DoctorScheduleTest {
         NXDoctorTimePointActivity timePoint = next(today, NXDoctorTimePointActivity.class);
         assertFalse("no date strip for today", timePoint.findViewById(R.id.horizontalListView_calendar).isShown());
         assertFalse(timePoint.findViewById(R.id.tv_calendar_month).isShown());
+        // Only points not yet ended are offered (late in the day there may be none: the list stays unset).
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        StickyListHeadersListView list = (StickyListHeadersListView) timePoint.findViewById(R.id.listview_doctor_time_point);
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            RegPointDto point = (RegPointDto) list.getAdapter().getItem(i);
+            assertTrue(point.getPointName() + " has ended", point.getEndTime().compareTo(now) > 0);
+        }
     }
 
     @Test
