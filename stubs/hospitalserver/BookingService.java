@@ -191,13 +191,13 @@ abstract class BookingService extends PatientService {
                 .setIsRegisted(left > 0 ? "1" : "0").setRmngNum(left);
     }
 
-    /** Departments that doctors sit in, and doctors, whose name (or a doctor's speciality) holds the words; searchType 1 departments, 2 doctors, else both. */
+    /** Departments that clinic doctors sit in (as the schedule lists them), and doctors, whose name (or a doctor's speciality) holds the words; searchType 1 departments, 2 doctors, else both. */
     public GDSearchResp gdSearch(GDSearchReq req) {
         required(req.getSearchText(), "请输入搜索内容");
         String key = req.getSearchText().trim();
         List<DeptOutput> depts = new ArrayList<>();
         for (DeptDto d : st.allDepts()) {
-            if (d.getDeptName().contains(key) && st.seed.doctors.stream().anyMatch(x -> inDept(x, d.getDeptId(), null))) {
+            if (d.getDeptName().contains(key) && st.seed.doctors.stream().anyMatch(x -> !x.cloud && inDept(x, d.getDeptId(), null))) {
                 depts.add(new DeptOutput().setDeptId(String.valueOf(d.getDeptId())).setDeptName(d.getDeptName()));
             }
         }
