@@ -51,12 +51,12 @@ public class LayoutContainersTest {
     @Rule
     public StandInServer server = new StandInServer();
 
-    private static final String ZHANG_WEI_ID = "330106198503157713";
+    private static final String ZHANG_WEI_ID = "33010619850315771X";
 
     @Test
     public void aDischargedStaysFeeItemShowsItsDetailOnlyWhenOpened() throws Exception {
         PatientApi api = server.signUp("13900000152", "abc123");
-        long patientId = Long.parseLong(api.addPatient2("李娜", 1, "13900000152", "330106199007214522", 1, null, null, 0)
+        long patientId = Long.parseLong(api.addPatient2("李娜", 1, "13900000152", "330106199007214521", 1, null, null, 0)
                 .getPatient().getPatientId());
         api.bindMedCard(1, patientId, "1", "1000067890");
         assertEquals(0, api.bindInpatientNo(1, patientId, "ZY2026110002").getHeader().getStatus());

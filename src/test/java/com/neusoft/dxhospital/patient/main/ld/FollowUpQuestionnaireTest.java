@@ -53,7 +53,7 @@ public class FollowUpQuestionnaireTest {
         ExpandableListView questions = form.findViewById(R.id.expandableListView);
         waitFor(() -> questions.getExpandableListAdapter() != null);
         ((EditText) form.headerView.findViewById(R.id.name_edt)).setText("张伟");
-        ((EditText) form.headerView.findViewById(R.id.no_edt)).setText("330106198503157713");
+        ((EditText) form.headerView.findViewById(R.id.no_edt)).setText("33010619850315771X");
         ((EditText) form.headerView.findViewById(R.id.phone_edt)).setText(PHONE);
         ExpandableListAdapter adapter = questions.getExpandableListAdapter();
         // Each answer reads its option beside its box, and nothing more.

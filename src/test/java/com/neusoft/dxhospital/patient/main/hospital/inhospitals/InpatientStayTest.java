@@ -52,7 +52,7 @@ public class InpatientStayTest {
 
     @Test
     public void theCurrentStayShowsTheDayFeesAndTakesADeposit() throws Exception {
-        stayOf("13700001703", "张伟", "330106198503157713", "1000012345", "ZY2026120001");
+        stayOf("13700001703", "张伟", "33010619850315771X", "1000012345", "ZY2026120001");
         HisInpatient stay = stay("ZY2026120001");
         String today = day(0);
         stay.fees.add(fee(today, "床位费", "普通病房床位费", "60.00", "1"));
@@ -85,7 +85,7 @@ public class InpatientStayTest {
 
     @Test
     public void aDischargedStayShowsItsFeeTypesOnceEach() throws Exception {
-        stayOf("13700001704", "李娜", "330106199007214522", "1000067890", "ZY2026110002");
+        stayOf("13700001704", "李娜", "330106199007214521", "1000067890", "ZY2026110002");
         NXInHospitalsActivity stays = stays();
 
         Intent open = openStay(stays);
