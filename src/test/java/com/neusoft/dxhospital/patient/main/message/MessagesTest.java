@@ -79,7 +79,7 @@ public class MessagesTest {
         tap(home.findViewById(R.id.notice));
         waitFor(() -> home.findViewById(R.id.msg_tab_lv) != null);
         ListView tab = (ListView) home.findViewById(R.id.msg_tab_lv);
-        waitFor(() -> !home.getString(R.string.msg_tab_none).equals(cell(tab, 0, R.id.msg_tab_content)));
+        waitFor(() -> "5".equals(cell(tab, 0, R.id.msg_tab_unread))); // all stored: the pull stores them one by one
 
         // The visit messages' row: the newest (the cancelling, just now), its date, five unread.
         assertEquals("张伟预约的心血管内科王建国的号已取消", cell(tab, 0, R.id.msg_tab_content));
@@ -146,8 +146,8 @@ public class MessagesTest {
         assertEquals(0, api.bindMedCard(1, patientId, "1", "1000012345").getHeader().getStatus());
         tap(home.findViewById(R.id.guide));
         tap(home.findViewById(R.id.notice));
-        waitFor(() -> cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_content).contains("报告已出"));
-        assertEquals("3", cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_unread));
+        waitFor(() -> "3".equals(cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_unread)));
+        assertTrue(cell((ListView) home.findViewById(R.id.msg_tab_lv), 0, R.id.msg_tab_content).contains("报告已出"));
     }
 
     private static RegPointResp book(PatientApi api, long patientId, RegPointDto point) {
