@@ -176,10 +176,11 @@ public class NXCCROrderDetailActivity extends NXBaseActivity {
         tv_card_num.setText(resp.getCardNo());
         tv_department.setText(resp.getDeptName());
         tv_doc_name.setText(resp.getDrName());
-        tv_register_time.setText(DateUtils.getInstance(this).formatDate(DateUtils.getInstance(this).parseDateTime(resp.getMedDate())) + " " + nullToEmpty(resp.getPointName()));
+        DateUtils dates = DateUtils.getInstance(this);
+        tv_register_time.setText(dates.formatDate(dates.parseDateTime(resp.getMedDate())) + " " + nullToEmpty(resp.getPointName()));
         tv_queue_num.setText(resp.getRegNo());
         tv_consult_fee.setText(getString(R.string.money_sign) + nullToEmpty(resp.getFee()));
-        Date deadline = DateUtils.getInstance(this).parseDateTime(resp.getOutTime());
+        Date deadline = dates.parseDateTime(resp.getOutTime());
         outTime = deadline == null ? 0 : deadline.getTime();
 
         int status = -1;
