@@ -1439,10 +1439,9 @@ public class NXMsgDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 				String dateTemp = null;
 				// Pads minutes below 10, so minute 5 shows as ":05".
 				if (calendar.get(Calendar.MINUTE) < 10) {
-					// Calendar.HOUR is the 12-hour field (0-11), so 13:05 shows as "1:05".
-					dateTemp = calendar.get(Calendar.HOUR) + ":0" + calendar.get(Calendar.MINUTE);
+					dateTemp = calendar.get(Calendar.HOUR_OF_DAY) + ":0" + calendar.get(Calendar.MINUTE);
 				} else {
-					dateTemp = calendar.get(Calendar.HOUR) + ":" + calendar.get(Calendar.MINUTE);
+					dateTemp = calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE);
 				}
 				dateString = dateTemp;
 			} else {
