@@ -254,7 +254,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                                 Bitmap iconBitmap = BitmapFactory.decodeResource(getResources(), resourceId);
                                 share.a(ImageUtils.compress(iconBitmap));
                             }
-                            share.e(getString(R.string.share_doctor_url) + "DrId=" + docId + "&HospId=" + hospId);
+                            share.e(getString(R.string.share_doctor_url) + "DrId=" + docId + "&HospId=" + NioxApplication.hospitalId);
                             share.a(NXDoctorHomePageActivityNew.this);
                         } catch (Exception e) {
                         }
