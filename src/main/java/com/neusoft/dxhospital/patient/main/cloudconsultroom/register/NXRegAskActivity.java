@@ -283,6 +283,7 @@ public class NXRegAskActivity extends NXBaseActivity {
 
                                 if (patientInfo != null) {
                                     updateOccupationText();
+                                    txtMarriage.setText(patientInfo.getMari());
                                     txtAddress.setText(patientInfo.getDistrict());
                                     txtHukou.setText(patientInfo.getHome());
                                     txtChangqi.setText(patientInfo.getAdress());
