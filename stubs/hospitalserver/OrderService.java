@@ -294,7 +294,7 @@ abstract class OrderService extends BookingService {
         }
         double pub = insured ? Math.round(o.fee * 50) / 100.0 : 0;
         return new MedInsPrePayResp().setHeader(ok()).setTotalAmount(money(o.fee)).setPubPay(money(pub))
-                .setSiPay(money(pub)).setOwnPay(money(o.fee - pub));
+                .setSiPay(money(o.fee - pub)).setOwnPay(money(o.fee - pub));
     }
 
     public MedInsPayResp medInsPay(MedInsPayReq req) {

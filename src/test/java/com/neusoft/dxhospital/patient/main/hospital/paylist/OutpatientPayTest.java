@@ -26,7 +26,12 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.pay.NXPaySettlementActivity;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.resp.PatientDto;
+import com.telralor.api1.tf.resp.RecipeItemDto;
 
+import hospitalserver.HospitalState.HisCard;
+import hospitalserver.HospitalState.HisRecipe;
+
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 import org.junit.Rule;
@@ -100,6 +105,66 @@ public class OutpatientPayTest {
         tap(cashier.findViewById(R.id.tv_pay));
         waitFor(() -> dialogShows("支付已取消"));
         assertFalse(cashier.isFinishing());
+    }
+
+    /**
+     * An insured patient's recipe of odd cents (45.81) is settled: half of it, rounded up to 22.91, falls
+     * to the fund (统筹支付), and the rest is the patient's own (自负金额, 应付金额), together the 总金额.
+     */
+    @Test
+    public void anInsuredPatientsOddCentRecipeAddsUp() throws Exception {
+        PatientApi api = server.signUp("13700001702", "abc123");
+        PatientDto patient = server.zhangWeiWithCard(api, "13700001702");
+        api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "97", "A33010612345");
+        HisRecipe recipe = new HisRecipe();
+        recipe.recipeId = 70011;
+        recipe.recipeNo = "R20261211011";
+        recipe.recipeDate = "20261211100000";
+        recipe.deptName = "心血管内科";
+        recipe.drName = "王建国";
+        recipe.drId = 101;
+        recipe.recipeType = 1;
+        recipe.items = Arrays.asList(
+                new RecipeItemDto().setItemId("Y003").setItemName("硝酸甘油片").setItemNum("3").setItemPrice("8.27")
+                        .setItemFee("24.81").setRecipeType("1").setExecDeptName("门诊西药房"),
+                new RecipeItemDto().setItemId("Y004").setItemName("单硝酸异山梨酯片").setItemNum("1").setItemPrice("21.00")
+                        .setItemFee("21.00").setRecipeType("1").setExecDeptName("门诊西药房"));
+        for (HisCard card : server.server.state.seed.hisCards) {
+            if (card.markNo.equals("1000012345")) {
+                card.recipes.add(recipe);
+            }
+        }
+        api.getHosp(1);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXPaylistActivity.class).putExtra("hospId", 1)
+                .putExtra("hospName", "示例市人民医院");
+        NXPaylistActivity list = Robolectric.buildActivity(NXPaylistActivity.class, start).setup().get();
+        TextView title = list.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().toString().contains("张伟"));
+        tap(list.findViewById(R.id.ll_time_range));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
+        RecyclerView recipes = list.findViewById(R.id.rcl_recipes);
+        waitFor(() -> recipes.getAdapter().getItemCount() > 0);
+        layout(recipes, 4000);
+        int row = rows(recipes, R.id.tv_recipe_no).indexOf("处方号：R20261211011");
+        tap(recipes.getChildAt(row).findViewById(R.id.ll_recipe_details));
+        assertEquals("¥ 45.81", ((TextView) list.findViewById(R.id.tv_total_fee_integer)).getText().toString());
+        tap(list.findViewById(R.id.tv_pay));
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+
+        NXPaySettlementActivity settlement = Robolectric.buildActivity(NXPaySettlementActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        TextView total = settlement.findViewById(R.id.value);
+        waitFor(() -> total.getText().toString().contains("45.81"));
+        assertEquals("￥ 22.91", ((TextView) settlement.findViewById(R.id.value2)).getText().toString());
+        assertEquals("￥ 22.90", ((TextView) settlement.findViewById(R.id.value3)).getText().toString());
+        assertEquals("￥ 22.90", ((TextView) settlement.findViewById(R.id.value5)).getText().toString());
+        assertEquals("统筹支付 + 自负金额 = 总金额", amount(settlement, R.id.value),
+                amount(settlement, R.id.value2).add(amount(settlement, R.id.value3)));
+    }
+
+    /** The amount shown in that field. */
+    private static BigDecimal amount(Activity activity, int id) {
+        return new BigDecimal(((TextView) activity.findViewById(id)).getText().toString().replace("￥", "").trim());
     }
 
     /** As a user between two taps of one button (it takes one tap in half a second). */
