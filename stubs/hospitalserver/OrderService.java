@@ -413,7 +413,7 @@ abstract class OrderService extends BookingService {
             prepaid += Double.parseDouble(p.getAmount());
         }
         return i.info.deepCopy().setTotalCost(money(total)).setOwnCost(money(total)).setPrePayment(money(prepaid))
-                .setBalance(money(prepaid - total));
+                .setBalance(money(prepaid - total)).setPayCost(money(prepaid - total));
     }
 
     public GetInpatientInfosResp getInpatientInfos(GetInpatientInfosReq req) {
