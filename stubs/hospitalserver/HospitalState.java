@@ -257,6 +257,8 @@ public final class HospitalState {
         /** 1 drugs, 2 checks: an application (apply id: the recipe number) of a check item, appointed by time point. */
         public int recipeType;
         public String checkGroupId;
+        /** Paid at the hospital's window (a check application then waits to be appointed). */
+        public boolean paid;
         public List<RecipeItemDto> items;
     }
 

@@ -124,9 +124,11 @@ abstract class OrderService extends BookingService {
         Order o = orderHolding(r.recipeId);
         RecipeDto d = new RecipeDto().setRecipeId(String.valueOf(r.recipeId)).setRecipeNo(r.recipeNo).setRegNo(r.recipeNo)
                 .setRecipeDate(r.recipeDate).setRecipeDrName(r.drName).setDeptName(r.deptName).setRecipeFee(money(fee))
-                .setSumFee(money(fee)).setPubFee("0.00").setPayStatus("0").setRecipeItems(r.items)
+                .setSumFee(money(fee)).setPubFee("0.00").setPayStatus(r.paid ? "2" : "0").setRecipeItems(r.items)
                 .setIsMedical(r.recipeType == 1 ? 1 : 0).setMedicalCount(r.recipeType == 1 ? r.items.size() : 0)
-                .setNonMedicalCount(r.recipeType == 1 ? 0 : r.items.size()).setTcAppointStatus(tcAppointed(r) ? 1 : 0);
+                .setNonMedicalCount(r.recipeType == 1 ? 0 : r.items.size())
+                // In the check screens' codes a paid application is 2 until appointed, 3 once appointed.
+                .setTcAppointStatus(r.paid ? (tcAppointed(r) ? 3 : 2) : tcAppointed(r) ? 1 : 0);
         if (o != null) {
             d.setOrderNo(o.orderNo);
         }
@@ -148,7 +150,7 @@ abstract class OrderService extends BookingService {
         return list;
     }
 
-    /** The recipes under the patient's cards, of the pay status, dates, type and ids asked; none is ever paid. */
+    /** The recipes under the patient's cards, of the pay status (0 unpaid, 1 paid at the window), dates, type and ids asked. */
     public GetRecipesResp getRecipes(GetRecipesReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
@@ -158,7 +160,7 @@ abstract class OrderService extends BookingService {
             for (HisCard c : cardsOfPatient(p)) {
                 for (HisRecipe r : c.recipes) {
                     String day = r.recipeDate.substring(0, 8);
-                    if ((!req.isSetPayStatus() || req.getPayStatus() == 0)
+                    if ((!req.isSetPayStatus() || req.getPayStatus() == (r.paid ? 1 : 0))
                             // The app asks with type 1 for checks and labs (here type 2), other types as they are.
                             && (!req.isSetRecipeType() || req.getRecipeType() <= 0
                                     || (req.getRecipeType() == 1 ? r.recipeType == 2 : req.getRecipeType() == r.recipeType))

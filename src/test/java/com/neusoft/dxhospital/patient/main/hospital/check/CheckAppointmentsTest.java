@@ -29,7 +29,9 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.treatment.selectpatient.NXSelectPatientActivity;
 import com.haibin.calendarview.CalendarView;
 import com.neusoft.dxhospital.patient.main.hospital.check.checkorder.NXCheckOrderActivity;
+import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseOrganizationActivity;
 import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseResultActivity;
+import com.neusoft.dxhospital.patient.main.hospital.reservation.model.ReservationProject;
 import com.neusoft.dxhospital.patient.main.user.myappointment.NXMyAppointmentActivity;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.req.AppointTcDto;
@@ -53,8 +55,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The check screens with the account's patients 张伟 and 李娜 and their HIS cards: the doctor's
- * check applications to pay for (CheckActivity), the check items to book at their price, and the
- * account's check appointments with their states.
+ * check applications to pay for or, paid at the window, to book (CheckActivity), the check items
+ * to book at their price, and the account's check appointments with their states.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckAppointmentsTest {
@@ -122,9 +124,9 @@ public class CheckAppointmentsTest {
         ListView list = (ListView) activity.findViewById(R.id.lv);
 
         // 张伟 has no insurance number yet: the return-visit question, answered 是 once, gives him his
-        // number and the list his check application (not his drugs), which a tap picks.
+        // number and the list his check applications (not his drugs), the unpaid one of which a tap picks.
         answerReturnVisit();
-        waitFor(() -> list.getAdapter().getCount() == 1);
+        waitFor(() -> list.getAdapter().getCount() == 2);
         assertEquals("张伟的检查检验", text(activity, R.id.text_title));
         assertEquals(1, returnVisitQuestions());
         assertEquals("申请单ID：J20261210002", rowText(list, 0, R.id.id_number));
@@ -155,9 +157,38 @@ public class CheckAppointmentsTest {
         controller.restart().start().resume();
         waitFor(() -> returnVisitQuestions() == 2);
         answerReturnVisit();
-        waitFor(() -> list.getAdapter().getCount() == 1 && rowText(list, 0, R.id.id_number).endsWith("J20261208004"));
+        waitFor(() -> list.getAdapter().getCount() == 2 && rowText(list, 0, R.id.id_number).endsWith("J20261208004"));
         assertEquals("李娜的检查检验", text(activity, R.id.text_title));
         assertEquals("腹部B超", rowText(list, 0, R.id.key));
+    }
+
+    @Test
+    public void aPaidApplicationIsListedNotBookedAndItsBookingOpensWithItsApplyId() throws Exception {
+        long patientId = Long.parseLong(signUpWithTwoPatients("13700000139").get(0).getPatientId());
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckActivity.class).putExtra("patientId", -1L);
+        CheckActivity activity = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.lv);
+        answerReturnVisit();
+        waitFor(() -> list.getAdapter().getCount() == 2);
+
+        // His ultrasound, paid at the hospital's window, waits to be booked beside the unpaid ECG.
+        assertEquals("申请单ID：J20261214005", rowText(list, 1, R.id.id_number));
+        assertEquals("腹部B超", rowText(list, 1, R.id.key));
+        assertEquals("未预约", rowText(list, 1, R.id.state));
+        assertEquals("未支付", rowText(list, 0, R.id.state));
+
+        // Picked, it is booked with 预约: the booking screen gets its apply id and the patient.
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.order).getVisibility());
+        tap(activity.findViewById(R.id.order));
+        Intent reserve = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NXChooseOrganizationActivity.class.getName(), reserve.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<ReservationProject> projects = (List<ReservationProject>) reserve.getSerializableExtra("ProjectItemDtos");
+        assertEquals(1, projects.size());
+        assertEquals("J20261214005", projects.get(0).getProjectId());
+        assertEquals("腹部B超", projects.get(0).getProjectName());
+        assertEquals(String.valueOf(patientId), reserve.getStringExtra("patientId"));
     }
 
     @Test

@@ -63,13 +63,15 @@ public class OutpatientPayTest {
         tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
         RecyclerView recipes = list.findViewById(R.id.rcl_recipes);
         waitFor(() -> recipes.getAdapter().getItemCount() > 0);
-        assertEquals(Arrays.asList("处方号：J20261210002", "处方号：R20261210001"), rows(recipes, R.id.tv_recipe_no));
+        // His ultrasound application, paid at the hospital's window, is listed too (not to choose).
+        assertEquals(Arrays.asList("处方号：J20261210002", "处方号：J20261214005", "处方号：R20261210001"),
+                rows(recipes, R.id.tv_recipe_no));
 
         tap(list.findViewById(R.id.tv_pay));
         assertNull("nothing chosen, nothing ordered", shadowOf(list).getNextStartedActivity());
         pause();
         layout(recipes, 4000);
-        tap(recipes.getChildAt(1).findViewById(R.id.ll_recipe_details));
+        tap(recipes.getChildAt(2).findViewById(R.id.ll_recipe_details));
         assertEquals("¥ 88.50", ((TextView) list.findViewById(R.id.tv_total_fee_integer)).getText().toString());
         tap(list.findViewById(R.id.tv_pay));
         waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);

@@ -43,11 +43,11 @@ public class MyRatingsTest {
     @Test
     public void aRatedVisitMovesToTheRatedListUntilDeleted() throws Exception {
         PatientApi api = server.signUp(PHONE, "abc123");
-        // 张伟's card holds two past visits (recipes) at the hospital.
+        // 张伟's card holds three past visits (recipes) at the hospital.
         PatientDto patient = server.zhangWeiWithCard(api, PHONE);
         ActivityController<NXEvaluationActivity> controller = Robolectric.buildActivity(NXEvaluationActivity.class).setup();
         NXEvaluationActivity ratings = controller.get();
-        waitFor(() -> counts(ratings).equals("(2)(0)"));
+        waitFor(() -> counts(ratings).equals("(3)(0)"));
 
         RecyclerView toRate = ratings.findViewById(R.id.noEva_list);
         layout(toRate, 2000);
@@ -76,7 +76,7 @@ public class MyRatingsTest {
         assertEquals(detail.getString(R.string.evaluate_success), ShadowToast.getTextOfLatestToast());
 
         controller.resume();
-        waitFor(() -> counts(ratings).equals("(1)(1)"));
+        waitFor(() -> counts(ratings).equals("(2)(1)"));
 
         // The rating, seen among the rated, is deleted.
         RecyclerView rated = ratings.findViewById(R.id.haveEva_list);
@@ -93,7 +93,7 @@ public class MyRatingsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(seen::isFinishing);
         controller.resume();
-        waitFor(() -> counts(ratings).equals("(1)(0)"));
+        waitFor(() -> counts(ratings).equals("(2)(0)"));
     }
 
     /** The counts of the two tabs, to rate and rated, as shown. */
