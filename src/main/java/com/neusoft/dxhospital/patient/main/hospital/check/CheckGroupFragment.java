@@ -518,7 +518,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
                     }
                     Intent orderIntent = new Intent(getActivity(), NXCheckOrderActivity.class);
                     orderIntent.putExtra("ProjectItemDtos", projectItemDtos);
-                    orderIntent.putExtra("patientId", "" + patientId);
+                    orderIntent.putExtra("patientId", patientId);
                     startActivity(orderIntent);
                 } else {
                     Toast.makeText(getActivity(), "请选择申请单", Toast.LENGTH_SHORT).show();

@@ -5,6 +5,7 @@ import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -52,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The check screens with the account's patients 张伟 and 李娜 and their HIS cards: the doctor's
@@ -189,6 +193,68 @@ public class CheckAppointmentsTest {
         assertEquals("J20261214005", projects.get(0).getProjectId());
         assertEquals("腹部B超", projects.get(0).getProjectName());
         assertEquals(String.valueOf(patientId), reserve.getStringExtra("patientId"));
+    }
+
+    @Test
+    public void aPaidApplicationIsBookedFromTheDoctorsOrdersAndThenReadsBooked() throws Exception {
+        signUpWithTwoPatients("13700000138");
+        NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
+        ExpandableListView orders = doctorsOrders(checks);
+        assertEquals("未预约", childText(orders, "J20261214005", R.id.tv_state));
+
+        // Its tick shows the booking bar, which books it for the patient at a time of tomorrow.
+        tap(child(orders, "J20261214005").findViewById(R.id.lly_check));
+        assertEquals(View.VISIBLE, checks.findViewById(R.id.lly_toorder).getVisibility());
+        tap(checks.findViewById(R.id.lly_toorder));
+        NXCheckOrderActivity order = Robolectric.buildActivity(NXCheckOrderActivity.class,
+                shadowOf(checks).getNextStartedActivity()).setup().get();
+        RecyclerView plan = (RecyclerView) order.findViewById(R.id.rcv_plan);
+        waitFor(() -> plan.getAdapter().getItemCount() == 1);
+        tapDay((CalendarView) order.findViewById(R.id.calendarView),
+                new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L)));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time) != null);
+        RecyclerView times = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time);
+        layout(times, 4000);
+        RecyclerView points = (RecyclerView) times.getChildAt(0).findViewById(R.id.item_check_time_recycle);
+        layout(points, 4000);
+        tap(points.getChildAt(1).findViewById(R.id.item_time));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        tap(order.findViewById(R.id.lly_btn));
+        waitFor(() -> shadowOf(order).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        assertNull("refused", ShadowToast.getTextOfLatestToast());
+        NXChooseResultActivity result = Robolectric.buildActivity(NXChooseResultActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup().get();
+        assertEquals("预约成功", text(result, R.id.tv_reservation_result));
+
+        // The doctor's orders, opened again, read it booked.
+        NXMyCheckListActivity again = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
+        assertEquals("已预约", childText(doctorsOrders(again), "J20261214005", R.id.tv_state));
+    }
+
+    /** The doctor's orders tab of the screen, once its applications are listed. */
+    private static ExpandableListView doctorsOrders(NXMyCheckListActivity checks) throws InterruptedException {
+        waitFor(() -> checks.findViewById(R.id.tv_doctor_advice) != null && checks.findViewById(R.id.elv_list) != null);
+        tap(checks.findViewById(R.id.tv_doctor_advice));
+        ExpandableListView orders = (ExpandableListView) checks.findViewById(R.id.elv_list);
+        waitFor(() -> orders.getExpandableListAdapter() != null && orders.getExpandableListAdapter().getGroupCount() == 2);
+        return orders;
+    }
+
+    /** The row of the application of that apply id among the doctor's orders. */
+    private static View child(ExpandableListView orders, String applyId) {
+        ExpandableListAdapter adapter = orders.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            View row = adapter.getChildView(g, 0, true, null, orders);
+            if (applyId.equals(text(row, R.id.tv_applyid))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no application " + applyId);
+    }
+
+    private static String childText(ExpandableListView orders, String applyId, int id) {
+        return text(child(orders, applyId), id);
     }
 
     @Test
