@@ -5,6 +5,7 @@ import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,7 +32,9 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.treatment.selectpatient.NXSelectPatientActivity;
 import com.haibin.calendarview.CalendarView;
 import com.neusoft.dxhospital.patient.main.hospital.check.checkorder.NXCheckOrderActivity;
+import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseOrganizationActivity;
 import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseResultActivity;
+import com.neusoft.dxhospital.patient.main.hospital.reservation.model.ReservationProject;
 import com.neusoft.dxhospital.patient.main.user.myappointment.NXMyAppointmentActivity;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.req.AppointTcDto;
@@ -50,11 +55,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The check screens with the account's patients 张伟 and 李娜 and their HIS cards: the doctor's
- * check applications to pay for (CheckActivity), the check items to book at their price, and the
- * account's check appointments with their states.
+ * check applications to pay for or, paid at the window, to book (CheckActivity), the check items
+ * to book at their price, and the account's check appointments with their states.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckAppointmentsTest {
@@ -122,9 +128,9 @@ public class CheckAppointmentsTest {
         ListView list = (ListView) activity.findViewById(R.id.lv);
 
         // 张伟 has no insurance number yet: the return-visit question, answered 是 once, gives him his
-        // number and the list his check application (not his drugs), which a tap picks.
+        // number and the list his check applications (not his drugs), the unpaid one of which a tap picks.
         answerReturnVisit();
-        waitFor(() -> list.getAdapter().getCount() == 1);
+        waitFor(() -> list.getAdapter().getCount() == 2);
         assertEquals("张伟的检查检验", text(activity, R.id.text_title));
         assertEquals(1, returnVisitQuestions());
         assertEquals("申请单ID：J20261210002", rowText(list, 0, R.id.id_number));
@@ -155,9 +161,100 @@ public class CheckAppointmentsTest {
         controller.restart().start().resume();
         waitFor(() -> returnVisitQuestions() == 2);
         answerReturnVisit();
-        waitFor(() -> list.getAdapter().getCount() == 1 && rowText(list, 0, R.id.id_number).endsWith("J20261208004"));
+        waitFor(() -> list.getAdapter().getCount() == 2 && rowText(list, 0, R.id.id_number).endsWith("J20261208004"));
         assertEquals("李娜的检查检验", text(activity, R.id.text_title));
         assertEquals("腹部B超", rowText(list, 0, R.id.key));
+    }
+
+    @Test
+    public void aPaidApplicationIsListedNotBookedAndItsBookingOpensWithItsApplyId() throws Exception {
+        long patientId = Long.parseLong(signUpWithTwoPatients("13700000139").get(0).getPatientId());
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckActivity.class).putExtra("patientId", -1L);
+        CheckActivity activity = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.lv);
+        answerReturnVisit();
+        waitFor(() -> list.getAdapter().getCount() == 2);
+
+        // His ultrasound, paid at the hospital's window, waits to be booked beside the unpaid ECG.
+        assertEquals("申请单ID：J20261214005", rowText(list, 1, R.id.id_number));
+        assertEquals("腹部B超", rowText(list, 1, R.id.key));
+        assertEquals("未预约", rowText(list, 1, R.id.state));
+        assertEquals("未支付", rowText(list, 0, R.id.state));
+
+        // Picked, it is booked with 预约: the booking screen gets its apply id and the patient.
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.order).getVisibility());
+        tap(activity.findViewById(R.id.order));
+        Intent reserve = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NXChooseOrganizationActivity.class.getName(), reserve.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<ReservationProject> projects = (List<ReservationProject>) reserve.getSerializableExtra("ProjectItemDtos");
+        assertEquals(1, projects.size());
+        assertEquals("J20261214005", projects.get(0).getProjectId());
+        assertEquals("腹部B超", projects.get(0).getProjectName());
+        assertEquals(String.valueOf(patientId), reserve.getStringExtra("patientId"));
+    }
+
+    @Test
+    public void aPaidApplicationIsBookedFromTheDoctorsOrdersAndThenReadsBooked() throws Exception {
+        signUpWithTwoPatients("13700000138");
+        NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
+        ExpandableListView orders = doctorsOrders(checks);
+        assertEquals("未预约", childText(orders, "J20261214005", R.id.tv_state));
+
+        // Its tick shows the booking bar, which books it for the patient at a time of tomorrow.
+        tap(child(orders, "J20261214005").findViewById(R.id.lly_check));
+        assertEquals(View.VISIBLE, checks.findViewById(R.id.lly_toorder).getVisibility());
+        tap(checks.findViewById(R.id.lly_toorder));
+        NXCheckOrderActivity order = Robolectric.buildActivity(NXCheckOrderActivity.class,
+                shadowOf(checks).getNextStartedActivity()).setup().get();
+        RecyclerView plan = (RecyclerView) order.findViewById(R.id.rcv_plan);
+        waitFor(() -> plan.getAdapter().getItemCount() == 1);
+        tapDay((CalendarView) order.findViewById(R.id.calendarView),
+                new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L)));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time) != null);
+        RecyclerView times = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time);
+        layout(times, 4000);
+        RecyclerView points = (RecyclerView) times.getChildAt(0).findViewById(R.id.item_check_time_recycle);
+        layout(points, 4000);
+        tap(points.getChildAt(1).findViewById(R.id.item_time));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        tap(order.findViewById(R.id.lly_btn));
+        waitFor(() -> shadowOf(order).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        assertNull("refused", ShadowToast.getTextOfLatestToast());
+        NXChooseResultActivity result = Robolectric.buildActivity(NXChooseResultActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup().get();
+        assertEquals("预约成功", text(result, R.id.tv_reservation_result));
+
+        // The doctor's orders, opened again, read it booked.
+        NXMyCheckListActivity again = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
+        assertEquals("已预约", childText(doctorsOrders(again), "J20261214005", R.id.tv_state));
+    }
+
+    /** The doctor's orders tab of the screen, once its applications are listed. */
+    private static ExpandableListView doctorsOrders(NXMyCheckListActivity checks) throws InterruptedException {
+        waitFor(() -> checks.findViewById(R.id.tv_doctor_advice) != null && checks.findViewById(R.id.elv_list) != null);
+        tap(checks.findViewById(R.id.tv_doctor_advice));
+        ExpandableListView orders = (ExpandableListView) checks.findViewById(R.id.elv_list);
+        waitFor(() -> orders.getExpandableListAdapter() != null && orders.getExpandableListAdapter().getGroupCount() == 2);
+        return orders;
+    }
+
+    /** The row of the application of that apply id among the doctor's orders. */
+    private static View child(ExpandableListView orders, String applyId) {
+        ExpandableListAdapter adapter = orders.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            View row = adapter.getChildView(g, 0, true, null, orders);
+            if (applyId.equals(text(row, R.id.tv_applyid))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no application " + applyId);
+    }
+
+    private static String childText(ExpandableListView orders, String applyId, int id) {
+        return text(child(orders, applyId), id);
     }
 
     @Test
