@@ -36,6 +36,7 @@ import com.telralor.api1.tf.resp.PhysicalInstituteDto;
 import com.telralor.api1.tf.resp.PhysicalPackageDto;
 import com.telralor.api1.tf.resp.PhysicalReportDto;
 import com.telralor.api1.tf.resp.TcDatesDto;
+import com.telralor.api1.tf.resp.TcDatesHosp;
 import com.telralor.api1.tf.resp.TcPointDetailDto;
 import com.telralor.api1.tf.resp.TcPointDto;
 import com.telralor.api1.tf.resp.TcTargets;
@@ -332,7 +333,7 @@ abstract class ExamService extends OrderService {
         return r.recipeType == 2 && appointed.containsKey(r.recipeNo);
     }
 
-    /** The days with free time points of each application's check item. */
+    /** The days with free time points of each application's check item; the same, per hospital (the seed has no branches: the hospital's points are all of them). */
     public GetTCDatesResp getTCDates(GetTCDatesReq req) {
         Account a = signedIn(req.getHeader());
         thisHospital(req.getHospId());
@@ -349,7 +350,8 @@ abstract class ExamService extends OrderService {
             list.add(new TcDatesDto().setApplyId(applyId).setItemName(item.groupName).setTcType(item.tcType)
                     .setAppointDates(new ArrayList<>(dates)));
         }
-        return new GetTCDatesResp().setHeader(ok()).setTCDatesDtos(list);
+        return new GetTCDatesResp().setHeader(ok()).setTCDatesDtos(list)
+                .setTcDatesHosps(Collections.singletonList(new TcDatesHosp().setHospitalName(st.seed.hospital.getName()).setTcDates(list)));
     }
 
     TcPointDetailDto detail(TcPoint p) {

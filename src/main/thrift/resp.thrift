@@ -736,6 +736,7 @@ struct GetSysDictDataResp {
 struct GetTCDatesResp {
   1: optional list<TcDatesDto> tCDatesDtos
   2: optional base.RespHeader header
+  3: optional list<resp_java.TcDatesHosp> tcDatesHosps
 }
 
 struct GetTCPointsResp {

@@ -29,4 +29,5 @@ struct RegPointDto {}
 struct RegTargetsResp {}
 struct SignInResp {}
 struct SymptomDept {}
+struct TcDatesHosp {}
 struct TcPointDetailDto {}
