@@ -1,6 +1,8 @@
 package com.neusoft.dxhospital.patient.main.hospital.reservation;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.BindView;
@@ -10,6 +12,8 @@ import butterknife.OnClick;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
+import com.neusoft.dxhospital.patient.main.hospital.reservation.adapters.NXHospitalAdapter;
+import com.neusoft.dxhospital.patient.main.hospital.reservation.adapters.NXProjectListAdapter;
 import com.neusoft.dxhospital.patient.main.hospital.reservation.model.ReservationProject;
 import com.neusoft.dxhospital.patient.main.physical.NRecycleView;
 import com.telralor.api1.tf.resp.GetTCDatesResp;
@@ -25,7 +29,8 @@ import rx.schedulers.Schedulers;
 
 /**
  * Takes the reservation projects and the patient from the intent, then requests TC dates for those
- * project ids over a range built by CheckDateUtils.
+ * project ids over a range built by CheckDateUtils. It lists the projects and the hospitals that
+ * have dates for them; a hospital's tap opens NXChooseTimeActivity with that hospital's dates.
  */
 public class NXChooseOrganizationActivity extends NXBaseActivity {
 
@@ -144,6 +149,33 @@ public class NXChooseOrganizationActivity extends NXBaseActivity {
 
         public void handleResponse(GetTCDatesResp resp) {
           hideLoading();
+          if (resp.getTcDatesHosps() != null) {
+            hospitalDates.addAll(resp.getTcDatesHosps());
+          }
+          ArrayList<String> hospitalNames = new ArrayList<>();
+          for (TcDatesHosp hosp : hospitalDates) {
+            hospitalNames.add(hosp.getHospitalName());
+          }
+          project_list.setLayoutManager(new LinearLayoutManager(NXChooseOrganizationActivity.this));
+          project_list.setAdapter(new NXProjectListAdapter(NXChooseOrganizationActivity.this, projectItems));
+          NXHospitalAdapter hospitalAdapter = new NXHospitalAdapter(NXChooseOrganizationActivity.this, hospitalNames);
+          hospitalAdapter.setOnRecyclerViewItemClickListener(new NXHospitalAdapter.HospitalItemListener() {
+            @Override
+            public void onItemClick(NXHospitalAdapter adapter, int position) {
+              if (position < 0) {
+                return;
+              }
+              // The chosen hospital's dates go to the time screen with the projects and the patient.
+              Intent intent = new Intent(NXChooseOrganizationActivity.this, NXChooseTimeActivity.class);
+              intent.putExtra("ProjectItemDtos", projectItems);
+              intent.putExtra("patientId", patientId);
+              intent.putExtra("from", fromSource);
+              intent.putExtra("tcDatas", hospitalDates.get(position));
+              startActivity(intent);
+            }
+          });
+          hospital_list.setLayoutManager(new LinearLayoutManager(NXChooseOrganizationActivity.this));
+          hospital_list.setAdapter(hospitalAdapter);
         }
       });
   }

@@ -34,6 +34,7 @@ import com.haibin.calendarview.CalendarView;
 import com.neusoft.dxhospital.patient.main.hospital.check.checkorder.NXCheckOrderActivity;
 import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseOrganizationActivity;
 import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseResultActivity;
+import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseTimeActivity;
 import com.neusoft.dxhospital.patient.main.hospital.reservation.model.ReservationProject;
 import com.neusoft.dxhospital.patient.main.user.myappointment.NXMyAppointmentActivity;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
@@ -230,6 +231,75 @@ public class CheckAppointmentsTest {
         // The doctor's orders, opened again, read it booked.
         NXMyCheckListActivity again = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
         assertEquals("已预约", childText(doctorsOrders(again), "J20261214005", R.id.tv_state));
+    }
+
+    @Test
+    public void aPaidApplicationIsBookedFromItsReservationAtTheHospitalForADayAndTime() throws Exception {
+        signUpWithTwoPatients("13700000239");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckActivity.class).putExtra("patientId", -1L);
+        CheckActivity activity = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.lv);
+        answerReturnVisit();
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        tap(activity.findViewById(R.id.order));
+
+        // 预约 lists the application and the hospital that has its dates; the hospital opens its days.
+        NXChooseOrganizationActivity organization = Robolectric.buildActivity(NXChooseOrganizationActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView hospitals = (RecyclerView) organization.findViewById(R.id.hospital_list);
+        waitFor(() -> hospitals.getAdapter() != null && hospitals.getAdapter().getItemCount() == 1);
+        assertEquals(Arrays.asList("腹部B超"), rows((RecyclerView) organization.findViewById(R.id.project_list), R.id.item_project_name));
+        assertEquals(Arrays.asList("示例市人民医院"), rows(hospitals, R.id.item_hospital_name));
+        layout(hospitals, 4000);
+        tap(hospitals.getChildAt(0));
+        NXChooseTimeActivity time = Robolectric.buildActivity(NXChooseTimeActivity.class,
+                shadowOf(organization).getNextStartedActivity()).setup().get();
+        RecyclerView items = (RecyclerView) time.findViewById(R.id.rv_project_list);
+        assertEquals(Arrays.asList("未预约"), rows(items, R.id.tv_check_time));
+
+        // Tomorrow is marked; its first time, confirmed, books it.
+        Date tomorrow = new Date(System.currentTimeMillis() + 86400000L);
+        View day = calendarDay(time, tomorrow);
+        assertEquals(1, ((ViewGroup) ((ViewGroup) day).getChildAt(1)).getChildCount());
+        tap(day);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time) != null);
+        RecyclerView times = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time);
+        layout(times, 4000);
+        RecyclerView points = (RecyclerView) times.getChildAt(0).findViewById(R.id.item_check_time_recycle);
+        layout(points, 4000);
+        String pointName = text(points.getChildAt(0), R.id.item_time);
+        tap(points.getChildAt(0).findViewById(R.id.item_time));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals(Arrays.asList(new SimpleDateFormat("yyyy-MM-dd").format(tomorrow) + " " + pointName),
+                rows(items, R.id.tv_check_time));
+        tap(time.findViewById(R.id.btn_confirm_check));
+        waitFor(() -> shadowOf(time).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        assertNull("refused", ShadowToast.getTextOfLatestToast());
+        NXChooseResultActivity result = Robolectric.buildActivity(NXChooseResultActivity.class,
+                shadowOf(time).getNextStartedActivity()).setup().get();
+        assertEquals("预约成功", text(result, R.id.tv_reservation_result));
+
+        // Booked, it is no longer listed to book: only the unpaid ECG is left.
+        CheckActivity again = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
+        ListView left = (ListView) again.findViewById(R.id.lv);
+        waitFor(() -> left.getAdapter().getCount() == 1);
+        assertEquals("申请单ID：J20261210002", rowText(left, 0, R.id.id_number));
+    }
+
+    /** The day's box on the time screen's calendar, paged to its month. */
+    private static View calendarDay(NXChooseTimeActivity time, Date date) {
+        ViewGroup calendar = (ViewGroup) ((ViewGroup) time.findViewById(R.id.ly_calendar_panel)).getChildAt(0);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(date);
+        if (day.get(java.util.Calendar.MONTH) != java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)) {
+            tap(((ViewGroup) calendar.getChildAt(0)).getChildAt(2));
+        }
+        java.util.Calendar first = (java.util.Calendar) day.clone();
+        first.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int index = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day.get(java.util.Calendar.DAY_OF_MONTH) - 1;
+        return ((ViewGroup) calendar.getChildAt(2 + index / 7)).getChildAt(index % 7);
     }
 
     /** The doctor's orders tab of the screen, once its applications are listed. */

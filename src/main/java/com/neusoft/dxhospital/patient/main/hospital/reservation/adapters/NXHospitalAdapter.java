@@ -23,6 +23,11 @@ public class NXHospitalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private HospitalItemListener listener;
 
+    public NXHospitalAdapter(Context c, ArrayList<String> names) {
+        this.context = c;
+        this.hospitalNames = names;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_reservation_hospital, parent, false);

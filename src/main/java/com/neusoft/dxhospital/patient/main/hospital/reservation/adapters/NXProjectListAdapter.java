@@ -23,6 +23,11 @@ public class NXProjectListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private ProjectItemListener listener;
 
+    public NXProjectListAdapter(Context c, ArrayList<ReservationProject> items) {
+        this.context = c;
+        this.projects = items;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_reservation_project, parent, false);
