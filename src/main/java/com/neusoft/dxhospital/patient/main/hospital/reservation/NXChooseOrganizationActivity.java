@@ -162,9 +162,6 @@ public class NXChooseOrganizationActivity extends NXBaseActivity {
           hospitalAdapter.setOnRecyclerViewItemClickListener(new NXHospitalAdapter.HospitalItemListener() {
             @Override
             public void onItemClick(NXHospitalAdapter adapter, int position) {
-              if (position < 0) {
-                return;
-              }
               // The chosen hospital's dates go to the time screen with the projects and the patient.
               Intent intent = new Intent(NXChooseOrganizationActivity.this, NXChooseTimeActivity.class);
               intent.putExtra("ProjectItemDtos", projectItems);
