@@ -168,7 +168,7 @@ public class CheckAppointmentsTest {
     }
 
     @Test
-    public void aPaidApplicationIsListedNotBookedAndItsBookingOpensWithItsApplyId() throws Exception {
+    public void aPaidApplicationIsListedNotBookedAndBookedFromItsReservationAtTheHospitalForADayAndTime() throws Exception {
         long patientId = Long.parseLong(signUpWithTwoPatients("13700000139").get(0).getPatientId());
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckActivity.class).putExtra("patientId", -1L);
         CheckActivity activity = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
@@ -194,6 +194,43 @@ public class CheckAppointmentsTest {
         assertEquals("J20261214005", projects.get(0).getProjectId());
         assertEquals("腹部B超", projects.get(0).getProjectName());
         assertEquals(String.valueOf(patientId), reserve.getStringExtra("patientId"));
+
+        // 预约 lists the application and the hospital that has its dates; the hospital opens its days.
+        NXChooseOrganizationActivity organization = Robolectric.buildActivity(NXChooseOrganizationActivity.class, reserve).setup().get();
+        RecyclerView hospitals = (RecyclerView) organization.findViewById(R.id.hospital_list);
+        waitFor(() -> hospitals.getAdapter() != null && hospitals.getAdapter().getItemCount() == 1);
+        assertEquals(Arrays.asList("腹部B超"), rows((RecyclerView) organization.findViewById(R.id.project_list), R.id.item_project_name));
+        assertEquals(Arrays.asList("示例市人民医院"), rows(hospitals, R.id.item_hospital_name));
+        layout(hospitals, 4000);
+        tap(hospitals.getChildAt(0));
+        NXChooseTimeActivity time = Robolectric.buildActivity(NXChooseTimeActivity.class,
+                shadowOf(organization).getNextStartedActivity()).setup().get();
+        RecyclerView items = (RecyclerView) time.findViewById(R.id.rv_project_list);
+        assertEquals(Arrays.asList("未预约"), rows(items, R.id.tv_check_time));
+
+        // Tomorrow is marked; its first time, confirmed, books it.
+        Date tomorrow = new Date(System.currentTimeMillis() + 86400000L);
+        View day = calendarDay(time, tomorrow);
+        assertEquals(1, ((ViewGroup) ((ViewGroup) day).getChildAt(1)).getChildCount());
+        tap(day);
+        RecyclerView points = dayPoints();
+        String pointName = text(points.getChildAt(0), R.id.item_time);
+        tap(points.getChildAt(0).findViewById(R.id.item_time));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals(Arrays.asList(new SimpleDateFormat("yyyy-MM-dd").format(tomorrow) + " " + pointName),
+                rows(items, R.id.tv_check_time));
+        tap(time.findViewById(R.id.btn_confirm_check));
+        waitFor(() -> shadowOf(time).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        assertNull("refused", ShadowToast.getTextOfLatestToast());
+        NXChooseResultActivity result = Robolectric.buildActivity(NXChooseResultActivity.class,
+                shadowOf(time).getNextStartedActivity()).setup().get();
+        assertEquals("预约成功", text(result, R.id.tv_reservation_result));
+
+        // Booked, it is no longer listed to book: only the unpaid ECG is left.
+        CheckActivity again = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
+        ListView left = (ListView) again.findViewById(R.id.lv);
+        waitFor(() -> left.getAdapter().getCount() == 1);
+        assertEquals("申请单ID：J20261210002", rowText(left, 0, R.id.id_number));
     }
 
     @Test
@@ -213,12 +250,7 @@ public class CheckAppointmentsTest {
         waitFor(() -> plan.getAdapter().getItemCount() == 1);
         tapDay((CalendarView) order.findViewById(R.id.calendarView),
                 new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L)));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time) != null);
-        RecyclerView times = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time);
-        layout(times, 4000);
-        RecyclerView points = (RecyclerView) times.getChildAt(0).findViewById(R.id.item_check_time_recycle);
-        layout(points, 4000);
+        RecyclerView points = dayPoints();
         tap(points.getChildAt(1).findViewById(R.id.item_time));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         tap(order.findViewById(R.id.lly_btn));
@@ -233,59 +265,15 @@ public class CheckAppointmentsTest {
         assertEquals("已预约", childText(doctorsOrders(again), "J20261214005", R.id.tv_state));
     }
 
-    @Test
-    public void aPaidApplicationIsBookedFromItsReservationAtTheHospitalForADayAndTime() throws Exception {
-        signUpWithTwoPatients("13700000239");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckActivity.class).putExtra("patientId", -1L);
-        CheckActivity activity = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.lv);
-        answerReturnVisit();
-        waitFor(() -> list.getAdapter().getCount() == 2);
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-        tap(activity.findViewById(R.id.order));
-
-        // 预约 lists the application and the hospital that has its dates; the hospital opens its days.
-        NXChooseOrganizationActivity organization = Robolectric.buildActivity(NXChooseOrganizationActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        RecyclerView hospitals = (RecyclerView) organization.findViewById(R.id.hospital_list);
-        waitFor(() -> hospitals.getAdapter() != null && hospitals.getAdapter().getItemCount() == 1);
-        assertEquals(Arrays.asList("腹部B超"), rows((RecyclerView) organization.findViewById(R.id.project_list), R.id.item_project_name));
-        assertEquals(Arrays.asList("示例市人民医院"), rows(hospitals, R.id.item_hospital_name));
-        layout(hospitals, 4000);
-        tap(hospitals.getChildAt(0));
-        NXChooseTimeActivity time = Robolectric.buildActivity(NXChooseTimeActivity.class,
-                shadowOf(organization).getNextStartedActivity()).setup().get();
-        RecyclerView items = (RecyclerView) time.findViewById(R.id.rv_project_list);
-        assertEquals(Arrays.asList("未预约"), rows(items, R.id.tv_check_time));
-
-        // Tomorrow is marked; its first time, confirmed, books it.
-        Date tomorrow = new Date(System.currentTimeMillis() + 86400000L);
-        View day = calendarDay(time, tomorrow);
-        assertEquals(1, ((ViewGroup) ((ViewGroup) day).getChildAt(1)).getChildCount());
-        tap(day);
+    /** The time points of the day's dialog, laid out once it shows them. */
+    private static RecyclerView dayPoints() throws InterruptedException {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time) != null);
         RecyclerView times = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycle_check_time);
         layout(times, 4000);
         RecyclerView points = (RecyclerView) times.getChildAt(0).findViewById(R.id.item_check_time_recycle);
         layout(points, 4000);
-        String pointName = text(points.getChildAt(0), R.id.item_time);
-        tap(points.getChildAt(0).findViewById(R.id.item_time));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        assertEquals(Arrays.asList(new SimpleDateFormat("yyyy-MM-dd").format(tomorrow) + " " + pointName),
-                rows(items, R.id.tv_check_time));
-        tap(time.findViewById(R.id.btn_confirm_check));
-        waitFor(() -> shadowOf(time).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
-        assertNull("refused", ShadowToast.getTextOfLatestToast());
-        NXChooseResultActivity result = Robolectric.buildActivity(NXChooseResultActivity.class,
-                shadowOf(time).getNextStartedActivity()).setup().get();
-        assertEquals("预约成功", text(result, R.id.tv_reservation_result));
-
-        // Booked, it is no longer listed to book: only the unpaid ECG is left.
-        CheckActivity again = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
-        ListView left = (ListView) again.findViewById(R.id.lv);
-        waitFor(() -> left.getAdapter().getCount() == 1);
-        assertEquals("申请单ID：J20261210002", rowText(left, 0, R.id.id_number));
+        return points;
     }
 
     /** The day's box on the time screen's calendar, paged to its month. */

@@ -58,16 +58,8 @@ public class OutpatientPayTest {
         PatientApi api = server.signUp("13700001701", "abc123");
         PatientDto patient = server.zhangWeiWithCard(api, "13700001701");
         api.getHosp(1); // as the home tab does on start: the hospital's features are kept
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXPaylistActivity.class).putExtra("hospId", 1)
-                .putExtra("hospName", "示例市人民医院");
-        NXPaylistActivity list = Robolectric.buildActivity(NXPaylistActivity.class, start).setup().get();
-        TextView title = list.findViewById(R.id.tv_title);
-        waitFor(() -> title.getText().toString().contains("张伟"));
-
-        tap(list.findViewById(R.id.ll_time_range));
-        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
+        NXPaylistActivity list = payListOfZhangWeiAtAll();
         RecyclerView recipes = list.findViewById(R.id.rcl_recipes);
-        waitFor(() -> recipes.getAdapter().getItemCount() > 0);
         // His ultrasound application, paid at the hospital's window, is listed too (not to choose).
         assertEquals(Arrays.asList("处方号：J20261210002", "处方号：J20261214005", "处方号：R20261210001"),
                 rows(recipes, R.id.tv_recipe_no));
@@ -137,15 +129,8 @@ public class OutpatientPayTest {
             }
         }
         api.getHosp(1);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXPaylistActivity.class).putExtra("hospId", 1)
-                .putExtra("hospName", "示例市人民医院");
-        NXPaylistActivity list = Robolectric.buildActivity(NXPaylistActivity.class, start).setup().get();
-        TextView title = list.findViewById(R.id.tv_title);
-        waitFor(() -> title.getText().toString().contains("张伟"));
-        tap(list.findViewById(R.id.ll_time_range));
-        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
+        NXPaylistActivity list = payListOfZhangWeiAtAll();
         RecyclerView recipes = list.findViewById(R.id.rcl_recipes);
-        waitFor(() -> recipes.getAdapter().getItemCount() > 0);
         layout(recipes, 4000);
         int row = rows(recipes, R.id.tv_recipe_no).indexOf("处方号：R20261211011");
         tap(recipes.getChildAt(row).findViewById(R.id.ll_recipe_details));
@@ -162,6 +147,20 @@ public class OutpatientPayTest {
         assertEquals("￥ 22.90", ((TextView) settlement.findViewById(R.id.value5)).getText().toString());
         assertEquals("统筹支付 + 自负金额 = 总金额", amount(settlement, R.id.value),
                 amount(settlement, R.id.value2).add(amount(settlement, R.id.value3)));
+    }
+
+    /** 张伟's pay list (as 门诊缴费 opens it), shown for 全部 dates once it lists his recipes. */
+    private static NXPaylistActivity payListOfZhangWeiAtAll() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXPaylistActivity.class).putExtra("hospId", 1)
+                .putExtra("hospName", "示例市人民医院");
+        NXPaylistActivity list = Robolectric.buildActivity(NXPaylistActivity.class, start).setup().get();
+        TextView title = list.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().toString().contains("张伟"));
+        tap(list.findViewById(R.id.ll_time_range));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
+        RecyclerView recipes = list.findViewById(R.id.rcl_recipes);
+        waitFor(() -> recipes.getAdapter().getItemCount() > 0);
+        return list;
     }
 
     /** The amount shown in that field. */
