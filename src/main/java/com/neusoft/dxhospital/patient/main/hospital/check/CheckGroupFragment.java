@@ -337,6 +337,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
     }
 
     public void loadRecipes(final long patientId) {
+        this.patientId = patientId;
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetRecipesResp>() {
             public void subscribeRecipes(Subscriber<? super GetRecipesResp> subscriber) {

@@ -265,6 +265,39 @@ public class CheckAppointmentsTest {
         assertEquals("已预约", childText(doctorsOrders(again), "J20261214005", R.id.tv_state));
     }
 
+    @Test
+    public void afterTheTitleSwitchesToLiNaHerUnpaidApplicationIsPaidUnderHer() throws Exception {
+        long liNa = Long.parseLong(signUpWithTwoPatients("13700000238").get(1).getPatientId());
+        ActivityController<NXMyCheckListActivity> controller = Robolectric.buildActivity(NXMyCheckListActivity.class).setup();
+        NXMyCheckListActivity checks = controller.get();
+        ExpandableListView orders = doctorsOrders(checks);
+
+        // The title picks 李娜: the doctor's orders list her applications.
+        tap(checks.findViewById(R.id.text_title));
+        Intent picker = shadowOf(checks).getNextStartedActivity();
+        NXSelectPatientActivity select = Robolectric.buildActivity(NXSelectPatientActivity.class, picker).setup().get();
+        GridView grid = (GridView) select.findViewById(R.id.grid_select_patient);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() >= 2);
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        controller.pause().stop();
+        shadowOf(checks).receiveResult(picker, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        controller.restart().start().resume();
+        waitFor(() -> orders.getExpandableListAdapter().getGroupCount() == 2
+                && text(orders.getExpandableListAdapter().getChildView(0, 0, true, null, orders), R.id.tv_applyid).equals("J20261208004"));
+
+        // 去支付 of her unpaid ultrasound orders it under her: past the notice, the cashier gets its amount.
+        tap(child(orders, "J20261208004").findViewById(R.id.lly_check));
+        tap(checks.findViewById(R.id.tv_pay));
+        waitFor(() -> ShadowToast.getLatestToast() != null || (ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing() && !isReturnVisitQuestion(ShadowDialog.getLatestDialog())));
+        assertNull("refused", ShadowToast.getTextOfLatestToast());
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent pay = shadowOf(checks).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("160.00", pay.getStringExtra("totalFee"));
+        assertEquals(String.valueOf(liNa), pay.getStringExtra("patientId"));
+    }
+
     /** The time points of the day's dialog, laid out once it shows them. */
     private static RecyclerView dayPoints() throws InterruptedException {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
