@@ -28,6 +28,8 @@ import com.neusoft.dxhospital.patient.main.hospital.paylist.NXPaylistActivity;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivity;
 import com.neusoft.dxhospital.patient.main.user.help.NXHelpAskBackActivity;
 
+import hospitalserver.HospitalState.HisInpatient;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -130,7 +132,12 @@ public class LayoutContainersTest {
     public void aRemovedInpatientNumberLeavesTheScreen() throws Exception {
         long patientId = zhangWei("13900000102");
         int hospId = Integer.parseInt(NioxApplication.hospitalId);
+        HisInpatient earlier = new HisInpatient();
+        earlier.inpatientNo = "ZY2025060003";
+        earlier.name = "张伟";
+        server.server.state.seed.hisInpatients.add(earlier);
         assertEquals(0, api().bindInpatientNo(hospId, patientId, "ZY2026120001").getHeader().getStatus());
+        assertEquals(0, api().bindInpatientNo(hospId, patientId, "ZY2025060003").getHeader().getStatus());
 
         // as the patient's page opens it
         NXInHospitalCardActivity activity = Robolectric.buildActivity(NXInHospitalCardActivity.class, new Intent()
@@ -139,10 +146,15 @@ public class LayoutContainersTest {
         waitFor(() -> shownTexts(activity).contains("ZY2026120001"));
         assertFalse(activity.findViewById(R.id.et_input_inhospital_number).isShown());
 
+        // the other card stays, not the removed one
+        tap(UserActions.text(activity.getWindow().getDecorView(), "删除"));
+        waitFor(() -> !shownTexts(activity).contains("ZY2026120001"));
+        assertTrue(shownTexts(activity).contains("ZY2025060003"));
+
         tap(UserActions.text(activity.getWindow().getDecorView(), "删除"));
         waitFor(() -> activity.findViewById(R.id.et_input_inhospital_number).isShown());
 
-        assertFalse(shownTexts(activity).contains("ZY2026120001"));
+        assertFalse(shownTexts(activity).contains("ZY2025060003"));
         assertFalse(activity.findViewById(R.id.vp_inhospital_card).isShown());
         assertTrue(activity.findViewById(R.id.tv_ensure).isShown());
     }

@@ -2,7 +2,7 @@ package com.neusoft.dxhospital.patient.main.hospital.inhospitals;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Serves a fixed list built by the caller. The list's order is page order and its size is the page
  * count.
  */
-public class NXInHospitalCardAdapter  extends FragmentPagerAdapter {
+public class NXInHospitalCardAdapter  extends FragmentStatePagerAdapter {
     private ArrayList<NXInHospitalCardFragment> fragments;
     private FragmentManager fragmentManager;
 
