@@ -151,15 +151,7 @@ public class CheckAppointmentsTest {
         assertEquals("220.00", text(activity, R.id.all_money).replaceAll("[^0-9.]", ""));
 
         // The title switches the patient: the picker's result brings 李娜's own question and checks.
-        tap(activity.findViewById(R.id.layout_title));
-        Intent picker = shadowOf(activity).getNextStartedActivity();
-        NXSelectPatientActivity select = Robolectric.buildActivity(NXSelectPatientActivity.class, picker).setup().get();
-        GridView grid = (GridView) select.findViewById(R.id.grid_select_patient);
-        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() >= 2);
-        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
-        controller.pause().stop();
-        shadowOf(activity).receiveResult(picker, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-        controller.restart().start().resume();
+        pickSecondPatient(controller, activity.findViewById(R.id.layout_title));
         waitFor(() -> returnVisitQuestions() == 2);
         answerReturnVisit();
         waitFor(() -> list.getAdapter().getCount() == 2 && rowText(list, 0, R.id.id_number).endsWith("J20261208004"));
@@ -273,15 +265,7 @@ public class CheckAppointmentsTest {
         ExpandableListView orders = doctorsOrders(checks);
 
         // The title picks 李娜: the doctor's orders list her applications.
-        tap(checks.findViewById(R.id.text_title));
-        Intent picker = shadowOf(checks).getNextStartedActivity();
-        NXSelectPatientActivity select = Robolectric.buildActivity(NXSelectPatientActivity.class, picker).setup().get();
-        GridView grid = (GridView) select.findViewById(R.id.grid_select_patient);
-        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() >= 2);
-        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
-        controller.pause().stop();
-        shadowOf(checks).receiveResult(picker, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-        controller.restart().start().resume();
+        pickSecondPatient(controller, checks.findViewById(R.id.text_title));
         waitFor(() -> orders.getExpandableListAdapter().getGroupCount() == 2
                 && text(orders.getExpandableListAdapter().getChildView(0, 0, true, null, orders), R.id.tv_applyid).equals("J20261208004"));
 
@@ -296,6 +280,20 @@ public class CheckAppointmentsTest {
         assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("160.00", pay.getStringExtra("totalFee"));
         assertEquals(String.valueOf(liNa), pay.getStringExtra("patientId"));
+    }
+
+    /** Picks the second patient in the picker that the screen's title opens, and hands the pick back to the screen. */
+    private static void pickSecondPatient(ActivityController<? extends Activity> controller, View title) throws InterruptedException {
+        Activity screen = controller.get();
+        tap(title);
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        NXSelectPatientActivity select = Robolectric.buildActivity(NXSelectPatientActivity.class, picker).setup().get();
+        GridView grid = (GridView) select.findViewById(R.id.grid_select_patient);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() >= 2);
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        controller.pause().stop();
+        shadowOf(screen).receiveResult(picker, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        controller.restart().start().resume();
     }
 
     /** The time points of the day's dialog, laid out once it shows them. */
