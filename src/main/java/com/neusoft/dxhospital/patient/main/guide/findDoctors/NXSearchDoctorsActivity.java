@@ -822,8 +822,8 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
     private String longitude = null;
     private boolean netAppoint = false;
     /**
-     * -1 marks failed department setup and 0 the state before any result. filterTwoClick shows a
-     * toast instead of opening the center panel for either value.
+     * -1 marks failed department setup, 0 the state before any result and 1 a valid department
+     * answer. filterTwoClick shows a toast instead of opening the center panel for -1 and 0.
      */
     private int loadState = 0;
 
@@ -925,6 +925,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                             logger5.error("NXSelectAllDeptActivity", "onNext, Error", err);
                             return;
                         }
+                        loadState = 1;
                         try {
                             List<DeptDto> list = resp.getDepts();
                             // 判断是多级还是单级

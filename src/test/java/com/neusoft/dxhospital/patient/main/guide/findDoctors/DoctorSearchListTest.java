@@ -2,6 +2,7 @@ package com.neusoft.dxhospital.patient.main.guide.findDoctors;
 
 import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.noText;
+import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
@@ -21,6 +22,7 @@ import com.neusoft.dxhospital.patient.host.AppHost;
 import com.neusoft.dxhospital.patient.main.guide.doctormainpage.NXDoctorHomePageActivityNew;
 import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.NXGdSearchActivity;
 import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.gdsearchmore.NXGdDoctorMoreActivity;
+import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorSchedule.NXDoctorScheduleActivity;
 
 import hospitalserver.HospitalState.Doctor;
 
@@ -39,7 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The doctor search lists the doctors that the server finds for the confirmed filters, a page at
  * a time: the load-more row after a full page asks for the next one, and an empty result shows
- * the no-result footer until the next search. The guide's search shows each doctor's department
+ * the no-result footer until the next search. Its 科室 tab opens once the departments have come, and
+ * a department picked there opens its schedule. The guide's search shows each doctor's department
  * and remark under its caption, as does its list of more doctors, whose footer reads no 加载更多 that its code never shows
  * and, once all are loaded, shows its end and asks for no further page.
  */
@@ -60,6 +63,23 @@ public class DoctorSearchListTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NXDoctorHomePageActivityNew.class.getName(), next.getComponent().getClassName());
         assertEquals("102", next.getStringExtra("docId"));
+    }
+
+    @Test
+    public void theDepartmentTabOpensOnceTheDepartmentsHaveComeAndAChildOpensItsSchedule() throws Exception {
+        NXSearchDoctorsActivity activity = start(new Intent());
+        waitFor(() -> activity.findViewById(R.id.ll_multi).getVisibility() == View.VISIBLE);
+
+        tap(activity.findViewById(R.id.search_doctor_case_two));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.search_doctor_layout_filter_center).getVisibility());
+        RecyclerView children = (RecyclerView) activity.findViewById(R.id.second_stage);
+        assertEquals(Arrays.asList("心血管内科", "呼吸内科", "消化内科"), rows(children, R.id.dept_name));
+        layout(children, 2000);
+        tap(children.getChildAt(0).findViewById(R.id.dept_name));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NXDoctorScheduleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("11", next.getStringExtra("deptId"));
+        assertEquals("心血管内科", next.getStringExtra("deptName"));
     }
 
     @Test
