@@ -211,12 +211,7 @@ public class CheckAppointmentsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         assertEquals(Arrays.asList(new SimpleDateFormat("yyyy-MM-dd").format(tomorrow) + " " + pointName),
                 rows(items, R.id.tv_check_time));
-        tap(time.findViewById(R.id.btn_confirm_check));
-        waitFor(() -> shadowOf(time).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
-        assertNull("refused", ShadowToast.getTextOfLatestToast());
-        NXChooseResultActivity result = Robolectric.buildActivity(NXChooseResultActivity.class,
-                shadowOf(time).getNextStartedActivity()).setup().get();
-        assertEquals("预约成功", text(result, R.id.tv_reservation_result));
+        book(time, time.findViewById(R.id.btn_confirm_check));
 
         // Booked, it is no longer listed to book: only the unpaid ECG is left.
         CheckActivity again = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
@@ -245,12 +240,7 @@ public class CheckAppointmentsTest {
         RecyclerView points = dayPoints();
         tap(points.getChildAt(1).findViewById(R.id.item_time));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        tap(order.findViewById(R.id.lly_btn));
-        waitFor(() -> shadowOf(order).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
-        assertNull("refused", ShadowToast.getTextOfLatestToast());
-        NXChooseResultActivity result = Robolectric.buildActivity(NXChooseResultActivity.class,
-                shadowOf(order).getNextStartedActivity()).setup().get();
-        assertEquals("预约成功", text(result, R.id.tv_reservation_result));
+        book(order, order.findViewById(R.id.lly_btn));
 
         // The doctor's orders, opened again, read it booked.
         NXMyCheckListActivity again = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
@@ -280,6 +270,16 @@ public class CheckAppointmentsTest {
         assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("160.00", pay.getStringExtra("totalFee"));
         assertEquals(String.valueOf(liNa), pay.getStringExtra("patientId"));
+    }
+
+    /** Taps the screen's booking button: the booking is not refused, and the result screen it opens reads 预约成功. */
+    private static void book(Activity screen, View button) throws InterruptedException {
+        tap(button);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        assertNull("refused", ShadowToast.getTextOfLatestToast());
+        NXChooseResultActivity result = Robolectric.buildActivity(NXChooseResultActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("预约成功", text(result, R.id.tv_reservation_result));
     }
 
     /** Picks the second patient in the picker that the screen's title opens, and hands the pick back to the screen. */
