@@ -521,8 +521,8 @@ public class PatientApi extends ApiClient {
 
         GetHospResp resp = (GetHospResp) invokeRemoteMethod(req, "getHosp");
 
-        logger.debug("patient_base", "GetHospResp = " + resp.toString());
-        // The response is logged through toString before this null check, so the check only guards
+        logger.debug("patient_base", "GetHospResp = " + resp);
+        // The response is logged before this null check, so the check only guards
         // the caching.
         if (resp != null) {
             ServiceCodeEntity serviceEntity = new ServiceCodeEntity();
@@ -1351,7 +1351,7 @@ public class PatientApi extends ApiClient {
             DatabaseManager.getInstance().saveRecord(serviceEntity);
         }
 
-        logger.debug("patient_base", "RegTargetsResp = " + resp.toString());
+        logger.debug("patient_base", "RegTargetsResp = " + resp);
         return resp;
     }
 
@@ -1374,7 +1374,7 @@ public class PatientApi extends ApiClient {
 
         GetRegResp resp = (GetRegResp) invokeRemoteMethod(req, "getReg");
 
-        logger.debug("patient_base", "getReg = " + resp.toString());
+        logger.debug("patient_base", "getReg = " + resp);
 
         // The response is cached the same way as in regTargets: hospital id from the response, or
         // "0", and the service code, or "0".
