@@ -162,12 +162,8 @@ public class PayResultHandler extends Activity implements
 				e.printStackTrace();
 			}
 		}else {
-			try {
-				Log.d("PAY_GET", "返回错误" + dataJson.getString("retmsg"));
-				Toast.makeText(context,getString(R.string.back_error) + dataJson.getString("retmsg"), Toast.LENGTH_SHORT).show();
-			} catch (JSONException e) {
-				e.printStackTrace();
-			}
+			Log.d("PAY_GET", "返回错误" + payInfo);
+			Toast.makeText(context,getString(R.string.back_error), Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -196,10 +192,10 @@ public class PayResultHandler extends Activity implements
 		// 0 is success, 1 is error, 2 is cancel; other values are ignored.
 		switch (res) {
 		case 0:
-			// 跳转成功页
-			openSuccessPage();
 			// 返回上级页面
 			setResult(6);
+			// 跳转成功页
+			openSuccessPage();
 			finish();
 			break;
 		case 1:
