@@ -175,7 +175,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
                 editor.commit();
             }
             Intent intent = getIntent();
-            tabIndex = intent.getIntExtra("homeTabIndex", -1);
+            tabIndex = intent.getIntExtra("homeTabIndex", tabIndex);
             String uri = intent.getStringExtra("uri");
             // A non-empty uri hands the link to the splash activity on top of this one. Home still
             // builds its tabs underneath.
@@ -248,6 +248,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
      * one in locationClient.
      */
     private void startLocation() {
+        deactivate();
         //初始化client
         locationClient = new AMapLocationClient(this);
         AMapLocationClientOption clientOption = new AMapLocationClientOption();
