@@ -127,6 +127,11 @@ public class NXSplashActivity extends Activity {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			try {
+				mDiskLruCache.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		// With no cached image, the service gets the screen size in pixels and the home screen
