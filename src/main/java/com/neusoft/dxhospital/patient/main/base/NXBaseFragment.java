@@ -113,8 +113,8 @@ public abstract class NXBaseFragment extends RxFragment implements BindCardListe
                             subscriber.onNext(resp);
                             subscriber.onCompleted();
                         } catch (Exception e) {
-                            // Any exception from the service ends up in onError, which only hides
-                            // the loading dialog and shows no message.
+                            // Any exception from the service ends up in onError, which hides
+                            // the loading dialog and shows the network error message.
                             subscriber.onError(e);
                         }
                     }
@@ -132,6 +132,9 @@ public abstract class NXBaseFragment extends RxFragment implements BindCardListe
                         @Override
                         public void onError(Throwable throwable) {
                             hideWaitingDialog();
+                            if (getActivity() != null) {
+                                Toast.makeText(getActivity(), getString(R.string.neterr), Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                         @Override
@@ -194,6 +197,9 @@ public abstract class NXBaseFragment extends RxFragment implements BindCardListe
                     @Override
                     public void onError(Throwable throwable) {
                         hideWaitingDialog();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), getString(R.string.neterr), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
