@@ -221,8 +221,8 @@ public class NXBindCardDialog implements View.OnClickListener, ActionSheetDialog
 
         }
 
-        // Handles the ID side of modes 1, 3 and 5. For 3 and 5 the partner field is read here, so
-        // an edit to either field re-checks the pair.
+        // Handles the ID side of modes 1, 3, 5 and 7. For 3, 5 and 7 the partner field is read
+        // here, so an edit to either field re-checks the pair.
         @Override
         public void afterTextChanged(Editable s) {
             if(s != null){
@@ -236,6 +236,14 @@ public class NXBindCardDialog implements View.OnClickListener, ActionSheetDialog
                 }
                 if(mode == 3){
                     String no = etCardNo.getText().toString();
+                    if(no.length() >0 && id.length() >0){
+                        tvBind.setEnabled(true);
+                    }else{
+                        tvBind.setEnabled(false);
+                    }
+                }
+                if(mode == 7){
+                    String no = etInsuranceNo.getText().toString();
                     if(no.length() >0 && id.length() >0){
                         tvBind.setEnabled(true);
                     }else{
@@ -318,6 +326,7 @@ public class NXBindCardDialog implements View.OnClickListener, ActionSheetDialog
         etCaseNo.setText("");
         etIDNo.setText("");
         etCardNo.setText("");
+        etInsuranceNo.setText("");
 
         // llNoCard is set in every case, so a later setMode overrides the visibility chosen by
         // setPatientType. tvApply is left untouched in modes 2 and 3.
