@@ -101,6 +101,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
      * and it may start out negative.
      */
     private long remainingSeconds;
+    private Thread paymentWatcher;
     @BindView(R.id.tv_add_chief_time_dead_line)
     TextView tvAddChiefTip;
 
@@ -152,7 +153,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
 
         // Ticks once a second off the UI thread. updateCountdown posts the actual view work to the
         // UI thread. The loop ends once remainingSeconds reaches 0.
-        Thread paymentWatcher = new Thread() {
+        paymentWatcher = new Thread() {
             @Override
             public void run() {
                 while (remainingSeconds > 0L) {
@@ -162,6 +163,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
                         updateCountdown();
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
             }
@@ -449,7 +451,8 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideLoading();
+                        showSubmitFailed();
                     }
 
                     void handleComplaint(ComplaintResp complaint) {
@@ -460,7 +463,11 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
                                 // Only status 0 moves on to payment.
                                 if (header.getStatus() == 0) {
                                     onPageFinished2();
+                                } else {
+                                    showSubmitFailed();
                                 }
+                            } else {
+                                showSubmitFailed();
                             }
                         } catch (Exception e) {
 
@@ -523,7 +530,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
         public void afterTextChanged(Editable s) {
             if (s != null) {
                 // More than 10 characters means at least 11 are needed to enable submission.
-                if (ed_complaint.getText().toString().length() > 10) {
+                if (ed_complaint.getText().toString().length() > 10 && remainingSeconds > 0L) {
                     btnConfirmChief.setEnabled(true);
                 } else {
                     btnConfirmChief.setEnabled(false);
@@ -564,7 +571,14 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
 
     @Override
     protected void onDestroy() {
+        if (paymentWatcher != null) {
+            paymentWatcher.interrupt();
+        }
         super.onDestroy();
+    }
+
+    private void showSubmitFailed() {
+        Toast.makeText(this, "提交失败，请重试", Toast.LENGTH_SHORT).show();
     }
 
     @Override
