@@ -234,7 +234,9 @@ public class NXCCRSelectTimeActivity extends NXBaseActivity {
                 subscriber.onNext(resp);
                 subscriber.onCompleted();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<GetCloudDoctorSchedulesResp>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<GetCloudDoctorSchedulesResp>bindToLifecycle())
+                .subscribe(new Subscriber<GetCloudDoctorSchedulesResp>() {
             @Override
             public void onCompleted() {
 
@@ -242,7 +244,8 @@ public class NXCCRSelectTimeActivity extends NXBaseActivity {
 
             @Override
             public void onError(Throwable error) {
-
+                hideLoading();
+                updateEmptyView();
             }
 
             @Override
@@ -321,7 +324,7 @@ public class NXCCRSelectTimeActivity extends NXBaseActivity {
 
     public GetCloudDoctorSchedulesResp fetchSchedules() {
         // Throws NumberFormatException on a missing or non-numeric hospitalId. RxJava passes that
-        // to the subscriber's onError, which does nothing.
+        // to the subscriber's onError, which hides the loading indicator and updates the empty view.
         int hospId = Integer.parseInt(NioxApplication.hospitalId);
         // The arguments 0 and 14 are passed to the service exactly as written.
         GetCloudDoctorSchedulesResp resp = apiService.getCloudDoctorSchedules(hospId, hisDocId, 0, 14);
