@@ -35,6 +35,7 @@ import com.telralor.api1.tf.resp.GetPatientsResp;
 import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
+import com.trello.rxlifecycle.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +87,8 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
     private int hospitalId = 0;
     /** whether the saved patient was found in the patient list */
     private boolean patientMatched = false;
+    /** whether a doctor page request is in flight */
+    private boolean loadingDoctors = false;
 
     /** Hospital name */
     private String hospitalCode;
@@ -121,6 +124,9 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
                 }
                 break;
             case R.id.ll_search:
+                if (currentPatient == null) {
+                    break;
+                }
                 Intent intent = new Intent(context, NXSearchRCCDocActivity.class);
                 // Needs currentPatient, which is set only after the patient list has loaded, and a
                 // non-null card number for toString.
@@ -283,6 +289,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
                                                     UserPrefs.setUserId(getApplicationContext(), patientId);
                                                 }
                                                 // look for the saved patient
+                                                patientMatched = false;
                                                 for (int i = 0; i < patients.size(); i++) {
                                                     currentPatient = patients.get(i);
                                                     // if NOT set
@@ -298,6 +305,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
                                                 // patient's id is used instead.
                                                 if (!patientMatched) {
                                                     // Display the first patient
+                                                    currentPatient = patients.get(0);
                                                     patientId = patients.get(0).getPatientId();
                                                     dispatchPatientCheck();
                                                 }
@@ -388,7 +396,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
             }
         } else {// 该医院打开了门诊号/住院号绑定
             // Adults need both numbers, the same rule as when the hospital flag is off.
-            if (isChild.equals("0")) {// 成人
+            if (TextUtils.isEmpty(isChild) || isChild.equals("0")) {// 成人
                 if (TextUtils.isEmpty(cardNo) && TextUtils.isEmpty(papersNo)) {
                     try {
                         initPatientData(hospitalId, hospitalCode, Long
@@ -450,6 +458,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
      * dispatchPatientCheck calls it for page 1 and onBottom for each later page.
      */
     public void onPageFinished2() {
+        loadingDoctors = true;
         // start loading
         showLoading();
         // start
@@ -475,6 +484,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Subscriber() {
                     @Override
                     public void onNext(Object o) {
@@ -484,10 +494,14 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
 
                     @Override
                     public void onCompleted() {
+                        loadingDoctors = false;
+                        hideLoading();
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        loadingDoctors = false;
+                        hideLoading();
                     }
 
                     public void handleDoctors(GetAvailableCloudDoctorsResp resp) {
@@ -741,7 +755,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
         // and a total of 23, pages 2 and 3 are requested as the list reaches 10 and then 20
         // entries. totalCount starts at 1, so a bottom event before any total has arrived still
         // passes.
-        if (doctors.size() < totalCount) {
+        if (!loadingDoctors && doctors.size() < totalCount) {
             pageNo++;
             onPageFinished2();
         }
