@@ -96,6 +96,9 @@ public class NXCloudConsultRoomListAdapter extends RecyclerView.Adapter<Recycler
         // An empty avatar URL skips loading entirely.
         if (!TextUtils.isEmpty(doctor.getDoctorAvatarUrl())) {
             loadAvatar(((ViewHolder2) holder).doctorImg, doctor);
+        } else {
+            ((ViewHolder2) holder).doctorImg.setImageDrawable(null);
+            ((ViewHolder2) holder).doctorImg.setBackgroundResource(R.drawable.doctor_man);
         }
         String remark = doctor.getRemark();
         // The remark text, its title and layoutItem4 are shown or hidden together.
