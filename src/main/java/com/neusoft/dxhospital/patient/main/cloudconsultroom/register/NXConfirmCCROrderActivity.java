@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -202,8 +203,8 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
                         } else {
                             regLevelName = getString(R.string.simple_hy);
                         }
-                        // Any exception in this block goes to onError, which only hides the
-                        // loading view. That includes a null level code, or a hospitalId,
+                        // Any exception in this block goes to onError, which hides the
+                        // loading view and shows a failure message. That includes a null level code, or a hospitalId,
                         // patientId or emplId that is not a number.
                         int hosoitalId = Integer.parseInt(NioxApplication.hospitalId);
                         subscriber.onNext((RegPointResp) apiService.regPointWithInsurance(Long.parseLong(patientId),
@@ -238,6 +239,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoading();
+                Toast.makeText(NXConfirmCCROrderActivity.this, getResources().getString(R.string.appointment_failure), Toast.LENGTH_SHORT).show();
             }
 
             @Override
