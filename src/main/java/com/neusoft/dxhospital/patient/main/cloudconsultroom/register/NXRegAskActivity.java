@@ -153,7 +153,7 @@ public class NXRegAskActivity extends NXBaseActivity {
                             // fields unchanged.
                             if (header != null && header.getStatus() == 0) {
                                 List<PatientDto> patients = resp.getPatients();
-                                if (patients != null || patients.size() > 0) {
+                                if (patients != null && patients.size() > 0) {
                                     for (PatientDto dto : patients) {
                                         // isSetPatientId is checked first so equals is never
                                         // called on an unset id. The first match wins.
@@ -168,6 +168,11 @@ public class NXRegAskActivity extends NXBaseActivity {
 
                                     @Override
                                     public void run() {
+                                        if (patient == null) {
+                                            onBottom();
+                                            loadProfessions(false);
+                                            return;
+                                        }
                                         Date date = DateUtils.getInstance(NXRegAskActivity.this)
                                                 .parseCompactDate(patient.getBornDate());
                                         patientName = patient.getName();
@@ -333,7 +338,8 @@ public class NXRegAskActivity extends NXBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideLoading();
+                        ToastUtil.showToast(NXRegAskActivity.this, "提交失败");
                     }
 
                     @Override
@@ -430,7 +436,7 @@ public class NXRegAskActivity extends NXBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideLoading();
                     }
 
                     @Override
@@ -446,8 +452,9 @@ public class NXRegAskActivity extends NXBaseActivity {
                                     professions = resp.getProfesstionInfos();
                                     updateOccupationText();
                                     // Names are appended in the same order as professions, so
-                                    // picker index i maps to professions.get(i). They are appended
-                                    // on every successful load.
+                                    // picker index i maps to professions.get(i). They are
+                                    // refilled on every successful load.
+                                    occupationNames.clear();
                                     for (ProfesstionInfoDto dto : professions) {
                                         occupationNames.add(dto.getProName());
                                     }
