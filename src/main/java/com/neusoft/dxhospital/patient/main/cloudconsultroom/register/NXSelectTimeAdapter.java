@@ -50,8 +50,8 @@ public class NXSelectTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CloudDoctorScheduleDto scheduleDto = scheduleList.get(i);
-        // Date and time are only written when seeDate is non-empty. Otherwise the row keeps any
-        // text left from a recycled holder.
+        // Date and time are only written when seeDate is non-empty. Otherwise the time text is
+        // cleared.
         if (!TextUtils.isEmpty(scheduleDto.getSeeDate()) ) {
             // seeDate is parsed as a compact date, while start and end times are parsed as full
             // date-times.
@@ -62,6 +62,8 @@ public class NXSelectTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             Date endDate = DateUtils.getInstance(context).parseDateTime(scheduleDto.getEndTime());
             String endTime = DateUtils.getInstance(context).formatTime(endDate);
             ((TimeViewHolder) viewHolder).timeView.setText(timeDate + " " + startTime + " — " + endTime);
+        } else {
+            ((TimeViewHolder) viewHolder).timeView.setText("");
         }
         ((TimeViewHolder) viewHolder).receiveNumView.setText(context.getString(R.string.administer) + (scheduleDto.getRegLimit() - scheduleDto.getRegedCount()) + context.getString(R.string.person));
 }
