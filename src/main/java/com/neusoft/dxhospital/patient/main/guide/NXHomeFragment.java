@@ -351,7 +351,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 						if (null != resp) {
 							RespHeader header = resp.getHeader();
 							if (null != header && header.getStatus() == 0) {
-								if (null != resp.getPatients() && resp.getPatients().size() >= 0) {
+								if (null != resp.getPatients() && resp.getPatients().size() > 0) {
 									List<PatientDto> getAllCards = resp.getPatients();
 									int num = 0;
 									for (int i = 0; i < resp.getPatients().size(); i++) {
@@ -1042,9 +1042,10 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 							if (resp.getNewsDtos().size() < 1) {
 								lyout_health_news.setVisibility(View.GONE);
 							} else {
-								// Items are appended to newsList, which the adapter holds. The
-								// adapter is created on the first non-empty result, and later
-								// results only notify it.
+								// Items replace the contents of newsList, which the adapter holds.
+								// The adapter is created on the first non-empty result, and later
+								// results attach it to the current list view and notify it.
+								newsList.clear();
 								newsList.addAll(resp.getNewsDtos());
 								if (null == newsAdapter) {
 									newsAdapter = new NXNewsAdapter(getActivity(), newsList);
@@ -1058,6 +1059,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 										}
 									});
 								} else {
+									rvNewsList.setAdapter(newsAdapter);
 									newsAdapter.notifyDataSetChanged();
 								}
 								lyout_health_news.setVisibility(View.VISIBLE);
