@@ -390,6 +390,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
             }
 
             // 讲医生性别为0，显示为女性，医生图片默认为女性头像，为1，显示男性头像，默认为男
+            gender = getDrResp.getGender();
             if(!TextUtils.isEmpty(getDrResp.getGender())) {
                 if ("0".equals(getDrResp.getGender())) {
                     ivDoctorHead.setImageBitmap(BitmapFactory.decodeResource(this.getResources(),
@@ -528,7 +529,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
             }
 
 
-            for (int i = 0; i < maxEvaluationCount; i++) {
+            for (int i = 0; i < Math.min(maxEvaluationCount, getDoctorEvaluationsResp.getEvaluationsSize()); i++) {
                 View view = inflater.inflate(R.layout.item_patient_evaluate, null, false);
                 LinearLayout llEvaluate = (LinearLayout) view.findViewById(R.id.ll_evaluate);
                 TextView tvEvaluate = (TextView) view.findViewById(R.id.tv_evaluate);
@@ -699,6 +700,13 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        if ("1".equals(favorState)) {
+                            favorState = "0";
+                            ivCollection.setImageResource(R.drawable.star_on_new);
+                        } else {
+                            favorState = "1";
+                            ivCollection.setImageResource(R.drawable.star_off_new);
+                        }
                     }
                 });
     }
