@@ -92,6 +92,7 @@ public class NXFindDoctorAdapter extends BaseAdapter {
         // Starts from the male image so a recycled row never keeps the last doctor's picture.
         // Gender "1" gives man and "0" gives woman; any other value keeps this default.
         holder.ivDoctor.setBackgroundResource(R.drawable.doctor_man);
+        holder.ivDoctor.setImageDrawable(null);
         if ("1".equals(dto.getGender())) {
             holder.ivDoctor.setBackgroundResource(R.drawable.doctor_man);
         } else if ("0".equals(dto.getGender())) {
@@ -189,6 +190,9 @@ public class NXFindDoctorAdapter extends BaseAdapter {
             holder.tvRemark.setVisibility(View.GONE);
             holder.tvRemarkTitle.setVisibility(View.GONE);
         }
+
+        holder.tvHospName.setText(dto.getHospName());
+        holder.tvDepartment.setText(dto.getDeptName());
 
         // The separator is hidden if either the hospital or the department name is empty. It is
         // reset to visible above for the next use.
