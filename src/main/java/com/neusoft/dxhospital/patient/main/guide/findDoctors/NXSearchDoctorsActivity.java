@@ -13,7 +13,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -185,16 +184,18 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
     }
 
     /**
-     * Ignored while a load is in progress. A refresh restarts at page 1 and empties the list and
-     * footer first, so new results are not appended to old ones.
+     * A next-page load is ignored while a load is in progress; a refresh replaces it. A refresh
+     * restarts at page 1 and empties the list and footer first, so new results are not appended
+     * to old ones.
      */
     private void requestDoctors(boolean refresh) {
-        if (!loading) {
+        if (!loading || refresh) {
             loading = true;
             if (refresh) {
                 pageIndex = 1;
                 doctorList.clear();
                 headerWrapper.clearFooters();
+                loadMoreWrapper.notifyDataSetChanged();
                 showLoading();
             }
             loadDoctors();
@@ -212,6 +213,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
         req.setIsConsulted(confirmedServiceCode);
         req.setDocLevel(confirmedTitleCode);
         req.setOrderBy(orderType);
+        final int requestNo = ++pendingCount;
         Observable.create(new Observable.OnSubscribe<FindDoctorsResp>() {
             @Override
             public void call(Subscriber<? super FindDoctorsResp> subscriber) {
@@ -231,12 +233,18 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                 .subscribe(new Subscriber<FindDoctorsResp>() {
                     @Override
                     public void onCompleted() {
+                        if (requestNo != pendingCount) {
+                            return;
+                        }
                         loading = false;
                         hideLoading();
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (requestNo != pendingCount) {
+                            return;
+                        }
                         loading = false;
                         hideLoading();
                         logger5.error("NXSearchDoctorsActivity", "findDoctors, Error", e);
@@ -244,6 +252,9 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
 
                     @Override
                     public void onNext(FindDoctorsResp resp) {
+                        if (requestNo != pendingCount) {
+                            return;
+                        }
                         if (resp.getHeader() == null || resp.getHeader().getStatus() != 0) {
                             return;
                         }
@@ -561,7 +572,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
             count++;
         }
         if (centerFilterOpen) {
-            deptNameIcon.setBackgroundResource(R.drawable.arrow_up);
+            deptNameIcon.setBackgroundResource(R.drawable.arrow_down);
             findViewById(R.id.search_doctor_layout_filter_center).setVisibility(View.GONE);
             deptName.setTextColor(Color.parseColor("#333333"));
             centerFilterOpen = !centerFilterOpen;
@@ -908,6 +919,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        loadState = -1;
                         hideLoading();
                     }
 
@@ -919,6 +931,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                                     && resp.getHeader().getStatus() == 0
                                     && resp.getDepts() != null) {
                             } else {
+                                loadState = -1;
                                 return;
                             }
                         } catch (Exception err) {
@@ -1128,7 +1141,8 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                     for (int i = 0; i < allDeptItems.size(); i++) {
                         // Same substring test as the other branch, against the department name
                         // stored in date.
-                        if (allDeptItems.get(i).getDate().contains(etSearchDept.getText().toString().trim())) {
+                        if (allDeptItems.get(i).getDate() != null
+                                && allDeptItems.get(i).getDate().contains(etSearchDept.getText().toString().trim())) {
                             result.add(allDeptItems.get(i));
                         }
                     }
@@ -1209,7 +1223,9 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
             }
 
             public int compareAllDepts(RegisterRecord lhs, RegisterRecord rhs) {
-                if (lhs.getReportNo().equals("#")) {
+                if (lhs.getReportNo().equals(rhs.getReportNo())) {
+                    return 0;
+                } else if (lhs.getReportNo().equals("#")) {
                     return -1;
                 } else if (rhs.getReportNo().equals("#")) {
                     return 1;
@@ -1265,12 +1281,10 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                 stageHolder.iconView.setVisibility(View.VISIBLE);
                 firstStageInit = false;
             }
-            // A touch listener runs on every event of a gesture (down, moves, up), so onCardClick
-            // can run several times per tap. Returning false leaves the event to the row's normal
-            // handling.
-            stageHolder.rowView.setOnTouchListener(new View.OnTouchListener() {
+            // A click listener runs once per completed tap and not while the list is scrolled.
+            stageHolder.rowView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public boolean onTouch(View v, MotionEvent event) {
+                public void onClick(View v) {
                     onCardClick(position);
                     stageHolder.rowView.setBackgroundColor(Color.WHITE);
                     stageHolder.iconView.setVisibility(View.VISIBLE);
@@ -1281,7 +1295,6 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                             leftItemViews[i].setBackgroundColor(getResources().getColor(R.color.background_divider_color));
                         }
                     }
-                    return false;
                 }
             });
         }
