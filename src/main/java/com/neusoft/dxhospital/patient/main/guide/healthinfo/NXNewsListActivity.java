@@ -106,7 +106,7 @@ public class NXNewsListActivity extends NXBaseActivity {
             @Override
             public void onBottom() {
                 // stop paging once the loaded pages cover the reported total
-                if (total < (pageNo - 1) * 10)
+                if (total <= (pageNo - 1) * 10)
                     return;
 
                 NXNewsListActivity.this.onBottom();
@@ -156,6 +156,7 @@ public class NXNewsListActivity extends NXBaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
             }
 
             @Override
@@ -186,6 +187,7 @@ public class NXNewsListActivity extends NXBaseActivity {
                     public void onTypeChanged(InfoClassifyDto selected) {
                         selectedType = selected;
                         newsList.clear();
+                        newsAdapter.notifyDataSetChanged();
                         pageNo = 1;
 
                         if (loading)
@@ -221,9 +223,9 @@ public class NXNewsListActivity extends NXBaseActivity {
             public void emitNews(Subscriber<? super GetNewsResp> resp) {
                 if (!resp.isUnsubscribed()) {
                     Page page = new Page();
-                    // Post-increment sends the current page and advances pageNo for the next call.
-                    // The bottom check depends on this.
-                    page.setPageNo(pageNo++);
+                    // Sends the current page; pageNo advances for the next call once this page
+                    // arrives successfully. The bottom check depends on this.
+                    page.setPageNo(pageNo);
                     page.setPageSize(10);
 
                     GetNewsReq newsReq = new GetNewsReq();
@@ -267,6 +269,7 @@ public class NXNewsListActivity extends NXBaseActivity {
                         || getNewsResp.getHeader().getStatus() != 0)
                     return;
 
+                pageNo++;
                 // Pages are appended, so the list grows across bottom events until a type change
                 // clears it.
                 newsList.addAll(getNewsResp.getNewsDtos());
