@@ -49,6 +49,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
     private String hospitalId;
     private String searchName;
     private int listSize;
+    private boolean loading;
     private String cityName;
     private NXGdDeptMoreAdapter adapter;
     private List<DeptOutput> deptList = new ArrayList<>();
@@ -74,7 +75,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
     public void onComplete() {
             // Requests the next page only when the loaded count differs from the total and
             // listSize - totalCount is below 10.
-            if(listSize != totalCount && (listSize - totalCount) < 10){
+            if(!loading && listSize != totalCount && (listSize - totalCount) < 10){
                 pageIndex = pageIndex + 1;
                 onBottom();
             }
@@ -92,6 +93,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
     }
 
     private void onBottom() {
+        loading = true;
         showLoading();
         // The search call runs on the io scheduler and results are handled on the main thread; bindToLifecycle()
         // is applied before subscribing.
@@ -112,11 +114,13 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
             public void onCompleted() {
                 // Loading is hidden on both completion and error, so a failed request does not
                 // leave the indicator showing.
+                loading = false;
                 NXGdDeptMoreActivity.this.hideLoading();
             }
 
             @Override
             public void onError(Throwable e) {
+                loading = false;
                 NXGdDeptMoreActivity.this.hideLoading();
             }
 
@@ -166,6 +170,9 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
                                         public void onItemClick(NXGdDeptMoreAdapter adapter, int position) {
                                             // Position indexes deptList, the same list the adapter
                                             // shows.
+                                            if (position == RecyclerView.NO_POSITION) {
+                                                return;
+                                            }
                                             DeptOutput deptInfo = deptList.get(position);
                                             Intent detailIntent = new Intent(NXGdDeptMoreActivity.this,NXDoctorScheduleActivity.class);
                                             // deptId is sent as a string.
@@ -199,7 +206,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
         if (!IdCardValidator.contains(cityName, getResources().getStringArray(R.array.country_level_cities))) {
             cityName = "";
         }
-        GDSearchResp dept = apiService.gdSearch(searchName, 0, 1, 10);
+        GDSearchResp dept = apiService.gdSearch(searchName, 0, pageIndex, 10);
         return dept;
     }
 
