@@ -89,9 +89,11 @@ public class NXGdDeptMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {//绑定ViewHolder
 		if(this.getItemViewType(position) == TYPE_ITEM) {
 			DeptOutput departmentOutput = depts.get(position);
-			// Empty names skip setText, so a recycled row keeps whatever text it showed before.
+			// Empty names clear the text, so a recycled row does not keep what it showed before.
 			if(!TextUtils.isEmpty(departmentOutput.getDeptName())) {
                 ((DeptViewHolder) holder).hospNameView.setText(textEllipsizer.truncateText(departmentOutput.getDeptName(), 10));
+			} else {
+				((DeptViewHolder) holder).hospNameView.setText("");
 			}
 		} else {
 			// When activity.regCardNo() returns true, the spinner is hidden and the finished label
