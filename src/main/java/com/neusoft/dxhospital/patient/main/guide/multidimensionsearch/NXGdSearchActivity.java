@@ -154,6 +154,8 @@ public class NXGdSearchActivity extends NXBaseActivity {
         intent.putExtra("deptId", ""+deptList.get(1).getDeptId());
         intent.putExtra("deptName", deptList.get(1).getDeptName());
         intent.putExtra("hospId", NioxApplication.hospitalId);
+        intent.putExtra("fromHosp", true);
+        intent.putExtra("isNetAppoint", false);
         intent.putExtra("hospName", NioxApplication.hospitalName);
         startActivity(intent);
     }
@@ -252,6 +254,7 @@ public class NXGdSearchActivity extends NXBaseActivity {
                                 doctorList.clear();
                                 shownDoctors.clear();
                                 deptList.clear();
+                                tvNoContent.setVisibility(View.VISIBLE);
                                 if (resp.getDeptOutputDto() != null && resp.getDeptOutputDto().getDeptOutputs() != null
                                         && resp.getDeptOutputDto().getDeptOutputs().size() > 0) {
                                     List<DeptOutput> deptOutputs = resp.getDeptOutputDto().getDeptOutputs();
@@ -282,6 +285,8 @@ public class NXGdSearchActivity extends NXBaseActivity {
                                         if (!TextUtils.isEmpty(deptOutput.getDeptName())) {
                                             SpannableStringBuilder builder = SearchHighlighter.highlight(deptOutput.getDeptName(), searchKeyword);
                                             tvHospName1.setText(builder);
+                                        } else {
+                                            tvHospName1.setText("");
                                         }
                                     } else if (2<=deptOutputs.size()){
                                         // With two or more departments, both rows are shown. The
@@ -293,10 +298,14 @@ public class NXGdSearchActivity extends NXBaseActivity {
                                         if (!TextUtils.isEmpty(deptOutput1.getDeptName())) {
                                             SpannableStringBuilder builder = SearchHighlighter.highlight(deptOutput1.getDeptName(), searchKeyword);
                                             tvHospName1.setText(builder);
+                                        } else {
+                                            tvHospName1.setText("");
                                         }
                                         if (!TextUtils.isEmpty(deptOutput2.getDeptName())) {
                                             SpannableStringBuilder builder = SearchHighlighter.highlight(deptOutput2.getDeptName(), searchKeyword);
                                             tvHospName2.setText(builder);
+                                        } else {
+                                            tvHospName2.setText("");
                                         }
                                     }
                                 } else {
