@@ -37,7 +37,8 @@ import java.util.TimerTask;
 public class NXMultiDimensionSearchActivity extends NXBaseActivity {
 
   /**
-   * Reassigned on every onCreate, so it refers to the most recently created instance.
+   * Reassigned on every onCreate, so it refers to the most recently created instance, and
+   * cleared when that instance is destroyed.
    */
   public static NXMultiDimensionSearchActivity instance = null;
   private static Logger2 logger7 = Logger2.getInstance();
@@ -66,14 +67,22 @@ public class NXMultiDimensionSearchActivity extends NXBaseActivity {
     onPageFinished2();
   }
 
+  @Override protected void onDestroy() {
+    if (instance == this) {
+      instance = null;
+    }
+    super.onDestroy();
+  }
+
   @Override protected void onResume() {
     super.onResume();
 
     // Requests the soft keyboard 499 ms after each resume, using a new Timer each time.
-    Timer timer = new Timer();
+    final Timer timer = new Timer();
     timer.schedule(new TimerTask() {
 
       @Override public void run() {
+        timer.cancel();
         InputMethodManager inputManager = (InputMethodManager) etSearch.getContext().getSystemService(
             Context.INPUT_METHOD_SERVICE);
         inputManager.showSoftInput(etSearch, 0);
