@@ -16,7 +16,7 @@ class SearchHighlighter {
     SpannableStringBuilder spannable = new SpannableStringBuilder(text);
     CharacterStyle span = null;
 
-    Pattern p = Pattern.compile(target);
+    Pattern p = Pattern.compile(Pattern.quote(target));
     Matcher m = p.matcher(text);
     while (m.find()) {
       // A span instance can be attached only once; calling setSpan with the same instance moves
