@@ -76,7 +76,7 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
      */
     @Override
     public void onComplete() {
-        boolean isLog = (loadedCount == totalCount) || (loadedCount - totalCount >= 10) ? true : false;
+        boolean isLog = loadedCount >= totalCount;
         if (!isLog) {
             pageIndex++;
             onBottom();
@@ -113,8 +113,11 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed load only hides the loading indicator. pageIndex has already
-                        // advanced, so a retry would ask for the following page.
+                        // A failed load hides the loading indicator and steps pageIndex back,
+                        // so a retry asks for the same page again.
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         hideLoading();
                     }
 
@@ -179,11 +182,11 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
     }
 
     /**
-     * Returns the same stop condition as onComplete: true when loadedCount equals totalCount or
-     * exceeds it by 10 or more.
+     * Returns the same stop condition as onComplete: true when loadedCount reaches or exceeds
+     * totalCount.
      */
     public boolean regCardNo(){
-        boolean isHave = (loadedCount == totalCount) || (loadedCount - totalCount >= 10) ? true : false;
+        boolean isHave = loadedCount >= totalCount;
         return isHave;
     }
 }
