@@ -106,6 +106,7 @@ public class NXGdDoctorMoreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 });
             } else {
+                ((DoctorViewHolder)holder).doctorImage.setImageDrawable(null);
                 if ("1".equals(doctor.getGender())) {
                     ((DoctorViewHolder)holder).doctorImage.setBackgroundResource(R.drawable.doctor_man);
                 } else if ("0".equals(doctor.getGender())) {
@@ -147,6 +148,8 @@ public class NXGdDoctorMoreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (!TextUtils.isEmpty(doctor.getDeptName())) {
                 ((DoctorViewHolder) holder).deptText.setText(doctor.getDeptName());
+            } else {
+                ((DoctorViewHolder) holder).deptText.setText("");
             }
 
             ((DoctorViewHolder) holder).price.setVisibility(View.GONE);
