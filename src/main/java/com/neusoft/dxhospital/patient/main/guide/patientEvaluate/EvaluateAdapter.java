@@ -75,6 +75,8 @@ public class EvaluateAdapter extends BaseAdapter {
                 // seven characters make substring throw.
                 String encryPhone = phone.substring(0, 3) + "****" + phone.substring(7, phone.length());
                 holder.name.setText(encryPhone);
+            } else {
+                holder.name.setText("");
             }
             if (!TextUtils.isEmpty(item.getEvaluationContent())) {
                 holder.content.setText(item.getEvaluationContent());
@@ -94,11 +96,13 @@ public class EvaluateAdapter extends BaseAdapter {
                     e.printStackTrace();
                 }
             }
-            // Scores of zero or less leave the rating bar unchanged.
+            // Scores of zero or less show an empty rating bar.
             if (item.getScore() > 0) {
                 String temp = item.getScore() + "";
                 float evaluate = Float.parseFloat(temp);
                 holder.ratingBar.setRating(evaluate);
+            } else {
+                holder.ratingBar.setRating(0);
             }
         }
         // Drawing the last row is the signal to load the next page. This can fire each time that
