@@ -40,6 +40,7 @@ public class NXEvaluateOfPatientActivity extends NXBaseActivity {
     int pageSize = 10;
     long doctorId = 0;
     long totalCount = 0;
+    boolean loading = false;
     TextView loadMoreText;
 
     @Override
@@ -70,6 +71,7 @@ public class NXEvaluateOfPatientActivity extends NXBaseActivity {
         // The loading indicator is hidden in both onCompleted and onError, so every request ends
         // with it dismissed.
         showLoading();
+        loading = true;
         GetDoctorEvaluationsReq req = new GetDoctorEvaluationsReq();
         Page page = new Page();
         page.setPageNo(pageNo);
@@ -102,11 +104,16 @@ public class NXEvaluateOfPatientActivity extends NXBaseActivity {
                     @Override
                     public void onCompleted() {
                         hideLoading();
+                        loading = false;
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        loading = false;
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                     }
                     @Override
                     public void onNext(GetDoctorEvaluationsResp result) {
@@ -155,7 +162,7 @@ public class NXEvaluateOfPatientActivity extends NXBaseActivity {
                 // The next page is requested only while fewer items are loaded than the total. For
                 // example, with total 25 and page size 10, pages 1 to 3 load and then this stops.
                 if (totalCount > evaluations.size()) {
-                    if (evaluations != null) {
+                    if (evaluations != null && !loading) {
                         pageNo++;
                         onPageFinished2();
                     }
