@@ -32,7 +32,7 @@ public class NXQrCodeSurfaceView extends SurfaceView implements SurfaceHolder.Ca
     /**
      * The render loop runs while this is true. surfaceDestroyed sets it false to end the thread.
      */
-    boolean running;
+    volatile boolean running;
     Thread renderThread;
     Paint framePaint;
     int width , height;
@@ -70,6 +70,7 @@ public class NXQrCodeSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         // surface创建时，先绘制一帧，再启动绘制线程
         drawFrame();
         // A new thread is started for each created surface, and it draws until running is false.
+        running = true;
         renderThread = new Thread(this);
         renderThread.start();
     }
@@ -139,6 +140,10 @@ public class NXQrCodeSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         // The matching unlockCanvasAndPost at the end must run for every lock, or the surface
         // stays locked.
         canvas = holder.lockCanvas();
+        if (canvas == null) {
+            return;
+        }
+        try {
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         for (int i = 0; i<=30; i++) {
              gridLeft = width /4;
@@ -197,7 +202,9 @@ public class NXQrCodeSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         canvas.drawRect(width*3/4-5, height/4+width/2-20, width*3/4, height/4+width/2, framePaint);
         canvas.drawRect(width*3/4-20, height/4+width/2-5, width*3/4, height/4+width/2, framePaint);
 
-        holder.unlockCanvasAndPost(canvas);
+        } finally {
+            holder.unlockCanvasAndPost(canvas);
+        }
 
     }
 
