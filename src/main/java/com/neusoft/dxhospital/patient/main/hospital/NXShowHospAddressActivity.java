@@ -57,9 +57,10 @@ public class NXShowHospAddressActivity extends NXBaseActivity {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    HttpURLConnection connection = null;
                     try {
                         URL url = new URL(addressUrl + ".png");
-                        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                        connection = (HttpURLConnection) url.openConnection();
                         showLoading();
                         connection.setRequestMethod("GET");
                         connection.setReadTimeout(5000);
@@ -83,6 +84,10 @@ public class NXShowHospAddressActivity extends NXBaseActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                         hideLoading();
+                    } finally {
+                        if (connection != null) {
+                            connection.disconnect();
+                        }
                     }
                 }
             }).start();
