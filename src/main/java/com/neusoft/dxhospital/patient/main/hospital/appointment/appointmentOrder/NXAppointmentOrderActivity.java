@@ -388,6 +388,14 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	}
 
 	@Override
+	public void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
 		this.selectedIndex = resultCode;
