@@ -213,6 +213,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
             targets.clear();
         }
         scheduleAdapter = null;
+        selectedTarget = null;
     }
 
     @Override
@@ -553,7 +554,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
                             }
                             List<RegTargetDto> tempDoctors = regTargetsResp.getRegTargets();
                             List<RegTargetDto> docs = filterTargets(tempDoctors, type);
-                            if (null != docs || docs.size() > 0) {
+                            if (null != docs && docs.size() > 0) {
                                 if (regTargetsResp.getPage() != null) {
                                     pageNo = regTargetsResp.getPage().getPageNo();
                                     totalCount = regTargetsResp.getPage().getTotal();
@@ -696,9 +697,9 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
 
     @Override
     public void onBottom() {
-        // Asks for the next page of the current tab only while the list holds fewer entries than
-        // the server total allows.
-        if (targets.size() < totalCount - 1){
+        // Asks for the next page of the current tab only while the pages loaded (20 entries each)
+        // hold fewer entries than the server total. The list itself leaves out the general clinic.
+        if ((long) pageNo * 20 < totalCount){
             pageNo++;
             if(tabType == 1){
                 loadTargets("regTargets", listviewDoctorSchedule, selectedDate);
