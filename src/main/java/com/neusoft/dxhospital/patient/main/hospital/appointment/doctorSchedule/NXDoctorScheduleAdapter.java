@@ -182,6 +182,7 @@ public class NXDoctorScheduleAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if ("0".equals(regTarget.getGender())) {
             ((DoctorViewHolder) holder).ivDoctorImg.setBackgroundResource(R.drawable.doctor_woman);
         }
+        ((DoctorViewHolder) holder).ivDoctorImg.setImageDrawable(null);
         // The remote avatar is requested only for a non-empty URL. Otherwise the placeholder
         // stays.
         if (!TextUtils.isEmpty(regTarget.getHeaderUrl())) {
