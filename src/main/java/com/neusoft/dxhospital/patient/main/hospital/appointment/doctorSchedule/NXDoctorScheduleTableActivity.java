@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -263,6 +264,9 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
                                         showSchedules(schedules);
                                     } else {
                                         llScheduleDateInfo.setVisibility(View.GONE);
+                                        if (stopScheduleLayout != null) {
+                                            ((ViewGroup) llDoctorScheduleInfo.getParent()).addView(stopScheduleLayout);
+                                        }
                                     }
 
                                 } else {
