@@ -61,11 +61,11 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
     private List<RegTargetDto> targets = new ArrayList<RegTargetDto>();
 
     /**
-     * pageNo is the page the next request asks for. totalCount starts at 1 so that onBottom's
-     * check (0 < 1 - 1) blocks paging until the first response supplies the real total.
+     * pageNo is the page the next request asks for. totalCount starts at 0 so that onBottom's
+     * check (20 < 0) blocks paging until the first response supplies the real total.
      */
     private int pageNo = 1;
-    private long totalCount = 1;
+    private long totalCount = 0;
 
     @BindView(R.id.listview_doctor_schedule_doctor)
     NXRecyclerView listviewDoctorScheduleDoctor;
@@ -99,7 +99,7 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
         // Reset paging before the first request. scheduleType 1 is what the adapter is given on
         // every load.
         pageNo = 1;
-        totalCount = 1;
+        totalCount = 0;
         scheduleType = 1;
         tabType = -1;
 
@@ -397,9 +397,9 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
 
     @Override
     public void onBottom() {
-        // Example: totalCount 45 with 20 loaded gives 20 < 44, so page 2 loads. With 40 loaded,
-        // page 3 loads. With 45 loaded, paging stops.
-        if (targets.size() < totalCount - 1) {
+        // Example: totalCount 45 after page 1 gives 20 < 45, so page 2 loads. After page 2, page 3
+        // loads. After page 3, paging stops. The list itself leaves out the general clinic.
+        if ((long) pageNo * 20 < totalCount) {
             pageNo++;
             loadTargets("regTargets", listviewDoctorScheduleDoctor, scheduleDate);
         }
