@@ -201,6 +201,14 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (currentInstance == this) {
+            currentInstance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -702,6 +710,15 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
         });
     }
 
+    /** An empty or non-numeric remaining count is not taken as full, as the list shows it. */
+    private static boolean isFull(RegPointDto point) {
+        try {
+            return Integer.parseInt(point.getRmngNum()) <= 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private void showTimePoints(final boolean a) {
 
         if (!TextUtils.isEmpty(selectedDate)) {
@@ -731,8 +748,9 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
 
                         if (list != null && list.size() > 0) {
                             for (RegPointDto regPointDto : list) {
-                                int rmngNum = Integer.parseInt(regPointDto.getRmngNum());
-                                b.add(regPointDto);
+                                if (!isFull(regPointDto)) {
+                                    b.add(regPointDto);
+                                }
                             }
                         }
                         adapter = new NXDoctorTimePointAdapter(NXDoctorTimePointActivity.this, b);
@@ -756,10 +774,9 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
                                 }
                                 if (position < d.size()) {
                                     RegPointDto item = d.get(position);
-                                    int rmngNum = Integer.parseInt(item.getRmngNum());
                                     // Points with no remaining numbers, or whose end time is
                                     // unreadable or already past, are ignored without feedback.
-                                    if (rmngNum <= 0) {
+                                    if (isFull(item)) {
                                         return;
                                     }
                                     String endTimeStr = item.getEndTime();
