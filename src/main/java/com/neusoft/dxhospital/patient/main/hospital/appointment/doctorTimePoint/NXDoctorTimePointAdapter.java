@@ -64,6 +64,8 @@ public class NXDoctorTimePointAdapter extends BaseAdapter implements StickyListH
             String deptName = point.getDeptName();
             if(!TextUtils.isEmpty(deptName)) {
                 headerViewHolder.tvDeptName.setText(deptName);
+            } else {
+                headerViewHolder.tvDeptName.setText("");
             }
         }
         return convertView;
@@ -129,6 +131,7 @@ public class NXDoctorTimePointAdapter extends BaseAdapter implements StickyListH
             viewHolderDoctor.tvDoctorTimePoint.setText("");
             viewHolderDoctor.tvRegLevel.setText("");
             viewHolderDoctor.tvTotalFee.setText("");
+            viewHolderDoctor.tv_doctor_point_number.setText("");
 
             RegPointDto point = getRegPoint(position);
 
@@ -157,9 +160,16 @@ public class NXDoctorTimePointAdapter extends BaseAdapter implements StickyListH
                     }
                     // rmngNum is the remaining count. A value of zero or less appends the "full"
                     // text and greys the row. For type "0" the count is never shown.
-                    int num = Integer.parseInt(point.getRmngNum());
+                    Integer num = null;
+                    try {
+                        num = Integer.valueOf(point.getRmngNum());
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                     boolean disabled = false;
-                    if (num <= 0) {
+                    if (num == null) {
+                        viewHolderDoctor.tv_doctor_point_number.setText("");
+                    } else if (num <= 0) {
                         viewHolderDoctor.tv_doctor_point_number.setText("");
                         showText = showText + "  " + context.getResources().getString(R.string.appointment_full);
                         disabled = true;
@@ -226,8 +236,8 @@ public class NXDoctorTimePointAdapter extends BaseAdapter implements StickyListH
     }
 
     /**
-     * Compares deptId as strings, not as numbers, so "10" sorts before "9". When either id is
-     * empty, the two points compare as equal.
+     * Compares deptId as strings, not as numbers, so "10" sorts before "9". Points with an empty
+     * id sort after all others and compare as equal among themselves.
      */
     class DeptIdComparator implements Comparator {
         @Override
@@ -242,7 +252,9 @@ public class NXDoctorTimePointAdapter extends BaseAdapter implements StickyListH
             if(!TextUtils.isEmpty(deptId1) && !TextUtils.isEmpty(deptId2)) {
                 return deptId1.compareTo(deptId2);
             }else{
-                return 0;
+                boolean empty1 = TextUtils.isEmpty(deptId1);
+                boolean empty2 = TextUtils.isEmpty(deptId2);
+                return empty1 == empty2 ? 0 : (empty1 ? 1 : -1);
             }
         }
     }
