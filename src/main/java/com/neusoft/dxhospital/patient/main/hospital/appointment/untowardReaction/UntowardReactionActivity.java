@@ -134,10 +134,11 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // The submit button is enabled once the complaint text is non-empty. This watcher
-                // never disables it again.
+                // The submit button is enabled only while the complaint text is non-empty.
                 if (!TextUtils.isEmpty(edComplaint.getText().toString())) {
                     btnConfirmChief.setEnabled(true);
+                } else {
+                    btnConfirmChief.setEnabled(false);
                 }
             }
         });
@@ -318,11 +319,11 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
                                                         String cardNum = patientDto.getInpatientNo();//住院号
                                                         String appointNum = patientDto.getCardNo();//门诊号
                                                         String barCode = patientDto.getBarCode();
-                                                        // The number row is shown only when the outpatient
-                                                        // number is present. With no outpatient number it is
+                                                        // The number row is shown when either number is
+                                                        // present. With neither number it is
                                                         // INVISIBLE, so it still keeps its space in the
                                                         // layout.
-                                                        if (!TextUtils.isEmpty(appointNum)) {
+                                                        if (!TextUtils.isEmpty(appointNum) || !TextUtils.isEmpty(cardNum)) {
                                                             tvCardNum.setVisibility(View.VISIBLE);
                                                             if (TextUtils.isEmpty(cardNum)) {//只有门诊号
                                                                 appointNum = getResources().getString(R.string.appointment_no) + appointNum;
@@ -420,7 +421,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
         // are missing, 4 when the inpatient number is missing and 1 when the papers number is
         // missing.
         if (isBindMedCardWithoutPaperNo()) {
-            if (patient.getIsChild().equals("0")) {
+            if (TextUtils.isEmpty(patient.getIsChild()) || patient.getIsChild().equals("0")) {
                 // 住院号、证件号都为空
                 if (TextUtils.isEmpty(patient.getInpatientNo()) && TextUtils.isEmpty(patient.getPapersNo())) {
                     hideLoading();
@@ -518,7 +519,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
      */
     public void regCardNo() {
         // The upload runs on the io scheduler. A null response completes the stream without
-        // onNext, so the code that hides the loading indicator does not run.
+        // onNext, and onCompleted then hides the loading indicator.
         showLoading();
         Observable.create(new Observable.OnSubscribe<UploadAdverseEventResp>() {
             @Override
@@ -540,12 +541,13 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
 
                     @Override
                     public void onCompleted() {
-
+                        hideLoading();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideLoading();
+                        ToastUtil.showToast(UntowardReactionActivity.this, "上报失败");
                     }
 
                     @Override
@@ -705,7 +707,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
                 }
                 regCardNo();
             }
-        });
+        }, throwable -> runOnUiThread(() -> ToastUtil.showToast(UntowardReactionActivity.this, "上报失败")));
     }
 
     @Override
