@@ -111,9 +111,9 @@ public class CaseCopyActivity extends NXBaseActivity {
                         startActivity(intent);
                         isLoad = true;
                     } else if(url.startsWith("https://wx.tenpay.com")){
-                        if("4.4.3" == (android.os.Build.VERSION.RELEASE) || "4.4.4" == (android.os.Build.VERSION.RELEASE)){
+                        if("4.4.3".equals(android.os.Build.VERSION.RELEASE) || "4.4.4".equals(android.os.Build.VERSION.RELEASE)){
                             if(redirectCount < 1){
-                                String reloadUrl = "<script>window.location.href=\"$reloadUrl\";</script>";
+                                String reloadUrl = "<script>window.location.href=\"" + url + "\";</script>";
                                 healthNewWebView.loadDataWithBaseURL(referer, reloadUrl, "text/html", "utf-8", null);
                                 redirectCount++;
                             }
@@ -210,6 +210,13 @@ public class CaseCopyActivity extends NXBaseActivity {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {
             ToastUtils.showLong(this, "未获取到相机权限，请到设置里打开权限后使用");
+            if (uploadCallbackArray != null) {
+                uploadCallbackArray.onReceiveValue(null);
+                uploadCallbackArray = null;
+            } else if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         } else {
             cameraImageUri = Uri.fromFile(cameraImageFile);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -325,6 +332,9 @@ public class CaseCopyActivity extends NXBaseActivity {
                     }
                     if (imgFile != null) {
                         results = new Uri[]{Uri.parse(imgFile)};
+                    }
+                    if (results == null) {
+                        results = new Uri[]{cameraImageUri};
                     }
                 }
             }
