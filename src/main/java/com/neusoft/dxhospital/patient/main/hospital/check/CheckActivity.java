@@ -218,7 +218,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                     if (TextUtils.isEmpty(loc)) {
                         layout4.setVisibility(View.GONE);
                     } else {
-                        layout4.setVisibility(View.GONE);
+                        layout4.setVisibility(View.VISIBLE);
                         key4.setText("地点");
                         value4.setText(loc);
                     }
@@ -302,7 +302,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                                 if (item.getRecipe().getApplyId() == null) {
                                     continue;
                                 }
-                                if (item.getRecipe().getApplyId().equals(applyId)) {
+                                if (item.getRecipe().getApplyId().equals(applyId) && item.getIndex() == 0) {
                                     item.setIndex(1);
                                     selectedCount ++;
                                 }
@@ -479,13 +479,19 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
     }
 
     /**
-     * The two shared lists are cleared here and refilled on the IO thread. The pay screen later
-     * receives them, so they must hold only the current selection.
+     * The two lists are filled on the IO thread for this order only and later handed to the pay
+     * screen, so they hold only the current selection.
      */
     private void createOrder() {
-        projectItems.clear();
-        selectedRecipes.clear();
+        final ArrayList<ReservationProject> projectItems = new ArrayList<>();
+        final ArrayList<RecipeDto> selectedRecipes = new ArrayList<RecipeDto>();
         final ArrayList<TcRecipeDetail> tcRecipeDetails = new ArrayList<>();
+        final ArrayList<CheckRecord> checkedItems = new ArrayList<>();
+        for (CheckRecord item : checkItems) {
+            if (item.getIndex() == 1) {
+                checkedItems.add(item);
+            }
+        }
         Observable.create(new Observable.OnSubscribe<OrderRecipeResp>() {
             @Override
             public void call(Subscriber<? super OrderRecipeResp> subscriber) {
@@ -500,7 +506,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                 // Recipe ids go into a set, so a repeated id is sent once. regNo ends up as the
                 // value from the last selected record.
                 Set<Long> recipeIds = new HashSet<Long>();
-                for (CheckRecord item : checkItems) {
+                for (CheckRecord item : checkedItems) {
                     if (item.getIndex() == 1) {
                         RecipeDto dto = item.getRecipe();
                         regNo = dto.getRegNo();
@@ -658,12 +664,15 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<GetRecipesResp>() {
             @Override
             public void onCompleted() {
-                // The loading indicator is hidden only on completion.
+                // The loading indicator is hidden on completion, and from onError when that ends the
+                // stream first.
                 hideLoading();
             }
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
+                Toast.makeText(CheckActivity.this, "获取检查检验信息失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -741,11 +750,13 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
                 Toast.makeText(CheckActivity.this, "获取就诊人信息失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onNext(GetPatientsResp o) {
+                hideLoading();
                 // Having no patients sends the user to the patient picker with request code 1988.
                 List<PatientDto> patientDtos = o.getPatients();
                 if (ListUtils.isEmpty(patientDtos)) {
@@ -754,6 +765,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                 } else {
                     patients.clear();
                     patients.addAll(patientDtos);
+                    selectedPatient = null;
                     // A given id is matched against each patient's id as a string. Without an id,
                     // the first patient is used.
                     if (patientId != -1) {
@@ -769,7 +781,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                             CheckActivity.this.patientId = Integer.parseInt(selectedPatient.getPatientId());
                         }
                     }
-                    if (CheckActivity.this.patientId == -1) {
+                    if (CheckActivity.this.patientId == -1 || selectedPatient == null) {
                         Toast.makeText(CheckActivity.this, "获取就诊人信息失败", Toast.LENGTH_SHORT).show();
                     } else {
                         handlePatient(selectedPatient);
@@ -896,7 +908,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
         super.onActivityResult(requestCode, resultCode, data);
         // Only the patient picker's result affects whether the next onResume reloads.
         if (requestCode == 1988) {
-            needReload = data.getBooleanExtra("no_select", false);
+            needReload = data != null && data.getBooleanExtra("no_select", false);
         }
     }
 
