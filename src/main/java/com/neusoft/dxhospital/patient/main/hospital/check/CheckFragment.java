@@ -99,7 +99,7 @@ public class CheckFragment extends NXBaseFragment {
 	 * status 0 batch leaves it as it is.
 	 */
 	private void updateOrderButton(int tcAppointStatus) {
-		if (selectedStatus == 0) {
+		if (selectedStatus == -1) {
 			order.setVisibility(View.GONE);
 		} else if (selectedStatus == 2) {
 			order.setVisibility(View.VISIBLE);
@@ -177,7 +177,7 @@ public class CheckFragment extends NXBaseFragment {
 					if (TextUtils.isEmpty(locationNames)) {
 						layout4.setVisibility(View.GONE);
 					} else {
-						layout4.setVisibility(View.GONE);
+						layout4.setVisibility(View.VISIBLE);
 						key4.setText("地点");
 						value4.setText(locationNames);
 					}
@@ -263,7 +263,7 @@ public class CheckFragment extends NXBaseFragment {
 							for (CheckRecord i : checkItems) {
 								if (i.getRecipe().getApplyId() == null)
 									continue;
-								if (i.getRecipe().getApplyId().equals(applyId)) {
+								if (i.getRecipe().getApplyId().equals(applyId) && i.getIndex() == 0) {
 									i.setIndex(1);
 									selectedCount++;
 								}
@@ -328,11 +328,16 @@ public class CheckFragment extends NXBaseFragment {
 	final ArrayList<RecipeDto> recipes = new ArrayList<>();
 	private String remark = "";
 	private void submitOrder() {
-		// These fields are refilled on the io thread on every submit and later handed to the
-		// payment screen. They must be cleared here so earlier selections do not carry over.
-		projectItems.clear();
-		recipes.clear();
+		// These lists are filled on the io thread for this submit only and later handed to the
+		// payment screen, so earlier selections do not carry over.
+		final ArrayList<ReservationProject> projectItems = new ArrayList<ReservationProject>();
+		final ArrayList<RecipeDto> recipes = new ArrayList<>();
 		final ArrayList<TcRecipeDetail> details = new ArrayList<>();
+		final ArrayList<CheckRecord> checkedItems = new ArrayList<>();
+		for (CheckRecord checkRecord : checkItems) {
+			if (checkRecord.getIndex() == 1)
+				checkedItems.add(checkRecord);
+		}
 		Observable.create(new Observable.OnSubscribe<OrderRecipeResp>() {
 			@Override
 			public void call(Subscriber<? super OrderRecipeResp> subscriber) {
@@ -344,7 +349,7 @@ public class CheckFragment extends NXBaseFragment {
 					return;
 				String regNo = "";
 				Set<Long> recipeIds = new HashSet<Long>();
-				for (CheckRecord checkRecord : checkItems) {
+				for (CheckRecord checkRecord : checkedItems) {
 					if (checkRecord.getIndex() == 1) {
 						RecipeDto recipe = checkRecord.getRecipe();
 						// When several records are checked, the request carries the regNo of the
@@ -570,14 +575,14 @@ public class CheckFragment extends NXBaseFragment {
 
 			@Override
 			public void onCompleted() {
-				// The waiting dialog is hidden only from onCompleted, which the finally block
-				// always signals.
+				// The waiting dialog is hidden from onCompleted, and from onError when that ends
+				// the stream first.
 				hideWaitingDialog();
 			}
 
 			@Override
 			public void onError(Throwable e) {
-
+				hideWaitingDialog();
 			}
 
 			@Override
