@@ -215,6 +215,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
 
                     for (int i = 0; i < checkGroups.size(); i++) {
                         if (groupPosition != i) {
+                            checkGroups.get(i).setChecked(false);
                             for (CheckItem item : checkGroups.get(i).getItems()) {
                                 if (item.getCheckState() != -1) {
                                     item.setCheckState(0);
@@ -258,7 +259,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
                         if (isLargeThenPaid) {
                             for (CheckItem item : checkGroups.get(groupPosition).getItems()) {
                                 if (item.getCheckState() != -1) {
-                                    if (2 == item.getRecipe().getTcAppointStatus()) {
+                                    if (2 == item.getRecipe().getTcAppointStatus() && !"0".equals(item.getRecipe().getPayStatus())) {
                                         item.setCheckState(0);
                                     }
                                 }
@@ -351,8 +352,8 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
                     getRecipesReq.setRecipeType(1);
                     GetRecipesResp getRecipes = patientService.getRecipesByRequest(getRecipesReq);
                     // Only a response whose header status is 0 reaches onNext. Anything else goes
-                    // to onError, whose handler does nothing, so the list keeps its previous
-                    // contents.
+                    // to onError, whose handler hides the dialog and shows a message, so the list
+                    // keeps its previous contents.
                     if (getRecipes != null && getRecipes.getHeader() != null
                             && getRecipes.getHeader().getStatus() == 0) {
                         subscriber.onNext(getRecipes);
@@ -385,7 +386,8 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
 
             @Override
             public void onError(Throwable e) {
-
+                hideWaitingDialog();
+                Toast.makeText(getActivity(), "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             // The previous recipes are replaced, not merged, before the groups are rebuilt.
@@ -580,7 +582,8 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
                     orderRecipeReq.setTcRecipeDetails(details);
                     OrderRecipeResp orderRecipeResp = patientService.orderRecipeByRequest(orderRecipeReq);
                     if (orderRecipeResp != null && orderRecipeResp.getHeader() != null
-                            && orderRecipeResp.getHeader().getStatus() == 0) {
+                            && (orderRecipeResp.getHeader().getStatus() == 0
+                            || orderRecipeResp.getHeader().getStatus() == 88)) {
                         subscriber.onNext(orderRecipeResp);
                     } else {
                         subscriber.onError(null);
@@ -612,7 +615,8 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
 
             @Override
             public void onError(Throwable e) {
-
+                hideWaitingDialog();
+                Toast.makeText(getActivity(), "下单失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             public void onOrderResult(final OrderRecipeResp orderRecipeRespBody) {
