@@ -407,7 +407,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
 
                 intent.putExtra("ProjectItemDtos", projectItemDtos1);
                 intent.putExtra("patientId", medInfo.getPatientId());
-                intent.putExtra("from",1);
+                intent.putExtra("from",0);
                 startActivity(intent);
                 break;
             default:break;
