@@ -36,6 +36,7 @@ import java.util.Locale;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -86,6 +87,7 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
      * position.
      */
     private List<MedInfoDto> medInfos = new ArrayList<>();
+    private Subscription subscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -155,7 +157,7 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
         page.setPageNo(pageNo);
         page.setPageSize(10);
         showLoading();
-        Observable.create(new Observable.OnSubscribe() {
+        subscription = Observable.create(new Observable.OnSubscribe() {
             @Override
             public void call(Object o) {
                 loadMedInfos((Subscriber<? super GetMedInfosResp>) o);
@@ -166,13 +168,12 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
                     long patientUserId = -1;
                     long visitId = -1;
                     // hospitalId is parsed on every call. A non-numeric value throws
-                    // NumberFormatException, which is caught below, so the load ends with no rows
-                    // instead of an error.
+                    // NumberFormatException, which is caught below and reported through onError.
                     GetMedInfosResp resp = apiService.getMedInfos(page, patientUserId, visitId,
                         Integer.parseInt(NioxApplication.hospitalId), checkType, fromDate, toDate);
 
-                    // Only a status-0 response is emitted. Any other response, or an exception,
-                    // goes straight to onCompleted, which just hides the loading view.
+                    // Only a status-0 response is emitted. Any other response goes straight to
+                    // onCompleted, which just hides the loading view. An exception goes to onError.
                     if (resp != null && resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
                         if (!subscriber.isUnsubscribed()) {
                             subscriber.onNext(resp);
@@ -180,9 +181,13 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!subscriber.isUnsubscribed()) {
+                        subscriber.onError(e);
+                    }
+                    return;
                 }
-                // onCompleted is sent on every path, so hideLoading runs after each load that ends
-                // normally.
+                // onCompleted is sent on every path without an exception, so hideLoading runs after
+                // each load that ends normally.
                 if (!subscriber.isUnsubscribed()) {
                     subscriber.onCompleted();
                 }
@@ -193,11 +198,16 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
                 @Override
                 public void onCompleted() {
                     hideLoading();
+                    swipeRefreshLayout.setRefreshing(false);
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     hideLoading();
+                    swipeRefreshLayout.setRefreshing(false);
+                    if (page.getPageNo() > 1) {
+                        pageNo = page.getPageNo() - 1;
+                    }
                 }
 
                 @Override
@@ -317,6 +327,9 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
      * onPageFinished2 to start a fresh load.
      */
     private void regCardNo() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         pageNo = 1;
         totalCount = 1;
         if (medInfos != null && medInfos.size() > 0) {
