@@ -543,7 +543,8 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                         RespHeader header = resp.getHeader();
                         // Status 0 opens payment. 102 shows the server's message, and 4 offers a
                         // new time or doctor. Any other status gives no feedback.
-                        if (header != null && header.getStatus() == 0) {
+                        if (header == null) return;
+                        if (header.getStatus() == 0) {
                             showPayPage(resp);
                         } else if (REG_ERROR_MSG == header.getStatus()) {
                             showErrorDialog(header.getMsg());
