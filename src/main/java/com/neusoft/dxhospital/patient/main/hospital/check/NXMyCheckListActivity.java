@@ -271,6 +271,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                                             currentPatientId = patients.get(0).getPatientId();
                                             UserPrefs.setPatientId(getApplicationContext(), currentPatientId);
                                         }
+                                        patientMatched = false;
                                         for (PatientDto dto : patients) {
                                             // A match is a patient whose id equals the saved id.
                                             if (dto.getPatientId().equals(currentPatientId)) {
@@ -317,7 +318,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                 // gets the adult checks. Each initPatientData path returns, so the pages are not
                 // loaded. If the patient id fails to parse, the method also returns silently.
                 if (onBottom()) {
-                    if (dto.getIsChild().equals("0")) {
+                    if (TextUtils.isEmpty(dto.getIsChild()) || dto.getIsChild().equals("0")) {
                         if (TextUtils.isEmpty(dto.getCardNo()) && TextUtils.isEmpty(dto.getPapersNo())) {
                             try {
                                 initPatientData(userId, sessionKey, Long.parseLong(dto.getPatientId()), dto.getName(), 3, dto);
