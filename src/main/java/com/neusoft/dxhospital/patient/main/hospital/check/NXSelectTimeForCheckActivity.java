@@ -347,7 +347,10 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
                     timePoints.clear();
                 }
                 // Only the first TcPointDto's details are shown.
-                timePoints.addAll(pointsResp.getTcPointDto().get(0).getTcPointDetailDtos());
+                List<?> pointDtos = pointsResp.getTcPointDto();
+                if (pointDtos != null && !pointDtos.isEmpty() && pointsResp.getTcPointDto().get(0).getTcPointDetailDtos() != null) {
+                    timePoints.addAll(pointsResp.getTcPointDto().get(0).getTcPointDetailDtos());
+                }
 
                 if (timePoints.size() > 0) {
                     // The adapter, layout manager and click listener are attached once, on the
