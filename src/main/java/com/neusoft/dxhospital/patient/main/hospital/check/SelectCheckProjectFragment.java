@@ -111,9 +111,10 @@ public class SelectCheckProjectFragment extends NXBaseFragment implements NXSele
             }
             @Override
             public void onError(Throwable e) {
-                // Errors only hide the dialog, so the list and the no-data views keep whatever
-                // they showed before.
+                // Errors hide the dialog and show the no-data view in place of the list.
                 hideWaitingDialog();
+                noDataLayout.setVisibility(View.VISIBLE);
+                rvCheckProject.setVisibility(View.GONE);
             }
 
             private void handleResponse(GetTCTargetsResp getTCTargetsResp) {
