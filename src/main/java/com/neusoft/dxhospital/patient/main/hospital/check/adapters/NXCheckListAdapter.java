@@ -61,6 +61,7 @@ public class NXCheckListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		if(!TextUtils.isEmpty(data.getPatientHead())){
 			loadHeadImage(data.getPatientHead(), holder.headImage, data.getGender());
 		} else{
+			holder.headImage.setTag(null);
 			if(data.getGender() == 0){
 				holder.headImage.setBackgroundResource(R.drawable.pic_female_me);
 			} else {
@@ -201,15 +202,18 @@ public class NXCheckListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 	 * The loaded bitmap goes in as the background, not the image source, after passing through
 	 * ImageUtils.toRoundBitmap. On failure it uses the same gender rule as rows with no URL.
 	 */
-	public void loadHeadImage(String url, ImageView imageView, final int gender) {
+	public void loadHeadImage(final String url, ImageView imageView, final int gender) {
+		imageView.setTag(url);
 		bitmapUtils.display(imageView, url, new BitmapLoadCallBack<View>() {
 			@Override
 			public void onLoadCompleted(View container, String uri, final Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
+				if (url != null && !url.equals(container.getTag())) return;
 				showBitmap((ImageView) container, uri, bitmap, config, from);
 			}
 
 			@Override
 			public void onLoadFailed(View container, String uri, Drawable arg2) {
+				if (url != null && !url.equals(container.getTag())) return;
 				showDefaultHead((ImageView) container, uri, arg2);
 			}
 
