@@ -116,9 +116,10 @@ public class CustomWeekView extends WeekView {
         mCurMonthTextPaint.setFakeBoldText(false);
         mSelectTextPaint.setFakeBoldText(false);
         mCurDayTextPaint.setFakeBoldText(false);
-        // A scheme of "1" draws the highlighted card using the colour set in onDrawSelected.
+        // A scheme of "1" draws the highlighted card in the same light colour as onDrawSelected.
         if(calendar!=null&&calendar.getScheme()!=null){
             if("1".equals(calendar.getScheme())){
+                mSelectedPaint.setColor(0xffecf0f5);
                 canvas.drawRoundRect(new RectF(x + inset, inset,
                         x + mItemWidth - inset, mItemHeight - inset), 5, 5, mSelectedPaint);
             }
