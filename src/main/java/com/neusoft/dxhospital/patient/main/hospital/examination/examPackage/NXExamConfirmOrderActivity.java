@@ -406,9 +406,9 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 							// the failure dialog. Any other status shows nothing.
 							if (respHeader != null && respHeader.getStatus() == 0) {
 								startPayActivity(resp);
-							} else if (102 == respHeader.getStatus()) {
+							} else if (respHeader != null && 102 == respHeader.getStatus()) {
 								showErrorDialog(respHeader.getMsg());
-							} else if (4 == respHeader.getStatus()) {
+							} else if (respHeader != null && 4 == respHeader.getStatus()) {
 								onPageFinished2();
 							}
 						}
