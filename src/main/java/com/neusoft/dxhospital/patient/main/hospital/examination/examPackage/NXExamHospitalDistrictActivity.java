@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -105,8 +106,8 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
 
     /**
      * Reads the "dto" extra, builds the header and starts the load. With no extra, institute is
-     * null, the request throws inside regCardNo, and onError only hides the loading view, so the
-     * list stays empty.
+     * null, the request throws inside regCardNo, and onError hides the loading view and logs the
+     * error, so the list stays empty.
      */
     private void onComplete() {
         //列表header
@@ -296,9 +297,10 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
 
                     @Override
                     public void onError(Throwable e) {
-                        // The error is dropped after the loading view is hidden; nothing is shown
+                        // The error is logged after the loading view is hidden; nothing is shown
                         // to the user.
                         NXExamHospitalDistrictActivity.this.hideLoading();
+                        Log.e(NXExamHospitalDistrictActivity.class.getSimpleName(), "getPhysicalPackages failed", e);
                     }
 
                     private void bindPackages(GetPhysicalPackagesResp resp) {
