@@ -52,8 +52,8 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
     private Context context;
     private NXExamRecommendAdapter recommendAdapter;
     /**
-     * Null until loadInstitutes gets a status-0 response. onPageFinished2 ignores taps while it is
-     * null or empty.
+     * Null until loadInstitutes gets a status-0 response. onPageFinished2 requests it again on a
+     * tap while it is null, and ignores taps while it is empty.
      */
     private List<PhysicalInstituteDto> physicalInstitutes;    //所有体检机构
     /**
@@ -154,8 +154,8 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
      * 功能描述：  体检套餐
      */
     private void onPageFinished2() {
-        // With no institutes loaded yet, the tap does nothing. Exactly one institute skips the
-        // selection screen.
+        // With no institutes loaded yet, the tap requests them again. Exactly one institute skips
+        // the selection screen.
         if (physicalInstitutes != null && physicalInstitutes.size() > 0) {
             //根据体检机构数量进行跳转（只有一个院区直接进入该院区，多院区跳转到选择院区界面）
             if (physicalInstitutes.size() == 1) {
@@ -168,6 +168,8 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
             }else {
                 startActivity(new Intent(context,NXSelectExamAreaActivity.class));
             }
+        } else if (physicalInstitutes == null) {
+            loadInstitutes();
         }
     }
 
@@ -268,7 +270,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
      */
     private void loadInstitutes() {
         // No loading indicator is shown and errors are ignored here. On failure physicalInstitutes
-        // stays null and the package entry does nothing.
+        // stays null and the package entry requests the list again on the next tap.
         Observable.create(new Observable.OnSubscribe<GetPhysicalInstituteListResp>() {
             @Override
             public void call(Subscriber<? super GetPhysicalInstituteListResp> subscriber) {
