@@ -125,9 +125,11 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
         showYearView.setText(currentYear + getString(R.string.time_picker_year));
         showMonthView.setText("" + currentMonth);
         // The query window runs from noon on the 1st of this month to noon on the 1st of the next
-        // month, in yyyyMMddHHmmss form.
+        // month (on the 31st for December), in yyyyMMddHHmmss form.
         startDate = formatDateTime(currentYear, currentMonth, 1, "12", "00", "00");
-        endDate = formatDateTime(currentYear, currentMonth + 1, 1, "12", "00", "00");
+        endDate = currentMonth == 12
+                ? formatDateTime(currentYear, currentMonth, 31, "12", "00", "00")
+                : formatDateTime(currentYear, currentMonth + 1, 1, "12", "00", "00");
         onPageFinished2();
     }
 
@@ -137,6 +139,8 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
      * loading indicator, so the calendar keeps its previous marks.
      */
     private void onPageFinished2() {
+        final int requestYear = currentYear;
+        final int requestMonth = currentMonth;
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetPhysicalDateListResp>() {
             @Override
@@ -149,7 +153,10 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
                 .subscribe(new Subscriber<GetPhysicalDateListResp>() {
                     @Override
                     public void onNext(GetPhysicalDateListResp resp) {
-                        handleResponse(resp);
+                        // A response for a month that is no longer shown is ignored.
+                        if (requestYear == currentYear && requestMonth == currentMonth) {
+                            handleResponse(resp);
+                        }
                     }
 
                     @Override
