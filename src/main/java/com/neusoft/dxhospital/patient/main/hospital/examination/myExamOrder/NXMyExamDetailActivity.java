@@ -111,7 +111,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
     private NXCancelReasonDialog cancelReasonDialog = null;
 
     private long outTime;
-    private long remainSeconds;
+    private volatile long remainSeconds;
     private int gender;
     private boolean timerStarted = false;
 
@@ -134,12 +134,15 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
             while (remainSeconds > 0) {
                 try {
                     sleep(1000);
-                    remainSeconds--;
+                    synchronized (NXMyExamDetailActivity.this) {
+                        remainSeconds--;
+                    }
                     onBottom();
                     Log.e("remainSeconds", remainSeconds + "");
                 } catch (InterruptedException e) {
-                    // An interrupt doesn't stop the countdown; the loop just continues.
+                    // An interrupt ends the countdown.
                     e.printStackTrace();
+                    return;
                 }
 
             }
@@ -178,7 +181,9 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
         long nowTime = new java.util.Date().getTime();
         // Example: an outTime 15 minutes after now gives 900 seconds, shown as 15 minutes 0
         // seconds.
-        remainSeconds = (outTime - nowTime) / 1000;
+        synchronized (this) {
+            remainSeconds = (outTime - nowTime) / 1000;
+        }
         tvPayTimeDeadLine.setVisibility(View.VISIBLE);
         onBottom();
         // Later binds only reset remainSeconds, which a still-running loop picks up.
@@ -237,8 +242,11 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
             btn_pay.setVisibility(View.GONE);
             btn_cancel.setVisibility(View.GONE);
             btn_cancel_order.setVisibility(View.GONE);
+            tvPayTimeDeadLine.setVisibility(View.GONE);
             outline_shuoming.setVisibility(View.VISIBLE);
         }
+        // Reapplies the expired-deadline hiding after the buttons above are set.
+        onBottom();
     }
 
     private void onPageFinished2() {
@@ -542,6 +550,12 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
         super.onPause();
         StatsAgent.onPause(this);
         StatsAgent.onPageEnd(getString(R.string.nx_my_exam_detail_activity));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countdownThread.interrupt();
     }
 
     @Override
