@@ -27,6 +27,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -59,6 +60,7 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
    */
   private List<MedInfoDto> dataList = new ArrayList<>();
   private NXMyExamOrderListAdapter adapter;
+  private Subscription subscription;
   private int pageNo = 1;
   /**
    * This starts at 1, so onBottom before any response (0 < 1) still requests a page.
@@ -115,8 +117,8 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
 
   /**
    * Fetches page pageNo on a new thread and handles the result on the main thread. A null
-   * response, a nonzero header status or any exception only completes the stream: loading is
-   * hidden and the list is left unchanged.
+   * response, a nonzero header status or any exception only completes the stream: loading and the
+   * refresh spinner are hidden, pageNo goes back and the list is left unchanged.
    */
   private void loadData() {
 
@@ -126,7 +128,7 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
 
     showLoading();
 
-    Observable.create(new Observable.OnSubscribe<GetMedInfosResp>() {
+    subscription = Observable.create(new Observable.OnSubscribe<GetMedInfosResp>() {
       @Override public void call(Subscriber<? super GetMedInfosResp> subscriber) {
         GetMedInfosResp response = null;
         try {
@@ -154,15 +156,26 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
         .subscribeOn(Schedulers.newThread())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Subscriber<Object>() {
+          private boolean received;
+
           @Override public void onCompleted() {
             hideLoading();
+            examRefresh.setRefreshing(false);
+            if (!received) {
+              pageNo = Math.min(pageNo, page.getPageNo() - 1);
+            }
           }
 
           @Override public void onError(Throwable e) {
             hideLoading();
+            examRefresh.setRefreshing(false);
+            if (!received) {
+              pageNo = Math.min(pageNo, page.getPageNo() - 1);
+            }
           }
 
           @Override public void onNext(Object result) {
+            received = true;
             handleResponse((GetMedInfosResp) result);
           }
 
@@ -183,10 +196,10 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
                     dataList.addAll(physicalDtoList);
                   }
                 }
-                // setRefreshing(false) runs only when the header status is 0.
+                // setRefreshing(false) also runs in onCompleted and onError, so it stops on every path.
                 examRefresh.setRefreshing(false);
                 adapter.notifyDataSetChanged();
-                if (physicalDtoList == null || physicalDtoList.size() == 0) {
+                if (dataList == null || dataList.size() == 0) {
                   examRecycleView.setVisibility(View.GONE);
                   noDateLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -200,6 +213,9 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
   }
 
   private void resetData() {
+    if (subscription != null && !subscription.isUnsubscribed()) {
+      subscription.unsubscribe();
+    }
     pageNo = 1;
     totalCount = 1;
 
@@ -246,5 +262,12 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
     super.onPause();
     com.vendor.stats.StatsAgent.onPause(this);
     com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_my_exam_list_activity));
+  }
+
+  @Override protected void onDestroy() {
+    if (subscription != null && !subscription.isUnsubscribed()) {
+      subscription.unsubscribe();
+    }
+    super.onDestroy();
   }
 }
