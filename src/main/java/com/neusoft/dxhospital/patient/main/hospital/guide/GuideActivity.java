@@ -56,8 +56,8 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
     long patientId;
     long regId;
     /**
-     * Any message posted here turns the swipe-refresh spinner on. It is turned off again only
-     * after a result with a header has been applied.
+     * Any message posted here turns the swipe-refresh spinner on. It is turned off again once a
+     * result with a header has been handled or the request has failed.
      */
     Handler refreshHandler = new Handler() {
         @Override
@@ -82,7 +82,7 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
     protected void onResume() {
         super.onResume();
         // The guide reloads on every resume, so changes made on screens opened from here show when
-        // the user comes back. hideLoading runs only in onCompleted, after a successful emission.
+        // the user comes back. hideLoading runs in onCompleted, or in onError if the request fails.
         showLoading();
         onPageFinished2();
     }
@@ -162,7 +162,8 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideLoading();
+                        refresh.setRefreshing(false);
                     }
 
                     // Compares each section with the previous response to set the adapter's
@@ -172,7 +173,7 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
                     public void handleGuideResult(HospitalGuideResp resp) {
                         if (resp != null) {
                             RespHeader respHeader = resp.getHeader();
-                            if (respHeader != null && (respHeader.getStatus() == 0 || resp != null)) {
+                            if (respHeader != null && respHeader.getStatus() == 0) {
                                 // 逐个比较服务器返回的每个列表的json，检查是否有更新
                                 if (guideResp != null) {
                                     // Lists are compared as Gson JSON strings, so two lists whose
@@ -202,6 +203,12 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
                                         String json1 = null;
                                         String json2 = null;
                                         if (resp.recipes != null) {
+                                            for (int i = resp.recipes.size() - 1; i >= 0; i--) {
+                                                if (!("0".equals(resp.recipes.get(i).payStatus)) && !("2"
+                                                        .equals(resp.recipes.get(i).payStatus))) {
+                                                    resp.recipes.remove(i);
+                                                }
+                                            }
                                             json1 = gson.toJson(resp.recipes);
                                         }
                                         if (guideResp.recipes != null) {
@@ -276,8 +283,8 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
                                 // The order of the adds fixes the card order: 1 card, 2 queue, 3
                                 // payment, 4 medicine, 5 exams, 6 reports. Each type is added only
                                 // for a non-empty list.
+                                guideItems.clear();
                                 if (resp.getMedInfos() != null && resp.getMedInfos().size() > 0) {
-                                    guideItems.clear();
                                     GuideItem guideItem1 = new GuideItem(1, resp);
                                     guideItems.add(guideItem1);
                                 }
@@ -326,11 +333,13 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
                                 }
 
                                 adapter.notifyDataSetChanged();
-                                // The spinner is stopped only on this path, after a response with
-                                // a non-null header.
+                                // The spinner is stopped here, after a response with a zero
+                                // status.
                                 refresh.setRefreshing(false);
                                 // 这里把处理好的数据保存起来，以便下次比较是否有更新。
                                 guideResp = resp;
+                            } else if (respHeader != null) {
+                                refresh.setRefreshing(false);
                             }
                         }
                     }
@@ -387,9 +396,11 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
             // thrown on the main thread.
             it.putExtra("hospId",
                     Integer.parseInt(NioxApplication.hospitalId));
-            // regId must hold a decimal long here, or Long.valueOf throws NumberFormatException.
-            it.putExtra("regId", Long
-                    .valueOf(guideItems.get(position).guide.regId));
+            // When set, regId must hold a decimal long, or Long.valueOf throws NumberFormatException.
+            if (!TextUtils.isEmpty(guideItems.get(position).guide.regId)) {
+                it.putExtra("regId", Long
+                        .valueOf(guideItems.get(position).guide.regId));
+            }
             // Optional fields are passed only when set, so the receiving screen can tell an absent
             // value from a default one.
             if (guideList.isSetOrderId()) {
