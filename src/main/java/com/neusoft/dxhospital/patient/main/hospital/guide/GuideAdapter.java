@@ -194,7 +194,9 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 ((PayViewHolder) holder).mainLay.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        itemClickListener.onPayClick(position);
+                        if (itemClickListener!=null){
+                            itemClickListener.onPayClick(position);
+                        }
                     }
                 });
                 for (int i=0; i<item.guide.recipes.size(); i++){
@@ -377,7 +379,7 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * May be null; only the report rows and the medical card check for it.
+     * May be null; only the report rows, the pay card and the medical card check for it.
      */
     private OnItemClickListener itemClickListener;
 
