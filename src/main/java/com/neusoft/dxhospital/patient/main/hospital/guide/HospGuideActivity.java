@@ -3,6 +3,7 @@ package com.neusoft.dxhospital.patient.main.hospital.guide;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -77,6 +78,11 @@ public class HospGuideActivity extends NXBaseActivity {
                     if (newProgress == 100) {
                         hideLoading();
                     }
+                }
+
+                @Override
+                public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+                    callback.invoke(origin, true, false);
                 }
             });
         }
