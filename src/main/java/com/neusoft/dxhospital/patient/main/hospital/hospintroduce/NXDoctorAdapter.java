@@ -99,7 +99,7 @@ public class NXDoctorAdapter extends BaseAdapter {
             // 性别，回显头像
             if (doctors.get(position).isSetGender()) {
                 // Only "1" picks the male placeholder. Any other set value shows the female one.
-                // When gender is unset, the recycled view's image is left as it was.
+                // When gender is unset, the recycled view's image is cleared.
                 if ("1".equals(doctors.get(position).getGender())) {
                     //男
                     childHolder.imgHeader.setImageBitmap(BitmapFactory
@@ -111,6 +111,8 @@ public class NXDoctorAdapter extends BaseAdapter {
                             .decodeResource(context.getResources(),
                                     R.drawable.doctor_woman));
                 }
+            } else {
+                childHolder.imgHeader.setImageDrawable(null);
             }
 
             // Runs after the gender placeholder so that a loaded photo, when present, replaces it.
