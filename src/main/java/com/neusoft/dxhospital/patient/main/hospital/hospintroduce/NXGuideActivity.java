@@ -77,7 +77,7 @@ public class NXGuideActivity extends NXBaseActivity {
                 if (!subscriber.isUnsubscribed()) {
                     try {
                         GetGuideResp response = apiService
-                                .getGuide(Integer.valueOf(NioxApplication.hospitalId));
+                                .getGuide(hospId);
                         subscriber.onNext(response);
                         subscriber.onCompleted();
                     } catch (Exception e) {
