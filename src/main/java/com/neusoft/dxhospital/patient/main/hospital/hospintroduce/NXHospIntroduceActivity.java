@@ -156,7 +156,7 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
      */
     public String[] toPhoneNoArray(List<PhoneNoDto> dataList) {
         List<String> resultList = new ArrayList<>();
-        for (int i = 0; i < dataList.size(); i++) {
+        for (int i = 0; dataList != null && i < dataList.size(); i++) {
             resultList.add(dataList.get(i).getPhoneNo());
         }
         return resultList.toArray(new String[resultList.size()]);
