@@ -98,6 +98,8 @@ public class InHospFeeDetailTypeAdapter extends BaseAdapter {
         if (feeType.getItemFees() != null && feeType.getItemFees().size() > 0) {
             InHospFeeMedicineAdapter infeeAdapter = new InHospFeeMedicineAdapter(context, feeType.getItemFees());
             viewHolder.lvMedicine.setAdapter(infeeAdapter);
+        } else {
+            viewHolder.lvMedicine.setAdapter(null);
         }
 
         // Icon and visibility are set on every bind, because convertView may still hold another
