@@ -136,11 +136,13 @@ public class InHospitalsAdapter extends BaseAdapter {
             viewHolder.tvInHospitalsTo.setText(toTitleId);
 
             int days = getDays2(data);
-            // getDays2 falls back to 0 on any error, so the text is skipped only when the computed
+            // getDays2 falls back to 0 on any error, so the text is cleared only when the computed
             // span is negative.
             if (days >= 0) {
                 String during = String.format(this.context.getString(R.string.inhosptials_summer), days);
                 viewHolder.tvInHospitalsDuring.setText(during);
+            } else {
+                viewHolder.tvInHospitalsDuring.setText("");
             }
 
         } catch (Exception e) {
