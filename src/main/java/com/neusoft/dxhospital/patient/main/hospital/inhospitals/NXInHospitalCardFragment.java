@@ -24,6 +24,7 @@ import com.telralor.util.ToastPushUtils;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -57,6 +58,7 @@ public class NXInHospitalCardFragment extends NXBaseFragment {
     @BindView(R.id.lly_mcard)
     LinearLayout llyMcard;
     private OnRefreshListener refreshListener;
+    private Subscription deleteSubscription;
 
     @SuppressLint("ValidFragment")
     public NXInHospitalCardFragment(Context context, String barCode, int hospitalId, String hospitalName, long patientId, String patientName) {
@@ -109,6 +111,9 @@ public class NXInHospitalCardFragment extends NXBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (deleteSubscription != null) {
+            deleteSubscription.unsubscribe();
+        }
         unbinder.unbind();
     }
     /**
@@ -117,7 +122,7 @@ public class NXInHospitalCardFragment extends NXBaseFragment {
      */
     private void regCardNo() {
         showLoading();
-        Observable.create(new Observable.OnSubscribe() {
+        deleteSubscription = Observable.create(new Observable.OnSubscribe() {
             @Override
             public void call(Object subscriber) {
                 emit((Subscriber) subscriber);
