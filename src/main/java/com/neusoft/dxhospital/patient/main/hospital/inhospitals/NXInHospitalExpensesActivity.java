@@ -144,15 +144,18 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key code reaches this path and finishes the activity. When cameFrom is set, the
-        // caller gets result 15 carrying the current fee date.
-        if (cameFrom) {
-            Intent intent = new Intent();
-            intent.putExtra("keyDisplayDay", currentFeeDate);
-            setResult(15, intent);
+        // The back key finishes the activity; other keys keep their default handling. When
+        // cameFrom is set, the caller gets result 15 carrying the current fee date.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (cameFrom) {
+                Intent intent = new Intent();
+                intent.putExtra("keyDisplayDay", currentFeeDate);
+                setResult(15, intent);
+            }
+            finish();
+            return true;
         }
-        finish();
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     private void onBottom() {
@@ -311,8 +314,8 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
     /**
      * Parses the whole-number part, floors it and drops the sign into a prefix. For example, "-12"
      * gives "- <sign> 12" and "35" gives "<sign> 35". An empty or non-numeric string makes
-     * Double.valueOf throw, which is caught, and "" is returned. "-0" parses to -0.0, which passes
-     * 0 <= fee, so it shows no minus.
+     * Double.valueOf throw, which is caught, and "" is returned. "-0" parses to -0.0, which
+     * Double.compare ranks below 0, so it shows the minus.
      */
     private String formatFeeWithSign(String feeStr) {
         String result = "";
@@ -321,7 +324,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
             double fee = Double.valueOf(feeStr);
             // The cast to int clamps anything beyond the int range to Integer.MAX_VALUE.
             int lastVerify = (int) Math.abs(Math.floor(fee));
-            if (0 <= fee) {
+            if (Double.compare(fee, 0.0) >= 0) {
                 result = rmb + " " + lastVerify;
             } else {
                 result = "- " + rmb + " " + lastVerify;
