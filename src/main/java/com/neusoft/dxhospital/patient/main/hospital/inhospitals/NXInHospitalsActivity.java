@@ -194,7 +194,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
 
                     public void emitPatients(Subscriber<? super GetPatientsResp> subscriber) {
                         // Nothing is fetched once unsubscribed. Any exception goes to onError,
-                        // which only hides the loading indicator.
+                        // which logs it, stops the refresh spinner and hides the loading indicator.
                         if (!subscriber.isUnsubscribed()) {
                             try {
                                 GetPatientsResp getPatientsResp = onCardClick(Integer.parseInt(hospId));
@@ -218,6 +218,8 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
 
                     @Override
                     public void onError(Throwable e) {
+                        logger18.error("NXInHospitalsActivity", "ERROR !!", e);
+                        swipeRefreshLayout.setRefreshing(false);
                         hideLoading();
                     }
 
@@ -234,6 +236,9 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                                 tvTitle.setText(getString(R.string.add_patient));
                                 showNoData(true);
                             }
+                            swipeRefreshLayout.setRefreshing(false);
+                            hideLoading();
+                            return;
                         } else {
                             // Priority: a patientId already set, then the stored preference, then
                             // the first listed patient. The first patient's id is saved back to
@@ -250,6 +255,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                         swipeRefreshLayout.setRefreshing(false);
                         patients.clear();
                         patients.addAll(getPatientsResp.getPatients());
+                        patientMatched = false;
 
                         for (PatientDto dto : patients) {
                             String patientId1 = dto.getPatientId();
@@ -311,7 +317,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
         // 无需绑卡
         else {
             // 成人
-            if (patientDto.getIsChild().equals("0")) {
+            if (TextUtils.isEmpty(patientDto.getIsChild()) || patientDto.getIsChild().equals("0")) {
                 if (TextUtils.isEmpty(patientDto.getInpatientNo()) && TextUtils.isEmpty(patientDto.getPapersNo())) {//住院号和纸质单号都为空，都要绑定
                     hideLoading();
                     postMedCardQuery(patientId, patientDto.getName(), hospIdValue, 5, patientDto);
