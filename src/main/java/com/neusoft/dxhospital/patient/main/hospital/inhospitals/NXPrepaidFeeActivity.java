@@ -123,7 +123,11 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
                 logger.debug("NXPrepaidFeeActivity", "in onActivityResult(), REQUEST_CODE_PAY");
                 // Reloads regardless of resultCode, so a cancelled payment also refreshes the
                 // list.
-                onBottom();
+                try {
+                    onBottom();
+                } catch (NumberFormatException e) {
+                    logger.error("NXPrepaidFeeActivity", "", e);
+                }
                 break;
 
             default:
@@ -217,7 +221,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
             double total1 = Double.valueOf(wholeFee);
             int total2 = (int) Math.abs(Math.floor(total1));
 
-            if (0 <= total1) {
+            if (0 < Math.copySign(1.0, total1)) {
                 amt = moneySign + " " + total2;
             } else {
                 amt = "- " + moneySign + " " + total2;
