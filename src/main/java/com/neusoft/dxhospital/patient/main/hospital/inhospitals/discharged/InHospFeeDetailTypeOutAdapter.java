@@ -123,6 +123,8 @@ public class InHospFeeDetailTypeOutAdapter extends BaseAdapter {
             adapter.setItemKeys(itemKeys);
             adapter.setItemFees(itemFees);
             holder.lvMedicine.setAdapter(adapter);
+        } else {
+            holder.lvMedicine.setAdapter(null);
         }
 
         // Expanded state is kept by row index, not by category name, so it stays with the position
