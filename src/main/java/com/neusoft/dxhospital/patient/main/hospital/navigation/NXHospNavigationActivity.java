@@ -138,9 +138,12 @@ public class NXHospNavigationActivity extends NXBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // An error only hides the loader; the list and the empty message keep
-                        // their earlier state.
+                        // An error is logged, hides the loader and shows the empty message in
+                        // place of the list.
                         hideLoading();
+                        logger21.debug("NXHospNavigationActivity", e + " : error in getHospMaps");
+                        tvHospNo.setVisibility(View.VISIBLE);
+                        lvHospNavigationTitle.setVisibility(View.GONE);
                     }
 
                     @Override
