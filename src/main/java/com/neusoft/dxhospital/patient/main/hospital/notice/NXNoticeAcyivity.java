@@ -34,6 +34,7 @@ public class NXNoticeAcyivity extends NXBaseActivity {
     private static Logger2 logger = Logger2.getInstance();
     private int pageNo = 1;
     private int listSize,total;
+    private boolean loading;
     View footerView;
 
     @OnClick({R.id.layout_previous})
@@ -77,6 +78,7 @@ public class NXNoticeAcyivity extends NXBaseActivity {
      * replaces the list; later pages append to it.
      */
     public void onComplete() {
+        loading = true;
         showLoading();
         Observable.create(new Observable.OnSubscribe() {
             @Override
@@ -102,11 +104,13 @@ public class NXNoticeAcyivity extends NXBaseActivity {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber() {
             @Override
             public void onCompleted() {
+                loading = false;
                 hideLoading();
             }
 
             @Override
             public void onError(Throwable e) {
+                loading = false;
                 hideLoading();
             }
 
@@ -195,8 +199,8 @@ public class NXNoticeAcyivity extends NXBaseActivity {
                             // While more remain, listSize - total is negative, so the second test
                             // holds. With 10 loaded and 23 in total, -13 < 10, so page 2 is
                             // requested.
-                            if ((listSize != total) && (listSize - total < 10)) {
-                                pageNo++;
+                            if (!loading && (listSize != total) && (listSize - total < 10)) {
+                                pageNo = listSize / 10 + 1;
                                 onComplete();
                             }
                             // 滑动到底时，显示footer
