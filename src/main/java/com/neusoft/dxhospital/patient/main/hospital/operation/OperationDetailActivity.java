@@ -147,11 +147,12 @@ public class OperationDetailActivity extends NXBaseActivity implements View.OnCl
 
                     }
 
-                    // A failed request only hides the loading indicator; the fields keep their
-                    // layout defaults.
+                    // A failed request hides the loading indicator and shows a toast; the fields
+                    // keep their layout defaults.
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        Toast.makeText(OperationDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     // Loading is hidden first so it also ends when the response or its operation
@@ -188,10 +189,10 @@ public class OperationDetailActivity extends NXBaseActivity implements View.OnCl
         operaInfoPatientOperaname.setText(operationInfo.getOperationName() + "");
         String operaTime = "";
         if (!TextUtils.isEmpty(operationInfo.getOperationDate())) {
-            // The date is shown only when longer than 12 characters, and its first 12 digits are
+            // The date is shown only when at least 12 characters long, and its first 12 digits are
             // reformatted: "yyyyMMddHHmm..." becomes "yyyy-MM-dd HH:mm". A null, empty or shorter
             // value leaves the time blank.
-            if (operationInfo.getOperationDate().length() > 12) {
+            if (operationInfo.getOperationDate().length() >= 12) {
                 operaTime = operationInfo.getOperationDate();
                 operaTime = operaTime.substring(0, 4) + "-" + operaTime.substring(4, 6) + "-" + operaTime.substring(6, 8)
                         + " " + operaTime.substring(8, 10) + ":" + operaTime.substring(10, 12);
