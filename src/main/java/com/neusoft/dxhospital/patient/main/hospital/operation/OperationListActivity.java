@@ -83,10 +83,11 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
     private String isChild = null;
     private String bornDate = null;
     /**
-     * Cleared once the accumulated list holds fewer than 10 items. After that, bottom scrolls stop
+     * Cleared once a page returns fewer than 10 items. After that, bottom scrolls stop
      * requesting pages.
      */
     private boolean hasMore = true;
+    private boolean loading = false;
     private int hospitalId;
     private String userId;
 
@@ -133,6 +134,7 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
                 // Restarting at page 1 makes the response replace the list instead of appending to
                 // it.
                 pageNo = 1;
+                hasMore = true;
                 loadOperations();
             }
         });
@@ -148,10 +150,10 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 LogUtils.d("------->isSlideToBottom:"+isSlideToBottom(recyclerView));
-                // This check runs on every scroll callback. Only hasMore stops further page
-                // requests.
+                // This check runs on every scroll callback. hasMore and a running request stop
+                // further page requests.
                 if(isSlideToBottom(recyclerView)){
-                    if(hasMore) {
+                    if(hasMore && !loading) {
                         pageNo++;
                         loadOperations();
                     }
@@ -313,13 +315,18 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
         // Saving the id makes the next reload of the patient list reselect this patient.
         UserPrefs.setPatientId(OperationListActivity.this, patientId);
         currentPatientId = patientId;
+        pageNo = 1;
+        hasMore = true;
+        loading = false;
+        operations.clear();
+        adapter.notifyDataSetChanged();
 
         regCardNo();
-        // With the BIND_MED_CARD_WITHOUT_PAPER_NO flag, isChild must be non-null. For "0", both
-        // numbers are checked as in the else branch. For other values, only a missing cardNo stops
-        // the load.
+        // With the BIND_MED_CARD_WITHOUT_PAPER_NO flag, a null or empty isChild counts as "0". For
+        // "0", both numbers are checked as in the else branch. For other values, only a missing
+        // cardNo stops the load.
         if (onBottom()) {
-            if (isChild.equals("0")) {
+            if (TextUtils.isEmpty(isChild) || isChild.equals("0")) {
                 if (TextUtils.isEmpty(cardNo) && TextUtils.isEmpty(papersNo)) {
                     try {
                         // Mode 3 is used when both numbers are empty. A currentPatientId that is
@@ -398,6 +405,8 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
      * long, or the request fails through onError.
      */
     private void loadOperations() {
+        final int page = pageNo;
+        loading = true;
         showLoading();
         rx.Observable.create(new rx.Observable.OnSubscribe() {
             @Override
@@ -407,9 +416,9 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
             public void fetchOperations(Subscriber<? super GetOperationsResp> s) {
                 if (s.isUnsubscribed()) return;
                 try {
-                    // pageNo is read on the io thread when the request runs, so it carries the
-                    // latest value.
-                    GetOperationsResp resp = apiService.getOperations(hospitalId, Long.parseLong(currentPatientId), pageNo);
+                    // The page is captured when the request is made, so the response can be
+                    // matched to it.
+                    GetOperationsResp resp = apiService.getOperations(hospitalId, Long.parseLong(currentPatientId), page);
                     s.onNext(resp);
                     s.onCompleted();
                 } catch (Exception e) {
@@ -426,6 +435,10 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
             @Override
             public void onError(Throwable throwable) {
                 hideLoading();
+                if (page == pageNo) {
+                    loading = false;
+                    srRefresh.setRefreshing(false);
+                }
             }
 
             @Override
@@ -435,10 +448,14 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
 
             public void onOperationsLoaded(GetOperationsResp resp) {
                 hideLoading();
+                if (page != pageNo) {
+                    return;
+                }
+                loading = false;
                 srRefresh.setRefreshing(false);
                 if (resp != null && resp.getOperations() != null) {
                     // Page 1 replaces the list; later pages are appended.
-                    if(pageNo == 1) {
+                    if(page == 1) {
                         operations.clear();
                     }
                     operations.addAll((ArrayList<OperationDto>) resp.getOperations());
@@ -449,9 +466,9 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
                         vwNoData.setVisibility(View.VISIBLE);
                         srRefresh.setVisibility(View.GONE);
                     }
-                    // This compares the total accumulated count, not the page size. For example, a
-                    // first page of 7 stops paging, while a first page of 10 keeps it on.
-                    if(operations.size() < 10) {
+                    // This compares the size of the returned page. For example, a page of 7
+                    // stops paging, while a page of 10 keeps it on.
+                    if(resp.getOperations().size() < 10) {
                         hasMore = false;
                     }
                     adapter.notifyDataSetChanged();
