@@ -106,6 +106,15 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
      * Total reported by the server. Paging on scroll stops once recruits holds this many items.
      */
     private long totalCount = 1L;//总数
+    /**
+     * Keyword the shown recruits were loaded with. Later pages are requested with it.
+     */
+    private String listKeyword = "";
+    /**
+     * Incremented for each recruit list request. Only the response of the latest request is used.
+     */
+    private int recruitRequestSeq = 0;
+    private boolean recruitLoading = false;
     private ArrayList<RecruitDeptDto> deptList;
     private ArrayList<RecruitTypeDto> typeList;
     private ArrayList<RecruitDto> recruits;
@@ -158,10 +167,12 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
                 @Override
                 public void onBottom() {
                     // Fetches the next page only while fewer items than the total are loaded. For
-                    // example, a total of 23 with 20 loaded requests page 3.
-                    if (recruits.size() < totalCount) {
+                    // example, a total of 23 with 20 loaded requests page 3. pageNo itself is
+                    // advanced only by the response.
+                    if (!recruitLoading && recruits.size() < totalCount) {
                         pageNo++;
                         loadRecruitList();
+                        pageNo--;
                     }
                 }
             });
@@ -263,8 +274,8 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // The keyword follows every edit, so paging and filter reloads use the current text
-            // even before a search is submitted.
+            // The keyword follows every edit, so filter reloads use the current text even before
+            // a search is submitted. Paging continues only the keyword the list was loaded with.
             searchKeyword = s.toString();
         }
     };
@@ -449,21 +460,24 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
         page.setPageNo(pageNo);
         // Fixed page size of 10. For example, a total of 23 spans pages 1 to 3.
         page.setPageSize(10);
+        final int requestSeq = ++recruitRequestSeq;
+        final String keyword = pageNo > 1 ? listKeyword : searchKeyword;
+        recruitLoading = true;
         Observable.create(new Observable.OnSubscribe<GetRecruitListResp>() {
             @Override
             public void call(Subscriber<? super GetRecruitListResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        // deptId, typeId and searchKeyword are read on the io thread when the
-                        // request runs, not when loadRecruitList is called. An empty deptId is
-                        // sent as 0, and a non-numeric one throws into onError.
+                        // deptId and typeId are read on the io thread when the request runs, not
+                        // when loadRecruitList is called. An empty deptId is sent as 0, and a
+                        // non-numeric one throws into onError.
                         int deptIdInt = 0;
                         if (!TextUtils.isEmpty(deptId)) {
                             deptIdInt = Integer.parseInt(deptId);
                         }
                         subscriber.onNext(apiService.getRecruitList(page, hospitalId,
                                 deptIdInt, typeId,
-                                searchKeyword, 0L));
+                                keyword, 0L));
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);
@@ -481,10 +495,21 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        if (requestSeq == recruitRequestSeq) {
+                            recruitLoading = false;
+                        }
                     }
 
                     @Override
                     public void onNext(GetRecruitListResp resp) {
+                        if (requestSeq != recruitRequestSeq) {
+                            hideLoading();
+                            return;
+                        }
+                        recruitLoading = false;
+                        if (resp != null && resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
+                            listKeyword = keyword;
+                        }
                         handleRecruitList(resp);
                     }
                 });
