@@ -73,6 +73,8 @@ public class NXPatientRecruitmentAdapter extends RecyclerView.Adapter<RecyclerVi
             holderItem.timeView.setText(recruitDto.getRecruitTime().substring(0, 4) + "-" + recruitDto.getRecruitTime().substring(4, 6)
                     + "-" + recruitDto.getRecruitTime().substring(6, 8) + " " + recruitDto.getRecruitTime().substring(8, 10) + ":"
                     + recruitDto.getRecruitTime().substring(10, 12));
+        } else {
+            holderItem.timeView.setText("");
         }
 
         final LayoutInflater mInflater = LayoutInflater.from(context);
