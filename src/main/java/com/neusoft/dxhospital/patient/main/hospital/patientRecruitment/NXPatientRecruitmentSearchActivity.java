@@ -72,7 +72,7 @@ public class NXPatientRecruitmentSearchActivity extends NXBaseActivity{
      */
     private long totalCount = 1;
     /**
-     * The text watcher keeps this in step with the box, and every page request sends it as the
+     * Set from the box when a search is submitted, and every page request sends it as the
      * filter.
      */
     private String searchKeyword = "";
@@ -168,7 +168,6 @@ public class NXPatientRecruitmentSearchActivity extends NXBaseActivity{
 
         @Override
         public void afterTextChanged(Editable s) {
-            searchKeyword = s.toString();
             // The placeholder search label shows only while the box is empty.
             if(!TextUtils.isEmpty(s)){
                 tvSearch.setVisibility(View.GONE);
@@ -210,6 +209,7 @@ public class NXPatientRecruitmentSearchActivity extends NXBaseActivity{
                     public void onError(Throwable e) {
                         // On failure the spinner is hidden and the list keeps its current items.
                         hideLoading();
+                        if (pageNo == page.getPageNo() && pageNo > 1) --pageNo;
                     }
 
                     @Override
