@@ -514,7 +514,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
             /**
              *  查询成年人的时候看看有没有绑定医保卡号
              */
-            if(isChild.equals("0")){
+            if(TextUtils.isEmpty(isChild) || isChild.equals("0")){
                 if(TextUtils.isEmpty(cardNo) && TextUtils.isEmpty(papersNo)){
                     try {
                         initPatientData(hospId,hospName,Long.parseLong(patientId),patientName,3,patientDto);
@@ -794,7 +794,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
      */
     private void onCardClick(final int payType) {
         // Selection is snapshotted into fields before the io request reads them. tvPay is
-        // deselected to block repeat taps and is re-selected only on a status-0 response.
+        // deselected to block repeat taps and is re-selected when the response arrives.
         selectedRegNos = streamAdapter.getSelectedRegNo();
         selectedRecipeIds = streamAdapter.getSelectedIds();
         tvPay.setSelected(false);
@@ -822,6 +822,8 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
 
                     @Override
                     public void onNext(OrderRecipeResp recipesResp) {
+                        hideLoading();
+                        tvPay.setSelected(true);
 
                         Intent intent;
 
