@@ -273,24 +273,32 @@ public class NXStreamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public int compareRecipes(RecipeDto prev, RecipeDto next) {
         // Orders by registration number, then pay status, then recipe number, all compared as
-        // strings. Any exception, such as a null field, makes the pair compare as equal.
+        // strings. A null field orders before any value.
         try {
             String regNo1 = prev.getRegNo();
             String regNo2 = next.getRegNo();
-            if (regNo1.equals(regNo2)) {
+            if (compareNullable(regNo1, regNo2) == 0) {
                 String status1 = prev.getPayStatus();
                 String status2 = next.getPayStatus();
-                if (status1.equals(status2)) {
-                    return prev.getRecipeNo().compareTo(next.getRecipeNo());
+                if (compareNullable(status1, status2) == 0) {
+                    return compareNullable(prev.getRecipeNo(), next.getRecipeNo());
                 } else {
-                    return status1.compareTo(status2);
+                    return compareNullable(status1, status2);
                 }
             } else {
-                return regNo1.compareTo(regNo2);
+                return compareNullable(regNo1, regNo2);
             }
         } catch (Exception ex) {
             return 0;
         }
+    }
+
+    // null values order before non-null ones
+    private static int compareNullable(String a, String b) {
+        if (a == null) {
+            return b == null ? 0 : -1;
+        }
+        return b == null ? 1 : a.compareTo(b);
     }
     private RecipeActionListener listener = null;
 
@@ -704,7 +712,7 @@ public class NXStreamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 listener.onRecipeDetailsClick(NXStreamAdapter.this, getAdapterPosition());
             } else if (R.id.vw_multi_dept == id) {
                 listener.onMultiDeptClick(NXStreamAdapter.this, getAdapterPosition());
-            } else if (R.id.fapiao_txt == id) {
+            } else if (R.id.fapiao_txt == id && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The invoice number is taken from the first recipe item only. Nothing happens
                 // when the recipe has no items.
                 List<RecipeItemDto> recipeItems = items.get(getAdapterPosition()).getValue().getRecipeItems();
