@@ -121,22 +121,30 @@ public class NXStreamPayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         try {
             String lhsRegNo = lhs.getRegNo();
             String rhsRegNo = rhs.getRegNo();
-            if (lhsRegNo.equals(rhsRegNo)) {
+            if (compareNullable(lhsRegNo, rhsRegNo) == 0) {
                 String lhsStatus = lhs.getPayStatus();
                 String rhsStatus = rhs.getPayStatus();
 
-                if (lhsStatus.equals(rhsStatus)) {
-                    result = lhs.getRecipeNo().compareTo(rhs.getRecipeNo());
+                if (compareNullable(lhsStatus, rhsStatus) == 0) {
+                    result = compareNullable(lhs.getRecipeNo(), rhs.getRecipeNo());
                 } else {
-                    result = lhsStatus.compareTo(rhsStatus);
+                    result = compareNullable(lhsStatus, rhsStatus);
                 }
             } else {
-                result = lhsRegNo.compareTo(rhsRegNo);
+                result = compareNullable(lhsRegNo, rhsRegNo);
             }
         } catch (Exception ex) {
 
         }
         return result;
+    }
+
+    // null values order before non-null ones
+    private static <T extends Comparable<T>> int compareNullable(T a, T b) {
+        if (a == null) {
+            return b == null ? 0 : -1;
+        }
+        return b == null ? 1 : a.compareTo(b);
     }
 
     class RecipeHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
