@@ -228,6 +228,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
                                             UserPrefs.setPatientId(getApplicationContext(), patientId);
                                         }
 
+                                        patientFound = false;
                                         for (int i = 0; i < patients.size(); i++) {
                                             currentPatient = patients.get(i);
                                             // Patients without an id set are skipped, so their id
@@ -304,8 +305,8 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
         // Sends the patient to initPatientData instead of loading queues when ids are missing:
         // code 3 when card and papers are both empty, 2 when only the card is empty, 1 when only
         // papers are empty. Without the feature, or when isChild is "0", both ids are required.
-        // With the feature and any other isChild, only the card is required. A null isChild under
-        // the feature throws, and that exception lands in onNext's catch.
+        // With the feature and any other isChild, only the card is required. A null or empty
+        // isChild under the feature counts as "0" (not a child).
         final boolean isBoundWithoutPaperNo = isBoundWithoutPaperNo();
 
         if (!isBoundWithoutPaperNo) {
@@ -336,7 +337,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
                 return;
             }
         } else {
-            if (isChild.equals("0")) {
+            if (TextUtils.isEmpty(isChild) || "0".equals(isChild)) {
                 if (TextUtils.isEmpty(cardNo) && TextUtils.isEmpty(papersNo)) {
                     try {
                         initPatientData(hospitalId, hospitalName, Long.parseLong(patientId), patientName, 3, currentPatient);
