@@ -132,6 +132,7 @@ class NXQueueAdapter extends RecyclerView.Adapter<NXQueueAdapter.ViewHolder> {
                 // 信息为0 表示按时就诊或叫号
                 holder.layoutWaitNotice.setVisibility(View.GONE);
                 holder.layoutOntimeNotice.setVisibility(View.VISIBLE);
+                holder.tv_dept_text.setText(holder.deptTextDefault);
                 holder.tvDeptNum.setText(queueDto.getRoomName());
                 holder.tvNotice.setText(context.getString(R.string.item_notice_content1));
                 if (TextUtils.isEmpty(queueDto.getRoomName())) {
@@ -189,12 +190,15 @@ class NXQueueAdapter extends RecyclerView.Adapter<NXQueueAdapter.ViewHolder> {
         @BindView(R.id.tv_dept_text)
         TextView tv_dept_text;
 
+        CharSequence deptTextDefault;
+
         /**
          * The tag lets code that holds only the item view get its holder back.
          */
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
+            deptTextDefault = tv_dept_text.getText();
             // 设置tag
             itemView.setTag(this);
         }
