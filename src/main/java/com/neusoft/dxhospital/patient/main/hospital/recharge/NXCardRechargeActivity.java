@@ -307,6 +307,8 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                             btnRecharge.setEnabled(false);
                         }
                     }
+                } else {
+                    btnRecharge.setEnabled(false);
                 }
             }
         });
@@ -440,10 +442,10 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                 if (resp != null
                         && resp.getHeader() != null
                         && resp.getHeader().getStatus() == 0) {
-                    maxPayment = resp.getDictDatas().get(0).getMaxPayment();
-                    minPayment = resp.getDictDatas().get(0).getMinPayment();
                     dictDatas = resp.getDictDatas();
                     if (dictDatas != null && dictDatas.size() > 0) {
+                        maxPayment = dictDatas.get(0).getMaxPayment();
+                        minPayment = dictDatas.get(0).getMinPayment();
                         cardTypePicker.setItems(toNameArray(dictDatas));
                         markType = dictDatas.get(0).getDictId();
                         cardImageUrl = dictDatas.get(0).getMedCardImage();
@@ -454,6 +456,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                 // Runs even when the status is not 0, so the amount field always gets a hint. With
                 // both limits still 0, that hint is the plain prompt.
                 tvFee.setHint(buildFeeHint(Double.valueOf(minPayment), Double.valueOf(maxPayment), "请输入预交金额"));
+                tvFee.setText(tvFee.getText().toString());
             }
         });
     }
@@ -500,6 +503,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
         cardImageUrl = dto.getMedCardImage();
         tvFee.setHint(buildFeeHint(Double.valueOf(minPayment), Double.valueOf(maxPayment), "请输入预交金额"));
         updateCardInfo(dto);
+        tvFee.setText(tvFee.getText().toString());
     }
 
     /**
@@ -586,7 +590,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                                     // matches. In that case the label, limits and hint stay as
                                     // they were.
                                     markType = dto.getMarkType();
-                                    for (DictData data : dictDatas) {
+                                    for (DictData data : dictDatas != null ? dictDatas : new ArrayList<DictData>()) {
                                         if (data.getDictId().equals(dto.getMarkType())) {
                                             tvCardType.setText(data.getName());
                                             cardImageUrl = data.getMedCardImage();
@@ -608,7 +612,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                                     }
                                     evCardNo.setText(mapping.getMarkNo());
                                     markType = mapping.getMarkType();
-                                    for (DictData data : dictDatas) {
+                                    for (DictData data : dictDatas != null ? dictDatas : new ArrayList<DictData>()) {
                                         if (data.getDictId().equals(mapping.getMarkType())) {
                                             tvCardType.setText(data.getName());
                                             cardImageUrl = data.getMedCardImage();
@@ -623,6 +627,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                                     break;
                                 }
                             }
+                            tvFee.setText(tvFee.getText().toString());
                         }
                     }
                 });
@@ -659,7 +664,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(NXCardRechargeActivity.this, "充值失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -710,7 +715,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                 }
                 // As with the history, the card type, limits, hint and image change only when a
                 // dictionary entry matches the returned mark type.
-                for (DictData data1 : dictDatas) {
+                for (DictData data1 : dictDatas != null ? dictDatas : new ArrayList<DictData>()) {
                     if (data1.getDictId().equals(dto.getMarkType())) {
                         tvCardType.setText(data1.getName());
                         cardImageUrl = data1.getMedCardImage();
@@ -738,7 +743,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
                     evCardNo.setText("");
                     evCardNo.setEnabled(true);
                 }
-                for (DictData data1 : dictDatas) {
+                for (DictData data1 : dictDatas != null ? dictDatas : new ArrayList<DictData>()) {
                     if (data1.getDictId().equals(mapping.getMarkType())) {
                         tvCardType.setText(data1.getName());
                         cardImageUrl = data1.getMedCardImage();
@@ -753,6 +758,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
             default:
                 break;
         }
+        tvFee.setText(tvFee.getText().toString());
     }
 
     /**
