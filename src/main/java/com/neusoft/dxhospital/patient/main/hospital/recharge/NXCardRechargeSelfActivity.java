@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -106,7 +107,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
         });
 
         // Must be set before regCardNo and onBottom read it. If the extra is absent this is null,
-        // and the balance request throws on the io thread into the empty onError.
+        // and the balance request throws on the io thread into onError.
         medCard = (MedCardDto) getIntent().getSerializableExtra("MedCardDto");
 
         // Defaults to 0 when the extra is absent.
@@ -154,9 +155,10 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
             public void afterTextChanged(Editable editable) {
 
                 // parseDouble would throw on empty text or a lone ".", so those are skipped. The
-                // button keeps its previous enabled state.
+                // button is disabled.
                 if (TextUtils.isEmpty(editable) || editable.toString().equals(".")) {
 
+                    btnRecharge.setEnabled(false);
                     return;
                 }
 
@@ -213,7 +215,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
 
                 if (!subscriber.isUnsubscribed()) {
 
-                    // hospitalId must parse as an int. Otherwise the exception reaches the empty
+                    // hospitalId must parse as an int. Otherwise the exception reaches
                     // onError and both limits stay 0.
                     GetDictDataResp resp = apiService.getDictData(Integer.parseInt(NioxApplication.hospitalId), "MARK_TYPE");
 
@@ -234,6 +236,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
 
+                        etSum.setHint(buildHint(minPayment, maxPayment, "请输入预交金额"));
                     }
 
                     @Override
@@ -255,6 +258,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
         }
         // The hint is set even on failure. With both limits at 0 the default text shows.
         etSum.setHint(buildHint(minPayment, maxPayment, "请输入预交金额"));
+        etSum.setText(etSum.getText().toString());
     }
 
     /**
@@ -294,6 +298,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
 
+                        tvBalance.setText("¥0.00");
                     }
 
                     @Override
@@ -323,8 +328,8 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
             @Override
             public void call(Subscriber<? super OrderChargeResp> subscriber) {
 
-                // The field text must parse as a double, or the exception goes to the empty
-                // onError and nothing happens.
+                // The field text must parse as a double, or the exception goes to
+                // onError and a message is shown.
                 paymentFee = Double.parseDouble(etSum.getText().toString());
 
                 if (!subscriber.isUnsubscribed()) {
@@ -356,6 +361,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
 
+                        Toast.makeText(NXCardRechargeSelfActivity.this, "充值下单失败，请重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
