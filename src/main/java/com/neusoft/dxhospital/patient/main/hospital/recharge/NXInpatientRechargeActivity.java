@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -191,7 +192,7 @@ public class NXInpatientRechargeActivity extends NXBaseActivity {
                 } else if (TextUtils.isEmpty(evPatientName.getText().toString())) {
                     btnRecharge.setEnabled(false);
                 } else if (TextUtils.isEmpty(s) || s.toString().equals(".")) {
-                    return;
+                    btnRecharge.setEnabled(false);
                 } else {
                     double d = Double.parseDouble(s.toString());
                     if (d <= 0) {
@@ -346,6 +347,7 @@ public class NXInpatientRechargeActivity extends NXBaseActivity {
                         // Runs even when the status is not 0. The hint then reflects whatever
                         // limits are held, and falls back to the default text when both are 0.
                         tvFee.setHint(buildHint(minPayment, maxPayment, "请输入预交金额"));
+                        tvFee.setText(tvFee.getText().toString());
                     }
                 });
     }
@@ -477,7 +479,7 @@ public class NXInpatientRechargeActivity extends NXBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(NXInpatientRechargeActivity.this, "预交失败，请重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
