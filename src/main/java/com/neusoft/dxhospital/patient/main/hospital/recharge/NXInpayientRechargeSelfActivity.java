@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -166,8 +167,8 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
 
             @Override
             public void afterTextChanged(final Editable s) {
-                // An empty field or a lone "." leaves the button in its previous state, because
-                // neither can be parsed as a number.
+                // An empty field or a lone "." disables the button, because neither can be parsed
+                // as a number.
                 if(!TextUtils.isEmpty(s) && !s.toString().equals(".")) {
                     double parseDouble = Double.parseDouble(s.toString());
                     // Moves the cursor to the end after a preset button replaces the text.
@@ -192,6 +193,8 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
                             btnRecharge.setEnabled(false);
                         }
                     }
+                } else {
+                    btnRecharge.setEnabled(false);
                 }
             }
         });
@@ -247,7 +250,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
             // Flooring then taking the absolute value drops the decimals. Callers pass only the
             // part before the dot.
             int iFee = (int) Math.abs(Math.floor(fee));
-            if (0.0 <= fee) {
+            if (Double.compare(fee, 0.0) >= 0) {
                 balanceStr = RMB + " " + iFee;
             } else {
                 balanceStr = "- " + RMB + " " + iFee;
@@ -432,6 +435,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
                 }
                 NXInpayientRechargeSelfActivity.this.tvFee.setHint(buildPaymentHint(minPayment,
                         maxPayment, "请输入预交金额"));
+                NXInpayientRechargeSelfActivity.this.tvFee.setText(tvFee.getText().toString());
             }
         });
     }
@@ -468,7 +472,8 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
                 req.setName(NXInpayientRechargeSelfActivity.this.patientName);
                 req.setHospId(Integer.parseInt(NioxApplication.hospitalId));
                 req.setPatientId(Long.parseLong(patientId));
-                req.setRecordId(Long.parseLong(inpatientRecordId));
+                req.setRecordId(inpatientRecordId != null ? Long.parseLong(inpatientRecordId)
+                        : getIntent().getLongExtra("inpatientRecordId", -1));
                 if (sub.isUnsubscribed()) {
                     return;
                 }
@@ -486,6 +491,8 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
             }
 
             public void onError(final Throwable e) {
+                Toast.makeText(NXInpayientRechargeSelfActivity.this, "预交失败，请重试",
+                        Toast.LENGTH_SHORT).show();
             }
 
             // A failed or empty response does nothing, and the user stays on this screen.
