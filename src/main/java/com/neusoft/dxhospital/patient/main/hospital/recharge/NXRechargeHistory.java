@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -113,6 +114,8 @@ public class NXRechargeHistory extends NXBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        hideLoading();
+                        Toast.makeText(NXRechargeHistory.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
