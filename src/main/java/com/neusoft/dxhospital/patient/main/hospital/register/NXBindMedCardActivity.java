@@ -279,7 +279,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
                                             return;
                                         }
                                     }
-                                } else if (item.getIsChild().equals("0") && TextUtils.isEmpty(item.getPapersNo())) {
+                                } else if ((TextUtils.isEmpty(item.getIsChild()) || item.getIsChild().equals("0")) && TextUtils.isEmpty(item.getPapersNo())) {
                                     try {
                                         initPatientData(hospId, papersType, Long.parseLong(item.getPatientId()), item.getName(), 2, item);
                                         return;
@@ -581,10 +581,13 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Every returned activity result overwrites this field. It decides whether loadPatients
+        // Every returned activity result overwrites this field unless a bind (1) or deletion (30)
+        // is already recorded. It decides whether loadPatients
         // may auto-open the add-patient screen and which result exitActivity hands back to the
         // caller.
-        this.resultCode = resultCode;
+        if (this.resultCode != 1 && this.resultCode != 30) {
+            this.resultCode = resultCode;
+        }
         //切换就诊人
         if (requestCode == 0 && resultCode == 6666) {
             try {
@@ -1101,11 +1104,8 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
             fos.close();
             //广播刷新
             Uri uri = Uri.fromFile(file);
-            // The media scanner broadcast makes the saved image visible to gallery apps. The
-            // second argument is a receiver permission, so only receivers holding it get the
-            // broadcast.
-            this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri),
-                    "com.neusoft.tjsrmyy.patient.RECEIVE_NET_INFO");
+            // The media scanner broadcast makes the saved image visible to gallery apps.
+            this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
 
         } catch (Exception e) {
             e.printStackTrace();
