@@ -280,8 +280,9 @@ public class NXDocResultActivity extends NXBaseActivity
       public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH
             || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-          // A new search empties the shown targets before reloading. pageNo is kept as it stands.
+          // A new search empties the shown targets and restarts from the first page before reloading.
           searchName = etSearch.getText().toString();
+          pageNo = 1;
           // Despite its name, this only hides the soft keyboard.
           regCardNo();
           if (regTargets != null && regTargets.size() > 0) {
@@ -309,8 +310,8 @@ public class NXDocResultActivity extends NXBaseActivity
 
   @Override
   public void onBottom() {
-    // Example: with total 25, another page is requested while fewer than 24 targets are held.
-    if (regTargets.size() < total - 1) {
+    // Example: with total 25, another page is requested while fewer than 25 targets are held.
+    if (regTargets.size() < total) {
       pageNo += 1;
       loadDoctors(listviewDoctorSchedule);
     }
