@@ -121,6 +121,8 @@ public class NXDocResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ((DoctorViewHolder) holder).positionText.setText(docLevel);
         if (!TextUtils.isEmpty(doctor.getDeptName())) {
             ((DoctorViewHolder) holder).deptText.setText(doctor.getDeptName());
+        } else {
+            ((DoctorViewHolder) holder).deptText.setText("");
         }
         // The fee is shown with a yuan sign in front, e.g. "15" becomes "¥15". An empty fee clears
         // the text so a recycled row shows none.
@@ -143,6 +145,8 @@ public class NXDocResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // if loading fails.
         if (!TextUtils.isEmpty(doctor.getHeaderUrl())) {
             loadHeaderImage(((DoctorViewHolder) holder).avatar, doctor);
+        } else {
+            ((DoctorViewHolder) holder).avatar.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(doctor.getName())) {
             ((DoctorViewHolder) holder).nameText.setText(doctor.getName());
