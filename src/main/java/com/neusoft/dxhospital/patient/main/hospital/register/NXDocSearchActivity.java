@@ -56,9 +56,10 @@ public class NXDocSearchActivity extends NXBaseActivity {
     ArrayList<HashMap<String, String>> historyList = new ArrayList<HashMap<String, String>>();
     private NXDocSearchAdapter adapter;
     /**
-     * Set to the latest created activity in onCreate. Nothing in this class clears it.
+     * Set to the latest created activity in onCreate. Cleared in onDestroy if it still points here.
      */
     public static NXDocSearchActivity instance = null;
+    private Timer keyboardTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,11 +73,29 @@ public class NXDocSearchActivity extends NXBaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        if (keyboardTimer != null) {
+            keyboardTimer.cancel();
+            keyboardTimer = null;
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Shows the soft keyboard for the search field 499 ms after each resume. The Timer runs
         // this task on its own background thread.
-        new Timer().schedule(new TimerTask() {
+        keyboardTimer = new Timer();
+        keyboardTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 ((InputMethodManager) etSearch.getContext()
