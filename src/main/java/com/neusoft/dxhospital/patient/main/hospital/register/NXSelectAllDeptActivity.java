@@ -315,9 +315,10 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
 
                                         deptList.add(record);
                                     }
-                                    // An empty dept list stops here. llSingle is then visible but
-                                    // has no adapter.
+                                    // An empty dept list shows the no-data view and stops here.
+                                    // llSingle is then visible but has no adapter.
                                     if (deptList == null || deptList.size() == 0) {
+                                        rlNoData.setVisibility(View.VISIBLE);
                                         return;
                                     }
 
@@ -466,7 +467,9 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                 RegisterRecord dept1 = (RegisterRecord) o1;
                 RegisterRecord dept2 = (RegisterRecord) o2;
 
-                if (dept1.getReportNo().equals("#")) {
+                if (dept1.getReportNo().equals(dept2.getReportNo())) {
+                    return 0;
+                } else if (dept1.getReportNo().equals("#")) {
                     return -1;
                 } else if (dept2.getReportNo().equals("#")) {
                     return 1;
@@ -515,10 +518,10 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                     viewHolder.rowView.setBackgroundColor(
                         getResources().getColor(R.color.divider_color));
                     viewHolder.arrowView.setVisibility(View.GONE);
-                    // Goes through every position, so every slot of both arrays must already hold
-                    // a bound view.
+                    // Goes through every position and skips slots that hold no bound view yet.
                     for (int i = 0; i < firstStageDepts.size(); i++) {
-                        if (i != position) {
+                        if (i != position && firstStageRowViews[i] != null
+                            && firstStageArrowViews[i] != null) {
                             firstStageArrowViews[i].setVisibility(View.GONE);
                             firstStageRowViews[i].setBackgroundColor(
                                 getResources().getColor(R.color.white));
