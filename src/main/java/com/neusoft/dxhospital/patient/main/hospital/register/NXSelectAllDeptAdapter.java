@@ -52,7 +52,7 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
                     // Entries whose sort letter is "#" go before all others; the rest compare by
                     // their sort letter string.
                     if (record1.getReportNo().equals("#")) {
-                        return -1;
+                        return record2.getReportNo().equals("#") ? 0 : -1;
                     } else if (record2.getReportNo().equals("#")) {
                         return 1;
                     } else {
@@ -86,10 +86,10 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
             for(int i=1;i<depts.size();i++){
                 // Null rows and names that are empty after the replace are skipped and never start
                 // a group.
-                if(currentLetter!=(char)0&& depts.get(i)!=null && !TextUtils.isEmpty(depts.get(i).getDate().replace("\\s*","")) &&
+                if(currentLetter!=(char)0&& depts.get(i)!=null && depts.get(i).getDate()!=null && !TextUtils.isEmpty(depts.get(i).getDate().replace("\\s*","")) &&
                         depts.get(i).getDate().replace("\\s*","").charAt(0)!=(char)0&&
                         com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDate().replace("\\s*","").charAt(0)).charAt(0) != (char)0){
-                    if(com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDate().replace("\\s*","").charAt(0)).charAt(0) != currentLetter){
+                    if(com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDate().replace("\\s*","").charAt(0)).toUpperCase().charAt(0) != currentLetter){
                         currentLetter = com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDate().replace("\\s*","").charAt(0)).
                                 toUpperCase().charAt(0);
                         arrayList.add(i);
@@ -148,7 +148,7 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
         // Rows are recycled, so the notice is hidden on every bind, not only on inflation.
         viewHolder.tvNotcie.setVisibility(View.GONE);
         if(depts!=null){
-            setTextIfNotEmpty(viewHolder.tvDeptName,depts.get(position).getDate());
+            viewHolder.tvDeptName.setText(depts.get(position).getDate());
         }
         return convertView;
     }
@@ -170,7 +170,11 @@ public class NXSelectAllDeptAdapter extends BaseListAdapter implements SectionIn
             headerholder=(HeaderViewHolder)convertView.getTag();
         }
         logger.debug("NXSelectBindMedHospAdapter",depts.get(position).getDate()+" : 科室科室");
-        // Requires a non-empty name at this position.
+        // Rows without a name get an empty header.
+        if (TextUtils.isEmpty(depts.get(position).getDate())) {
+            headerholder.tvheader.setText("");
+            return convertView;
+        }
         char firstChar = depts.get(position).getDate().charAt(0);
         char result =   com.github.promeg.pinyinhelper.Pinyin.toPinyin(firstChar).toUpperCase().charAt(0);
         headerholder.tvheader.setText(""+result);
