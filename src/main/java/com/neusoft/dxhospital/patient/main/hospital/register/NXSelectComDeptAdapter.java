@@ -68,7 +68,7 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
                     String k2 = o2.getSortLetter();
                     // Example: sort letters "B", "#", "A" come out as "#", "A", "B".
                     if (k1.equals("#"))
-                        return -1;
+                        return k2.equals("#") ? 0 : -1;
                     else if (k2.equals("#"))
                         return 1;
                     else
@@ -94,7 +94,7 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
         if (depts != null && depts.size() > 0) {
             // If the first name fails these checks, letter stays 0, the loop below adds nothing,
             // and the result is an empty array rather than null.
-            if (depts.get(0).getDeptName() != null && depts.get(0).getDeptName().charAt(0) != 0 && com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(0).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0) != 0) {
+            if (depts.get(0).getDeptName() != null && !TextUtils.isEmpty(depts.get(0).getDeptName().replace("\\s*", "")) && depts.get(0).getDeptName().charAt(0) != 0 && com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(0).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0) != 0) {
                 letter = com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(0).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0);
                 lettersList.add(0);
             } else {
@@ -103,7 +103,7 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
 
             for (i = 1; i < depts.size(); ++i) {
                 // Items with an empty name never start a new section.
-                if (letter != 0 && depts.get(i) != null && !TextUtils.isEmpty(depts.get(i).getDeptName().replace("\\s*", "")) && (depts.get(i).getDeptName().replace("\\s*", "").charAt(0) != 0 && (com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).charAt(0) != 0 && com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).charAt(0) != letter))) {
+                if (letter != 0 && depts.get(i) != null && !TextUtils.isEmpty(depts.get(i).getDeptName().replace("\\s*", "")) && (depts.get(i).getDeptName().replace("\\s*", "").charAt(0) != 0 && (com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).charAt(0) != 0 && com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0) != letter))) {
                     letter = com.github.promeg.pinyinhelper.Pinyin.toPinyin(depts.get(i).getDeptName().replace("\\s*", "").charAt(0)).toUpperCase().charAt(0);
                     lettersList.add(i);
                 }
@@ -163,7 +163,7 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
             holder = (ViewHolder) view.getTag();
         }
         if (depts != null && depts.size() > 0) {
-            setTextIfNotEmpty(holder.tvDeptName, depts.get(i).getDeptName());
+            holder.tvDeptName.setText(depts.get(i).getDeptName());
             // The notice is hidden in the other branch so a recycled row does not keep the
             // previous item's notice.
             if (!TextUtils.isEmpty(depts.get(i).getNotice())) {
@@ -197,6 +197,11 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
 
         // This must give the same letter as getHeaderId, so every row that shares an id also shows
         // the same header text.
+        ComDeptItem item = this.depts.get(position);
+        if (item == null || TextUtils.isEmpty(item.getDeptName())) {
+            holder.tvheader.setText("");
+            return convertView;
+        }
         char firstChar = com.github.promeg.pinyinhelper.Pinyin.toPinyin(this.depts.get(position).getDeptName().charAt(0)).toUpperCase().charAt(0);
         holder.tvheader.setText("" + firstChar);
         return convertView;
