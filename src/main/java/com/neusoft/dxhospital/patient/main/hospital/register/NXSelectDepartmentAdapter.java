@@ -77,6 +77,8 @@ public class NXSelectDepartmentAdapter extends BaseAdapter implements SectionInd
     private void setTextIfNotEmpty(TextView tv, String text) {
         if (!TextUtils.isEmpty(text)) {
             tv.setText(text);
+        } else {
+            tv.setText("");
         }
     }
 
@@ -93,6 +95,10 @@ public class NXSelectDepartmentAdapter extends BaseAdapter implements SectionInd
         }
 
         logger.debug("NXSelectDepartmentAdapter", this.depts.get(position).getCode() + " : " + "科室科室");
+        if (this.depts.get(position) == null || TextUtils.isEmpty(this.depts.get(position).getCode())) {
+            holder.tvheader.setText("");
+            return convertView;
+        }
         // This must give the same letter as getHeaderId so rows that share an id show matching
         // header text.
         char firstChar = com.github.promeg.pinyinhelper.Pinyin.toPinyin(this.depts.get(position).getCode().charAt(0)).toUpperCase().charAt(0);
