@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -121,6 +122,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
      * Filled by the image request and handed to the full-size viewer; null until an image arrives.
      */
     byte[] imageData;
+    private Subscription pacsImgSubscription;
     /***
      * 报告单类型：LIS 检验报告，PACS 检查报告
      */
@@ -150,8 +152,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
 
     /**
      * Views are bound before anything is cleared or filled. If the stored patient id is not a
-     * number, the method returns before any request starts, and nothing else here hides the
-     * loading indicator.
+     * number, the method hides the loading indicator and returns before any request starts.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -167,6 +168,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
         } catch (Exception e) {
             logger.error("NXReportDetailActivity",
                     "patientId=" + cardno + ", hospId=" + intentHospId, e);
+            hideLoading();
             return;
         }
         logger.debug("NXReportDetailActivity", "我是标记");
@@ -194,6 +196,14 @@ public class NXReportDetailActivity extends NXBaseActivity {
 
         com.vendor.stats.StatsAgent.onPause(this);
         com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_report_detail_activity));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pacsImgSubscription != null) {
+            pacsImgSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -364,6 +374,9 @@ public class NXReportDetailActivity extends NXBaseActivity {
         llLis.setVisibility(View.VISIBLE);
         setTextOrEmpty(tvReportItem, reportName);
         llLisContainer.removeAllViews();
+        if (reportResp.getLisItems() == null) {
+            return;
+        }
         for (LisItemDto dto : reportResp.getLisItems()) {
             logger.debug("NXReportDetailActivity", "in init4Lis, dto=" + dto);
             View lisItemView = View.inflate(this, R.layout.report_detail_middle_lis_item, null);
@@ -531,7 +544,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
      */
     private void onBottom() {
         showLoading();
-        Observable.<GetPacsImgResp>create(new Observable.OnSubscribe<GetPacsImgResp>() {
+        pacsImgSubscription = Observable.<GetPacsImgResp>create(new Observable.OnSubscribe<GetPacsImgResp>() {
             @Override
             public void call(Subscriber<? super GetPacsImgResp> subscriber) {
                 try {
