@@ -434,7 +434,8 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        hideLoading();
+                        onCardClick(1024);
                     }
 
                     @Override
@@ -496,6 +497,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                                     currentPatientId = patients.get(0).getPatientId();
                                     UserPrefs.setPatientId(NXReportListActivity.this.getApplicationContext(), currentPatientId);
                                 }
+                                patientMatched = false;
                                 for (PatientDto patientDto : patients) {
                                     if (patientDto.getPatientId().equals(currentPatientId)) {
                                         patientMatched = true;
@@ -559,7 +561,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                         return;
                     }
                 } else {
-                    if (patientDto.getIsChild().equals("0")) {
+                    if (TextUtils.isEmpty(patientDto.getIsChild()) || patientDto.getIsChild().equals("0")) {
                         if (TextUtils.isEmpty(patientDto.getCardNo()) && TextUtils.isEmpty(patientDto.getPapersNo())) {
                             try {
                                 initPatientData(hospId, hospName, Long.parseLong(patientDto.getPatientId()), patientDto.getName(), 3, patientDto);
@@ -658,7 +660,9 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        hideLoading();
+                        swipeRefreshLayout.setRefreshing(false);
+                        onCardClick(1024);
                     }
 
                     @Override
@@ -669,9 +673,11 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                     public void handleReports(GetReportsResp resp) {
                         if (resp != null) {
                             RespHeader header = resp.getHeader();
-                            // A missing header or a non-zero status returns before updateEmptyView
-                            // and hideLoading are reached.
+                            // A missing header or a non-zero status stops the indicators and
+                            // returns before updateEmptyView is reached.
                             if (header == null || header.getStatus() != 0) {
+                                hideLoading();
+                                swipeRefreshLayout.setRefreshing(false);
                                 return;
                             }
                             List<ReportDto> reportList = resp.getReports();
@@ -727,6 +733,11 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                             }
                             updateEmptyView();
                             hideLoading();
+                        } else {
+                            // A network error reaches here as a null response (ApiClient reports
+                            // it through onError2), so the indicators are stopped here too.
+                            hideLoading();
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
                 });
