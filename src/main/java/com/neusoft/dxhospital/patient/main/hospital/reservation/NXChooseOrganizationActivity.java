@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -140,6 +141,9 @@ public class NXChooseOrganizationActivity extends NXBaseActivity {
           // Loading is hidden on both the error path and the success path, so the spinner never
           // stays up.
           hideLoading();
+          project_list.setLayoutManager(new LinearLayoutManager(NXChooseOrganizationActivity.this));
+          project_list.setAdapter(new NXProjectListAdapter(NXChooseOrganizationActivity.this, projectItems));
+          Toast.makeText(NXChooseOrganizationActivity.this, "获取可预约日期失败，请稍后重试", Toast.LENGTH_SHORT).show();
         }
 
         @Override
