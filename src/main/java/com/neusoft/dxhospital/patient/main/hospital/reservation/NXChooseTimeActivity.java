@@ -80,7 +80,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
 
     /**
      * Each check item takes the color at its own index in this array, so item i's days are marked
-     * with colors[i].
+     * with colors[i % colors.length], reusing colors when there are more items than colors.
      */
     private int[] colors = {-218405, -11025284, -7748865,
             -813675, -147079};
@@ -222,15 +222,15 @@ public class NXChooseTimeActivity extends NXBaseActivity {
                     }
                 }
             }
-            // Items of type "Lis", or with no type, show this fixed text. At confirm, only "Lis"
-            // items are exempt from needing a point id.
+            // Items of type "Lis", or with no type, show this fixed text. At confirm, these items
+            // are exempt from needing a point id.
             if ("Lis".equals(dto.getTcType()) || TextUtils.isEmpty(dto.getTcType())) {
                 item.setReservedTime("持个人身份证明直接到医院指定窗口办理");
             }
             checkItems.add(item);
             // applyIds keeps the order of tcDates and is sent with every time-point request.
             applyIds.add(dto.getApplyId());
-            int color = colors[i];//颜色
+            int color = colors[i % colors.length];//颜色
             for (String day : dto.getAppointDates()) {
                 // An 8-character day has six zeros appended to make 14 characters, matching the
                 // "yyyyMMddhhmmss" pattern below.
@@ -368,12 +368,12 @@ public class NXChooseTimeActivity extends NXBaseActivity {
         List<AppointTcDto> tcDtos = new ArrayList<>();
 
         boolean isAllSelected = true;
-        // Every item gets a DTO. A "Lis" item carries only its applyId, and any other item without
-        // a point id blocks the whole submit.
+        // Every item gets a DTO. A "Lis" or untyped item carries only its applyId, and any other
+        // item without a point id blocks the whole submit.
         for (CheckTimeSlot item : checkItems) {
             AppointTcDto dto = new AppointTcDto();
             dto.setApplyId(item.getApplyId());
-            if (!"Lis".equals(item.getVisitType())) {
+            if (!"Lis".equals(item.getVisitType()) && !TextUtils.isEmpty(item.getVisitType())) {
                 if (TextUtils.isEmpty(item.getPointId())) {
                     isAllSelected = false;
                 } else {
@@ -527,6 +527,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        Toast.makeText(NXChooseTimeActivity.this, "预约失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
