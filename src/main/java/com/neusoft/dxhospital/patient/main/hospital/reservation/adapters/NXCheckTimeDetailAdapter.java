@@ -1,7 +1,9 @@
 package com.neusoft.dxhospital.patient.main.hospital.reservation.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,6 +64,9 @@ public class NXCheckTimeDetailAdapter extends RecyclerView.Adapter<RecyclerView.
         if (slot.getPointId() != null && slot.getPointId().equals(data.getPointId())) {
             ((CheckTimeDetailViewHolder) holder).timeText.setTextColor(Color.parseColor("#ffffff"));
             ((CheckTimeDetailViewHolder) holder).timeText.setBackgroundResource(R.drawable.item_check_child_bg_p);
+        } else {
+            ((CheckTimeDetailViewHolder) holder).timeText.setTextColor(((CheckTimeDetailViewHolder) holder).defaultTextColors);
+            ((CheckTimeDetailViewHolder) holder).timeText.setBackgroundDrawable(((CheckTimeDetailViewHolder) holder).defaultBackground);
         }
     }
 
@@ -82,11 +87,15 @@ public class NXCheckTimeDetailAdapter extends RecyclerView.Adapter<RecyclerView.
 
     class CheckTimeDetailViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView timeText;
+        ColorStateList defaultTextColors;
+        Drawable defaultBackground;
 
         public CheckTimeDetailViewHolder(View itemView) {
             super(itemView);
 
             timeText = (TextView) itemView.findViewById(R.id.item_time);
+            defaultTextColors = timeText.getTextColors();
+            defaultBackground = timeText.getBackground();
 
             // Only the time text takes clicks, and onClick dispatches on its id.
             timeText.setOnClickListener(this);
