@@ -240,7 +240,7 @@ public class LDAddActivity
             } else {
 
                 // The waiting dialog is hidden by onCompleted or onError. A failed call closes it
-                // with no message.
+                // and shows a toast.
                 showWaitingDialog();
 
                 Observable.create(new Observable.OnSubscribe<SaveHospSurveyResultResp>() {
@@ -266,6 +266,7 @@ public class LDAddActivity
                             @Override
                             public void onError(Throwable e) {
                                 hideWaitingDialog();
+                                ToastUtil.showToast(LDAddActivity.this, "保存失败");
                             }
 
                             @Override
@@ -399,7 +400,7 @@ public class LDAddActivity
 
     /**
      * Runs once, from onCreate. The blocking call runs on the io scheduler and the response is
-     * handled on the main thread. An error only hides the waiting dialog.
+     * handled on the main thread. An error hides the waiting dialog and shows a toast.
      */
     private void loadSurveyTemplate() {
 
@@ -431,6 +432,7 @@ public class LDAddActivity
                     @Override
                     public void onError(Throwable e) {
                         hideWaitingDialog();
+                        ToastUtil.showToast(LDAddActivity.this, "获取模版失败");
                     }
 
                     @Override
