@@ -124,7 +124,7 @@ public class LDRecordActivity
     /**
      * Queries results by hospital id and the stored user id, the same openId LDAddActivity sends
      * when saving. The blocking call runs on io and the response is handled on the main thread. An
-     * error only hides the waiting dialog.
+     * error hides the waiting dialog and shows the same toast as a failed status.
      */
     private void showChannelDialog() {
 
@@ -157,6 +157,7 @@ public class LDRecordActivity
                     @Override
                     public void onError(Throwable e) {
                         hideWaitingDialog();
+                        ToastUtil.showToast(LDRecordActivity.this, "获取流调结果信息失败");
                     }
 
                     @Override
