@@ -3,6 +3,7 @@ package com.neusoft.dxhospital.patient.main.ld;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,8 @@ public class SurveyQuestionAdapter extends BaseExpandableListAdapter {
     private List<SurveyQuestion> questions = new ArrayList<SurveyQuestion>();
     private Context context;
     private LayoutInflater inflater;
+    // Typed text per question, so a recycled edit box is refilled with its own question's text.
+    private SparseArray<String> answerTexts = new SparseArray<String>();
 
     public SurveyQuestionAdapter(Context context, List<SurveyQuestion> list) {
         this.context = context;
@@ -87,7 +90,11 @@ public class SurveyQuestionAdapter extends BaseExpandableListAdapter {
             holder.titleText.setVisibility(View.GONE);
         }
         final ChildViewHolder finalHolder = holder;
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        if (holder.textWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.editText.setText(answerTexts.get(groupPosition, ""));
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -102,9 +109,11 @@ public class SurveyQuestionAdapter extends BaseExpandableListAdapter {
             public void afterTextChanged(Editable s) {
                 // The whole text is stored on the question, not the option, so every option row of
                 // a free-text question writes the same answer.
+                answerTexts.put(groupPosition, finalHolder.editText.getText().toString());
                 questions.get(groupPosition).setAnswer(finalHolder.editText.getText().toString());
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.textWatcher);
 
         // type, groupPosition and childPosition are captured at bind time. The click listener is
         // replaced on each bind, so a recycled row acts on its current position.
@@ -196,6 +205,7 @@ public class SurveyQuestionAdapter extends BaseExpandableListAdapter {
         TextView titleText;
         EditText editText;
         CheckBox checkBox;
+        TextWatcher textWatcher;
     }
 
     private class GroupViewHolder {
