@@ -140,8 +140,9 @@ public class SurveyResultAdapter extends BaseExpandableListAdapter {
             holder.yellowText.setVisibility(View.GONE);
             holder.redText.setVisibility(View.GONE);
         }
-        // An empty time, or one that fails to parse, leaves timeText with whatever it already
-        // held; the parse error is only printed.
+        // An empty time, or one that fails to parse, leaves timeText empty; the parse error is
+        // only printed.
+        holder.timeText.setText("");
         if (!TextUtils.isEmpty(results.get(groupPosition).getQuestionTime())) {
             try {
 				holder.timeText.setText(displayFormat.format(timestampFormat.parse(results.get(groupPosition).getQuestionTime())));
