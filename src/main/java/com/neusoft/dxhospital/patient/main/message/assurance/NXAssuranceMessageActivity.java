@@ -240,10 +240,13 @@ public class NXAssuranceMessageActivity extends NXBaseActivity {
 
                     }
 
-                    // A database error is dropped, so the list keeps its previous content.
+                    // A database error keeps the list's previous content, but the adapter still
+                    // follows the activity out of selection mode.
                     @Override
                     public void onError(Throwable e) {
-
+                        if (!selectMode) {
+                            adapter.setEditMode(false);
+                        }
                     }
 
                     @Override
