@@ -320,6 +320,7 @@ public class NXHospMessageAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // Holders are reused across positions. Any visibility set in these branches carries over
         // to the next row bound to this holder unless that row resets it.
+        myHolder.layoutBottom.setVisibility(View.VISIBLE);
         if ("0".equals(subCategory)) {
             myHolder.tvMessageFromHosp.setVisibility(View.GONE);
             myHolder.llHospName.setVisibility(View.GONE);
@@ -388,6 +389,7 @@ public class NXHospMessageAdapter extends RecyclerView.Adapter<RecyclerView.View
             String reportMessage = String.format(context.getString(R.string.hosp_report_generated),
                     message.getHospName(), message.getReportName());
             myHolder.tvMessageFromHosp.setText(reportMessage);
+            myHolder.tvMessageFromHosp.setVisibility(View.VISIBLE);
             myHolder.tvHospName.setText(message.getHospName());
             myHolder.llHospName.setVisibility(View.VISIBLE);
 
