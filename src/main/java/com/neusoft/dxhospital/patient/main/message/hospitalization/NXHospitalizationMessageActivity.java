@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -154,11 +155,11 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
                                             // is left after deletion.
                                             onPageFinished2();
                                         } catch (DbException e) {
-                                            // do nothing
+                                            onDeleteFailed();
                                         } catch (NullPointerException e) {
-                                            // do nothing
+                                            onDeleteFailed();
                                         } catch (Exception e) {
-
+                                            onDeleteFailed();
                                         }
                                     }
                                 }
@@ -187,12 +188,24 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
         }
     }
 
+    private void onDeleteFailed() {
+        editStates.put("onEdit", false);
+        editStates.put("selectAll", false);
+        tvEdit.setText(getString(R.string.edit));
+        llSelectAll.setVisibility(View.GONE);
+        Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show();
+        onPageFinished2();
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
 
-        // Before the first load, every key press is consumed and does nothing.
+        // Before the first load, a back press is consumed and does nothing.
         if (null != adapter) {
-            // While editing, a key press only leaves edit mode. The page closes on the next press.
+            // While editing, a back press only leaves edit mode. The page closes on the next press.
             if (editStates.get("onEdit")) {
                 editStates.put("onEdit", false);
                 adapter.setMessages(messages);
@@ -205,7 +218,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
             }
         }
 
-        // True is returned for every key, so none reaches the default handling.
+        // True is returned for the back key, so it does not reach the default handling.
         return true;
     }
 
@@ -277,8 +290,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
                     @Override
                     public void onNext(List<MessageEntity> entities) {
                         try {
-                            // onComplete has already set this field from the io thread. It is set
-                            // again here on the main thread.
+                            // The field is set only here, on the main thread.
                             messages = entities;
                             if (messages != null) {
                                 regCardNo();
@@ -377,13 +389,13 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
             String userId = UserPrefs.getUserId(NXHospitalizationMessageActivity.this, new String[]{""});
             logger.debug("NXHospitalizationMessageActivity", userId + " : userid in findAllMessages");
             // 获取用户Id下的所有消息
-            messages = DatabaseManager.getInstance().getNoticeMessages(userId);
+            List<MessageEntity> result = DatabaseManager.getInstance().getNoticeMessages(userId);
             // 将消息更改为已读
             DatabaseManager.getInstance().markAllRead("4");
+            return result;
         } catch (DbException e) {
-            messages = null;
+            return null;
         }
-        return messages;
     }
     
 }
