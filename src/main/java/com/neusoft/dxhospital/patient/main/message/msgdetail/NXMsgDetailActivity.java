@@ -676,7 +676,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
                         }
                     }
                     if (!subscriber.isUnsubscribed()) {
-                        subscriber.onError(null);
+                        subscriber.onError(new IllegalStateException("getPatients status not ok"));
                     }
                     if (!subscriber.isUnsubscribed()) {
                         subscriber.onCompleted();
