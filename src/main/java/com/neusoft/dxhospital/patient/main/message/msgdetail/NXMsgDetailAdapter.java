@@ -130,6 +130,7 @@ public class NXMsgDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 		} else if (viewType == 4) {
 			convertView = LayoutInflater.from(p.getContext()).inflate(R.layout.item_hosp_messages, p, false);
+			viewHolder = new RecyclerView.ViewHolder(convertView) {};
 		} else if (viewType == 5) {
 			convertView = LayoutInflater.from(p.getContext()).inflate(R.layout.item_insurance_taikang, p, false);
 			// Types 5, 7 and 8 return their holder straight away rather than through viewHolder.
@@ -513,10 +514,12 @@ public class NXMsgDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 							}
 						}
 						setTextOrHide(message.getItemNos(), vh.hospText);
-						vh.feeLayout.setVisibility(View.VISIBLE);
-						vh.feeTitle.setVisibility(View.VISIBLE);
-						vh.feeTitle.setText(context.getString(R.string.msg_amount));
-						setTextOrHide("¥ "+ message.getFee(), vh.feeText);
+						if (!TextUtils.isEmpty(message.getFee())) {
+							vh.feeLayout.setVisibility(View.VISIBLE);
+							vh.feeTitle.setVisibility(View.VISIBLE);
+							vh.feeTitle.setText(context.getString(R.string.msg_amount));
+							setTextOrHide("¥ "+ message.getFee(), vh.feeText);
+						}
 
 						vh.timeLayout.setVisibility(View.VISIBLE);
 						vh.timeTitle.setVisibility(View.VISIBLE);
@@ -606,6 +609,7 @@ public class NXMsgDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 					case 15:
 						bindHospitalName(vh,message);//医院名称
 						vh.recordTitle.setText(message.getMsgBody());
+						vh.recordText.setVisibility(View.GONE);
 						vh.recordTitle.setVisibility(View.VISIBLE);
 						vh.recordLayout.setVisibility(View.VISIBLE);
 						vh.bottomLayout.setVisibility(View.GONE);
@@ -841,7 +845,7 @@ public class NXMsgDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 			Date parse = simpleDateFormat.parse(message.getTradeTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd",Locale.CHINA);
 			format = sdf.format(parse);
-		} catch (ParseException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		holder.rechargeDateTitle.setText(R.string.pay_time);//付款日期
@@ -916,8 +920,9 @@ public class NXMsgDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		} else {
 			holder.message.setText("");
 		}
-		// The image loads asynchronously. When the load fails, displayDrawable leaves the
-		// ImageView unchanged, and with no picture nothing is loaded at all.
+		// The image is cleared first and then loads asynchronously. When the load fails,
+		// displayDrawable shows the failure drawable, and with no picture nothing is loaded at all.
+		holder.icon.setImageDrawable(null);
 		if (!TextUtils.isEmpty(selectableMessage.getMessage().getAnyMedPic())) {
 			bitmapUtils.display(holder.icon, selectableMessage.getMessage().getAnyMedPic(),
 					new BitmapLoadCallBack() {
@@ -937,6 +942,7 @@ public class NXMsgDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 						}
 
 						public void displayDrawable(ImageView view, String uri, Drawable drawable) {
+							view.setImageDrawable(drawable);
 						}
 					});
 		}
@@ -1196,7 +1202,7 @@ public class NXMsgDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		Date date = null;
 		try {
 			date = preFormat.parse(preDate);
-		} catch (ParseException e) {
+		} catch (Exception e) {
 			return null;
 		}
 		SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd ", Locale.CHINA);
@@ -1245,7 +1251,7 @@ public class NXMsgDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 			Date parse = simpleDateFormat.parse(message.getLogisSendTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d  HH:mm:ss",Locale.CHINA);
 			format = sdf.format(parse);
-		} catch (ParseException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		holder.deliveryTimeTitle.setText(context.getString(R.string.msg_delivery_time));
