@@ -89,12 +89,17 @@ public class NXPaySettlementActivity extends NXBaseActivity {
         // branch then runs.
         int type = getIntent().getIntExtra("type", -1);
         float aFloat = 0;
-        // An empty or unparsable ownPayAmount leaves aFloat at 0, which takes the direct confirm
-        // path. For example, "" gives 0 and "12.50" gives 12.5.
+        // Without pre-pay data, or with an unparsable ownPayAmount, nothing is paid. For example,
+        // "12.50" gives 12.5.
+        if (prePayResult == null) {
+            Toast.makeText(this, "获取预结算信息失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
         try {
             aFloat = Float.parseFloat(ownPayAmount);
         } catch (Exception e) {
-
+            Toast.makeText(this, "获取预结算信息失败", Toast.LENGTH_SHORT).show();
+            return;
         }
         // 先判断自费金额是不是为0，等于0，直接调用确认接口
         if (aFloat <= 0) {
@@ -211,7 +216,7 @@ public class NXPaySettlementActivity extends NXBaseActivity {
                                 value4.setText("￥ " + response.getOwnPay());
                                 value5.setText("￥ " + response.getOwnPay());
                                 // Set only on success. After a failed pre-pay it stays "", and
-                                // pay() treats that as zero.
+                                // pay() stops without paying.
                                 ownPayAmount = response.getOwnPay();
                             } else {
                                 Toast.makeText(NXPaySettlementActivity.this, response.getHeader().getMsg(), Toast.LENGTH_SHORT).show();
