@@ -77,8 +77,8 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 	RelativeLayout rlToInsurance;
 
 	/**
-	 * Filled only by onBottom, which runs only when payStatus is 0 and payFrom is 1 or 5.
-	 * Otherwise it stays null when passed to the barcode dialog.
+	 * Filled by onBottom, which runs only when payStatus is 0 and payFrom is 1 or 5, and on
+	 * success with payFrom 3. Otherwise it stays null when passed to the barcode dialog.
 	 */
 	private String barCode ;
 	private int payFrom = 0;
@@ -116,8 +116,9 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 		logger.debug("NXPaySuccessActivity","isPayFrom = "+payFrom);
 
 		// onCreate runs on the UI thread, so each runOnUiThread call here runs at once, in order.
-		// The payStatus block further down runs after this chain and overwrites the views they
-		// share, such as llPayNormal, llPayBack, the result text and the icon.
+		// The payStatus block further down runs after this chain and, except for payFrom 4, 5
+		// and 6, overwrites the views they share, such as llPayNormal, llPayBack, the result
+		// text and the icon.
 		if(4==payFrom&&payStatus==0){
 			runOnUiThread(new Runnable() {
 				public void run() {
@@ -196,11 +197,13 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 			//支付成功
 			runOnUiThread(new Runnable() {
 				public void run() {
-					llPayNormal.setVisibility(View.VISIBLE);
-					llPayBack.setVisibility(View.GONE);
-					tvPayResult.setText(getResources().getString(R.string.pay_success));
-					ivPayResult.setBackgroundResource(R.drawable.insurance_success_icon);
-					tvTitle.setText(getResources().getString(R.string.pay_success));
+					if(4!=payFrom&&5!=payFrom&&6!=payFrom){
+						llPayNormal.setVisibility(View.VISIBLE);
+						llPayBack.setVisibility(View.GONE);
+						tvPayResult.setText(getResources().getString(R.string.pay_success));
+						ivPayResult.setBackgroundResource(R.drawable.insurance_success_icon);
+						tvTitle.setText(getResources().getString(R.string.pay_success));
+					}
 					// Only payFrom 1 fills the registration detail rows through onBottom here.
 					// payFrom 5 fills them in the first chain.
 					if(1==payFrom){//缴费成功条目设置
@@ -218,6 +221,7 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 						appointment_txt.setVisibility(View.VISIBLE);
 						appointment_txt.setText(getResources().getString(R.string.go_to_paymentlist));
 						code_txt.setText(getResources().getString(R.string.recp_pay_success));
+						barCode = getIntent().getStringExtra("barCode");
 					}else if(2==payFrom){
 						reg_info_lyout.setVisibility(View.VISIBLE);
 						ll_reg_info.setVisibility(View.GONE);
