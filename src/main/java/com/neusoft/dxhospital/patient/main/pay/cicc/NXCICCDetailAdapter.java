@@ -76,6 +76,7 @@ public class NXCICCDetailAdapter extends BaseListAdapter {
                     holder.imgPayWay.setImageResource(R.drawable.cicc_yinlian);
                     holder.imgPayWay.setImageResource(PayWayUtils.getBankIcon(Integer.parseInt(item.getBinding().getBankId())));
                 } catch (ClassCastException e) {
+                } catch (NumberFormatException e) {
                 }
 
                 String bankName = "";
