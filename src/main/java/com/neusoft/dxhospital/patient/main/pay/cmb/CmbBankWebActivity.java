@@ -45,6 +45,7 @@ public class CmbBankWebActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_cmb_web);
 		this.context = this;
+		payResult = "0";
 		ButterKnife.bind(this);
 		setupWebView();
 	}
@@ -149,7 +150,9 @@ public class CmbBankWebActivity extends Activity {
 					Intent intent = new Intent();
 					intent.putExtra("pay_result", payResult);
 					CmbBankWebActivity.this.setResult(134, intent);
+					CmbBankWebActivity.this.progressDialog.dismiss();
 					CmbBankWebActivity.this.finish();
+					return;
 				}
 				CmbBankWebActivity.this.progressDialog.show();
 			}
