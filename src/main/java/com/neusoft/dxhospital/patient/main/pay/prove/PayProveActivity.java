@@ -278,10 +278,10 @@ public class PayProveActivity extends NXBaseActivity {
                             GetRecipesResp ret = apiService.getRecipesByRequest(req);
 
                             // A null response, a missing header or a non-zero status does not
-                            // reach onNext. The page then keeps its empty fields, because onError
-                            // below does nothing.
+                            // reach onNext. The page then keeps its empty fields, and onError
+                            // below shows a message.
                             if (ret == null || ret.getHeader() == null || ret.getHeader().getStatus() != 0) {
-                                subscriber.onError(null);
+                                subscriber.onError(new IllegalStateException("getRecipesByRequest status not ok"));
                             } else {
                                 subscriber.onNext(ret);
                             }
@@ -310,6 +310,7 @@ public class PayProveActivity extends NXBaseActivity {
 
                         @Override
                         public void onError(Throwable throwable) {
+                            Toast.makeText(PayProveActivity.this, "获取处方信息失败", Toast.LENGTH_SHORT).show();
                         }
 
                         public void handleRecipes(GetRecipesResp ret) {
@@ -359,7 +360,7 @@ public class PayProveActivity extends NXBaseActivity {
                             GetRegResp ret = apiService.getReg(regId);
 
                             if (ret == null || ret.getHeader() == null || ret.getHeader().getStatus() != 0) {
-                                subscriber.onError(null);
+                                subscriber.onError(new IllegalStateException("getReg status not ok"));
                             } else {
                                 subscriber.onNext(ret);
                             }
@@ -386,6 +387,7 @@ public class PayProveActivity extends NXBaseActivity {
 
                         @Override
                         public void onError(Throwable throwable) {
+                            Toast.makeText(PayProveActivity.this, "获取挂号信息失败", Toast.LENGTH_SHORT).show();
                         }
 
                         public void handleReg(GetRegResp reg_o) {
