@@ -609,6 +609,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 	@Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Position 0 is the catalogue header and maps to the first combo, like position 1. Later
 		// positions shift down by one to index combos.
+		if(selectedFlags == null || selectedFlags.isEmpty()) return;
 		int pos = 0;
 		if(position > 0) pos = position - 1;
 		else pos = 0;
@@ -616,7 +617,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 		{
 			selectedFlags.set(i, false);
 		}
-		// This assumes a report has loaded, so pos is within selectedFlags.
+		// A report with combos has loaded here, so pos is within selectedFlags.
 		selectedFlags.set(pos, true);
 		catalogueAdapter.notifyDataSetChanged();
 		// The lv2 rows match combo indices, so pos scrolls the detail list to the chosen combo.
