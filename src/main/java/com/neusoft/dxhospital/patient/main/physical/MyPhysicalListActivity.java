@@ -258,7 +258,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 						}
 					}
 					if (!subscriber.isUnsubscribed()) {
-						subscriber.onError(null);
+						subscriber.onError(new IllegalStateException("getPhysicalReportList status not ok"));
 						subscriber.onCompleted();
 					}
 				} catch (Exception e) {
@@ -280,6 +280,8 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 					@Override
 					public void onError(Throwable e) {
 						callback.onDataLoaded(null);
+						callback.onLoadFinished();
+						hideLoading();
 						Toast.makeText(getApplicationContext(), getString(R.string.neterr), Toast.LENGTH_SHORT).show();
 						adapter.notifyDataSetChanged();
 						rv.smoothScrollToPosition(0);
@@ -384,6 +386,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 													selectedPatientId = patients.get(0).getPatientId();
 													UserPrefs.setPatientId(getApplicationContext(), selectedPatientId);
 												}
+												patientMatched = false;
 												for (PatientDto patient : patients) {
 													if (patient.getPatientId().equals(selectedPatientId)) {
 														patientMatched = true;
