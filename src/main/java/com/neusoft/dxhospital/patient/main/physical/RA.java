@@ -172,9 +172,18 @@ public class RA<DATA> extends RecyclerView.Adapter implements View.OnClickListen
             loadCallback = new LoadCallback<DATA>() {
                 @Override
                 public void onDataLoaded(List<DATA> data) {
-                    // Results are applied only while refreshing. Data arriving in any other state
-                    // is dropped.
-                    if (loadState == LoadStatus.REFRESHING) {
+                    // Results are applied only while refreshing or loading a page. Data arriving in
+                    // any other state is dropped.
+                    if (loadState == LoadStatus.LOADING) {
+                        if (data == null) {
+                            onLoadFailed();
+                        } else {
+                            loadState = LoadStatus.IDLE;
+                            dataList.addAll(data);
+                            notifyDataSetChanged();
+                            updateStatusText();
+                        }
+                    } else if (loadState == LoadStatus.REFRESHING) {
                         // A null list counts as a failed refresh and also ends paging.
                         if (data == null) {
                             onLoadFailed();
