@@ -57,7 +57,7 @@ public class NXCodeShowPicDialog extends Activity {
             ivCodePic.setBackgroundDrawable(drawable);
         }
         BitmapDrawable drawableEr = createQrCode(cardNo);
-        if (drawable != null) {
+        if (drawableEr != null) {
             photoEr.setBackgroundDrawable(drawableEr);
         }
         rl_background.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class NXCodeShowPicDialog extends Activity {
             // 含有汉字时无法生成，提示后返回
             for (int i = 0; i < l; i++) {
                 char c = cardNo.charAt(i);
-                if (('\u4E00' <= c) && (c < '\u9EAF')) {
+                if (('\u4E00' <= c) && (c <= '\u9FFF')) {
                     Toast.makeText(this, getString(R.string.barcode_notice), Toast.LENGTH_SHORT).show();
                     return drawable;
                 }
@@ -108,7 +108,7 @@ public class NXCodeShowPicDialog extends Activity {
             // 含有汉字时无法生成，提示后返回
             for (int i = 0; i < l; i++) {
                 char c = cardNo.charAt(i);
-                if (('\u4E00' <= c) && (c < '\u9EAF')) {
+                if (('\u4E00' <= c) && (c <= '\u9FFF')) {
                     Toast.makeText(this, getString(R.string.barcode_notice), Toast.LENGTH_SHORT).show();
                     return drawable;
                 }
