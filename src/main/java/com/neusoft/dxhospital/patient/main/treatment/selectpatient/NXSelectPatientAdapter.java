@@ -137,6 +137,12 @@ public class NXSelectPatientAdapter extends BaseAdapter {
                 imageLoader.displayImage(patients.get(i).getPatientHead(), viewHolder.patientIcon, picResId);
                 viewHolder.patientName.setText(this.patients.get(i).getName());
                 viewHolder.gridBg.setBackgroundColor(this.context.getResources().getColor(R.color.white));
+                viewHolder.gridBg.setVisibility(View.VISIBLE);
+                viewHolder.gridBg.setOnClickListener(null);
+                viewHolder.gridBg.setClickable(false);
+                viewHolder.patientIcon.setVisibility(View.VISIBLE);
+                viewHolder.patientLine.setVisibility(View.VISIBLE);
+                viewHolder.patientName.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(this.patients.get(i).getPatientId())) {//保存patient对象
                     // Only patients with a non-empty id get their PatientDto stored on the
                     // background tag.
@@ -159,6 +165,7 @@ public class NXSelectPatientAdapter extends BaseAdapter {
             if(this.patients.size()>=9){
                 viewHolder.gridBg.setVisibility(View.GONE);
             }else{
+                viewHolder.gridBg.setVisibility(View.VISIBLE);
                 viewHolder.gridBg.setBackgroundResource(R.drawable.bg_grid_add);
             }
 
