@@ -284,7 +284,7 @@ public class NXSettingActivity extends NXBaseActivity {
                                             String name = String.format(getString(R.string.apk_name), finalVersionName);
                                             String saveFilePath = getApplicationContext().getFilesDir().getAbsolutePath()
                                                     + "/" + name;
-                                            String downFilePath = Environment.getExternalStorageDirectory() + saveFilePath;
+                                            String downFilePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + name;
                                             File file = new File(downFilePath);
                                             if (file.exists()) {
                                                 file.delete();
