@@ -161,7 +161,7 @@ public class NXAboutElephantActivity extends NXBaseActivity {
                                 String file = String.format(getString(R.string.apk_name), finalVersionName);
                                 String dir = getApplicationContext().getFilesDir().getAbsolutePath() + "/" + file;
 
-                                String  apk_file = Environment.getExternalStorageDirectory() + dir;
+                                String  apk_file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + file;
 
                                 File file1 = new File(apk_file);
                                 if (file1.exists()){
