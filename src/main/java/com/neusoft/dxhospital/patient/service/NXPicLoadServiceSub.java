@@ -144,6 +144,11 @@ public class NXPicLoadServiceSub extends IntentService {
 				e.printStackTrace();
 			}
 		}
+		try {
+			diskCache.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	private boolean downloadTo(String uri, OutputStream output) {
