@@ -6,6 +6,7 @@ import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepa
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.row;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.app.AlertDialog;
@@ -19,6 +20,7 @@ import android.widget.EditText;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.user.register.NXAddPatientActivity;
 import com.telralor.api1.tf.base.Page;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.api1.tf.resp.PatientDto;
@@ -80,6 +82,18 @@ public class CloudConsultTest {
 
         // His consult costs his consultPrice (20.00), not his outpatient fee (15.00).
         assertEquals("20.00", book(times).getFee());
+    }
+
+    @Test
+    public void withNoPatientTheSearchOpensNothing() throws Exception {
+        // An account without patients: the room offers to add one, and the user leaves that.
+        server.signUp("13600000026", "abc123");
+        NXCloudConsultRoomListActivity room = startRoom();
+        waitFor(() -> shadowOf(room).peekNextStartedActivity() != null);
+        assertEquals(NXAddPatientActivity.class.getName(),
+                shadowOf(room).getNextStartedActivity().getComponent().getClassName());
+        tap(room.findViewById(R.id.ll_search));
+        assertNull(shadowOf(room).getNextStartedActivity());
     }
 
     /** Books the first time, the notice agreed and 确认 tapped; the chief complaint comes next. Returns the cloud visit. */
