@@ -6,12 +6,14 @@ import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepa
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.row;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -94,6 +96,16 @@ public class CloudConsultTest {
                 shadowOf(room).getNextStartedActivity().getComponent().getClassName());
         tap(room.findViewById(R.id.ll_search));
         assertNull(shadowOf(room).getNextStartedActivity());
+    }
+
+    @Test
+    public void pastThePaymentDeadlineTheComplaintCannotBeSubmitted() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXAddChiefComplaintActivity.class)
+                .putExtra("outTime", "20200101000000");
+        NXAddChiefComplaintActivity complaint = Robolectric.buildActivity(NXAddChiefComplaintActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) complaint.findViewById(R.id.ed_complaint)).setText("头痛三天，伴有低烧和咳嗽");
+        assertFalse(complaint.findViewById(R.id.btn_confirm_chief).isEnabled());
     }
 
     /** Books the first time, the notice agreed and 确认 tapped; the chief complaint comes next. Returns the cloud visit. */
