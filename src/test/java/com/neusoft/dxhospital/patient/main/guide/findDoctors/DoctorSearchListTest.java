@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -161,6 +162,20 @@ public class DoctorSearchListTest {
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertEquals("冠心病介入治疗、高血压、心力衰竭", captioned(list.getChildAt(0)));
         assertEquals("胃炎、消化道溃疡、胃肠镜检查", captioned(list.getChildAt(3)));
+    }
+
+    @Test
+    public void theGuideSearchTellsOfNoResultAfterAnEarlierOne() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXGdSearchActivity.class).putExtra("searchName", "内科");
+        NXGdSearchActivity search = Robolectric.buildActivity(NXGdSearchActivity.class, intent).setup().get();
+        waitFor(() -> ((LinearLayout) search.findViewById(R.id.ll_doctors)).getChildCount() == 2);
+
+        TextView keyword = (TextView) search.findViewById(R.id.et_search);
+        keyword.setText("眼科");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> search.findViewById(R.id.ll_doctor).getVisibility() == View.GONE);
+        assertEquals(View.GONE, search.findViewById(R.id.ll_hospital).getVisibility());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.tv_no_content).getVisibility());
     }
 
     /** The text that the row shows under its caption 备注：. */
