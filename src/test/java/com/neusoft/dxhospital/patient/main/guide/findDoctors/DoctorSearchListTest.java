@@ -178,6 +178,25 @@ public class DoctorSearchListTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.tv_no_content).getVisibility());
     }
 
+    @Test
+    public void theGuideSearchFindsADoctorByWordsWithABracket() throws Exception {
+        Doctor doctor = new Doctor();
+        doctor.drId = 301;
+        doctor.deptId = 12;
+        doctor.name = "钱文";
+        doctor.levelName = "医师";
+        doctor.fee = "10.00";
+        doctor.remark = "高血压(二级)";
+        server.server.state.seed.doctors.add(doctor);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXGdSearchActivity.class).putExtra("searchName", "高血压(");
+        NXGdSearchActivity search = Robolectric.buildActivity(NXGdSearchActivity.class, intent).setup().get();
+        LinearLayout doctors = (LinearLayout) search.findViewById(R.id.ll_doctors);
+        waitFor(() -> doctors.getChildCount() == 1);
+
+        text(doctors.getChildAt(0), "钱文");
+        assertEquals("高血压(二级)", captioned(doctors.getChildAt(0)));
+    }
+
     /** The text that the row shows under its caption 备注：. */
     private static String captioned(View row) {
         List<String> texts = AppHost.visibleTexts(row);
