@@ -21,9 +21,11 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.host.AppHost;
 import com.neusoft.dxhospital.patient.main.guide.doctormainpage.NXDoctorHomePageActivityNew;
+import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.NXGdDeptMoreActivity;
 import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.NXGdSearchActivity;
 import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.gdsearchmore.NXGdDoctorMoreActivity;
 import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorSchedule.NXDoctorScheduleActivity;
+import com.telralor.api1.tf.resp.DeptDto;
 
 import hospitalserver.HospitalState.Doctor;
 
@@ -195,6 +197,40 @@ public class DoctorSearchListTest {
 
         text(doctors.getChildAt(0), "钱文");
         assertEquals("高血压(二级)", captioned(doctors.getChildAt(0)));
+    }
+
+    @Test
+    public void theGuideSearchsMoreDepartmentsLoadTheSecondPageOnce() throws Exception {
+        List<String> expected = new ArrayList<String>();
+        for (int i = 1; i <= 11; i++) {
+            server.server.state.seed.depts.add(new DeptDto().setDeptId(40 + i).setDeptName("康复科" + i));
+            Doctor doctor = new Doctor();
+            doctor.drId = 400 + i;
+            doctor.deptId = 40 + i;
+            doctor.name = "康医生" + i;
+            doctor.levelName = "医师";
+            doctor.fee = "10.00";
+            doctor.remark = "";
+            server.server.state.seed.doctors.add(doctor);
+            expected.add("康复科" + i);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXGdDeptMoreActivity.class).putExtra("searchname", "康复科");
+        NXGdDeptMoreActivity more = Robolectric.buildActivity(NXGdDeptMoreActivity.class, intent).setup().get();
+        RecyclerView list = (RecyclerView) more.findViewById(R.id.lst_gd_search_more);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11);
+
+        // The footer, shown after the first ten, asks for the second page.
+        layout(list, 20000);
+        waitFor(() -> list.getAdapter().getItemCount() > 11);
+        layout(list, 20000);
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = (TextView) list.getChildAt(i).findViewById(R.id.tv_hosp_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        assertEquals(expected, names);
     }
 
     /** The text that the row shows under its caption 备注：. */
