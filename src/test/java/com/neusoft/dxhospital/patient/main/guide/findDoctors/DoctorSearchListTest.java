@@ -25,6 +25,7 @@ import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.NXGdDeptMo
 import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.NXGdSearchActivity;
 import com.neusoft.dxhospital.patient.main.guide.multidimensionsearch.gdsearchmore.NXGdDoctorMoreActivity;
 import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorSchedule.NXDoctorScheduleActivity;
+import com.neusoft.dxhospital.patient.main.hospital.register.model.RegisterRecord;
 import com.telralor.api1.tf.resp.DeptDto;
 
 import hospitalserver.HospitalState.Doctor;
@@ -40,6 +41,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
  * The doctor search lists the doctors that the server finds for the confirmed filters, a page at
@@ -231,6 +234,28 @@ public class DoctorSearchListTest {
             }
         }
         assertEquals(expected, names);
+    }
+
+    @Test
+    public void aNamelessDepartmentLeavesTheDepartmentSearchWorking() throws Exception {
+        // A hospital whose departments have no sub-departments, one of them sent without a name.
+        List<DeptDto> flat = new ArrayList<DeptDto>();
+        for (DeptDto dept : server.server.state.seed.depts) {
+            if (dept.getChildDepts() == null || dept.getChildDepts().isEmpty()) {
+                flat.add(dept);
+            } else {
+                flat.addAll(dept.getChildDepts());
+            }
+        }
+        flat.add(new DeptDto().setDeptId(99));
+        server.server.state.seed.depts = flat;
+        NXSearchDoctorsActivity activity = start(new Intent());
+        waitFor(() -> activity.findViewById(R.id.ll_single).getVisibility() == View.VISIBLE);
+
+        ((TextView) activity.findViewById(R.id.et_search_dept)).setText("心");
+        StickyListHeadersListView depts = (StickyListHeadersListView) activity.findViewById(R.id.list_department);
+        assertEquals(1, depts.getAdapter().getCount());
+        assertEquals("心血管内科", ((RegisterRecord) depts.getAdapter().getItem(0)).getDate());
     }
 
     /** The text that the row shows under its caption 备注：. */
