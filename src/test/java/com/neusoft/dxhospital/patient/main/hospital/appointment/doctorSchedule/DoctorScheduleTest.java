@@ -2,6 +2,7 @@ package com.neusoft.dxhospital.patient.main.hospital.appointment.doctorSchedule;
 
 import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.next;
 import static com.neusoft.dxhospital.patient.main.hospital.register.BookFromDepartmentsTest.openDepartment;
@@ -156,6 +157,27 @@ public class DoctorScheduleTest {
             assertEquals(cell, x(table.findViewById(weeks[i])));
             left = cell;
         }
+    }
+
+    @Test
+    public void theWeeklyTableShowsTheStopNoticesOfAWeekWithNoSessions() throws Exception {
+        // 陈志强, the department's only doctor, stops every session of the week: only the notices are left.
+        for (Doctor d : server.server.state.seed.doctors) {
+            if (d.deptId == 12) {
+                for (HospitalState.Session s : d.sessions) {
+                    s.stopped = "外出学术交流";
+                }
+            }
+        }
+        NXSelectAllDeptActivity depts = startDepartments(false);
+        openDepartment(server, depts, 12);
+        NXDoctorScheduleActivity schedule = next(depts, NXDoctorScheduleActivity.class);
+        tap(schedule.findViewById(R.id.img_to_schedule_table));
+        NXDoctorScheduleTableActivity table = next(schedule, NXDoctorScheduleTableActivity.class);
+
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        text(table.getWindow().getDecorView(), "陈志强,周一下午,外出学术交流");
     }
 
     private static int x(View view) {
