@@ -117,6 +117,36 @@ public class DoctorScheduleTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aFullyBookedTimeIsLeftOutOfTheBookableTimes() throws Exception {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        Doctor doctor = workingOn(server, tomorrow);
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(tomorrow.getTime());
+        Field points = HospitalState.class.getDeclaredField("points");
+        points.setAccessible(true);
+        TimePoint full = null;
+        for (TimePoint p : ((Map<String, TimePoint>) points.get(server.server.state)).values()) {
+            if (p.doctor == doctor && p.date.equals(day) && full == null) {
+                full = p;
+            }
+        }
+        full.numbers = 0;
+        NXSelectAllDeptActivity depts = startDepartments(false);
+        openDepartment(server, depts, doctor.deptId);
+        NXDoctorScheduleActivity schedule = next(depts, NXDoctorScheduleActivity.class);
+        tapRow((RecyclerView) schedule.findViewById(R.id.listview_doctor_schedule), R.id.tv_doctor_name, doctor.name);
+        NXDoctorTimePointActivity timePoint = next(schedule, NXDoctorTimePointActivity.class);
+
+        // The screen opens with only the bookable times (its toggle on).
+        StickyListHeadersListView list = (StickyListHeadersListView) timePoint.findViewById(R.id.listview_doctor_time_point);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            assertFalse(full.start + " is full", full.pointId.equals(((RegPointDto) list.getAdapter().getItem(i)).getPointId()));
+        }
+    }
+
+    @Test
     public void theWeeklyTableShowsTheDoctorsHalfDays() throws Exception {
         NXSelectAllDeptActivity depts = startDepartments(false);
         openDepartment(server, depts, 11);
