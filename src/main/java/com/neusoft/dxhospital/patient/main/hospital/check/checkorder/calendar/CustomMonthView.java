@@ -115,10 +115,11 @@ public class CustomMonthView extends MonthView {
         mSelectTextPaint.setFakeBoldText(false);
         mCurDayTextPaint.setFakeBoldText(false);
 
-        // The scheme string "1" marks a day for a highlighted card in mSelectedPaint, whose colour
-        // is assigned in onDrawSelected.
+        // The scheme string "1" marks a day for a highlighted card in mSelectedPaint, in the same
+        // light colour as onDrawSelected.
         if(calendar!=null&&calendar.getScheme()!=null){
             if("1".equals(calendar.getScheme())){
+                mSelectedPaint.setColor(0xffecf0f5);
                 canvas.drawRoundRect(new RectF(x + inset, y + inset,
                         x + mItemWidth - inset, y + mItemHeight - inset), 5, 5, mSelectedPaint);
             }
