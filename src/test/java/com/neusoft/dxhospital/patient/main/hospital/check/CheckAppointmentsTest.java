@@ -160,6 +160,22 @@ public class CheckAppointmentsTest {
     }
 
     @Test
+    public void aCheckApplicationShowsThePlaceOfItsCheck() throws Exception {
+        signUpWithTwoPatients("13700000338");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckActivity.class).putExtra("patientId", -1L);
+        CheckActivity activity = Robolectric.buildActivity(CheckActivity.class, start).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.lv);
+        answerReturnVisit();
+        waitFor(() -> list.getAdapter().getCount() == 2);
+
+        // His ECG's row says where it is done.
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("动态心电图", text(row, R.id.key));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.layout4).getVisibility());
+        assertEquals("门诊楼2楼心电图室", text(row, R.id.value4));
+    }
+
+    @Test
     public void aPaidApplicationIsListedNotBookedAndBookedFromItsReservationAtTheHospitalForADayAndTime() throws Exception {
         long patientId = Long.parseLong(signUpWithTwoPatients("13700000139").get(0).getPatientId());
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CheckActivity.class).putExtra("patientId", -1L);
