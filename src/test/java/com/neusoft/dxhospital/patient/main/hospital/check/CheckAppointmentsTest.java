@@ -264,6 +264,26 @@ public class CheckAppointmentsTest {
     }
 
     @Test
+    public void aGroupLeftForAnApplicationOfAnotherIsPickedAgainByItsOwnTick() throws Exception {
+        signUpWithTwoPatients("13700000438");
+        NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
+        ExpandableListView orders = doctorsOrders(checks);
+        ExpandableListAdapter adapter = orders.getExpandableListAdapter();
+        int unpaid = text(adapter.getChildView(0, 0, true, null, orders), R.id.tv_applyid).equals("J20261210002") ? 0 : 1;
+
+        // The unpaid ECG's group is ticked to pay; the paid ultrasound, ticked after it, to book instead.
+        tap(adapter.getGroupView(unpaid, true, null, orders).findViewById(R.id.lly_parent));
+        assertEquals(View.VISIBLE, checks.findViewById(R.id.lly_topay).getVisibility());
+        tap(child(orders, "J20261214005").findViewById(R.id.lly_check));
+        assertEquals(View.VISIBLE, checks.findViewById(R.id.lly_toorder).getVisibility());
+
+        // The ECG's group tick picks it again to pay.
+        tap(adapter.getGroupView(unpaid, true, null, orders).findViewById(R.id.lly_parent));
+        assertEquals(View.VISIBLE, checks.findViewById(R.id.lly_topay).getVisibility());
+        assertEquals("¥ 220.00", text(checks.findViewById(R.id.lly_topay), R.id.tv_price));
+    }
+
+    @Test
     public void afterTheTitleSwitchesToLiNaHerUnpaidApplicationIsPaidUnderHer() throws Exception {
         long liNa = Long.parseLong(signUpWithTwoPatients("13700000238").get(1).getPatientId());
         ActivityController<NXMyCheckListActivity> controller = Robolectric.buildActivity(NXMyCheckListActivity.class).setup();
