@@ -84,6 +84,20 @@ public class InpatientStayTest {
     }
 
     @Test
+    public void aDebtBelowOneYuanKeepsItsMinus() throws Exception {
+        stayOf("13700001705", "张伟", "33010619850315771X", "1000012345", "ZY2026120001");
+        // The stay's fees come to 3000.50 against its 3000.00 prepaid: the balance is -0.50.
+        stay("ZY2026120001").fees.add(fee(day(0), "手术费", "冠状动脉造影术", "2454.50", "1"));
+        NXInHospitalsActivity stays = stays();
+
+        NXInHospitalExpensesActivity fees = Robolectric.buildActivity(NXInHospitalExpensesActivity.class, openStay(stays)).setup().get();
+        TextView balance = fees.findViewById(R.id.tv_inHospitals_balance_fee1);
+        waitFor(() -> balance.getText().length() > 0);
+        assertEquals("- ￥ 0", balance.getText().toString());
+        assertEquals(".50", ((TextView) fees.findViewById(R.id.tv_inHospitals_balance_fee2)).getText().toString());
+    }
+
+    @Test
     public void aDischargedStayShowsItsFeeTypesOnceEach() throws Exception {
         stayOf("13700001704", "李娜", "330106199007214521", "1000067890", "ZY2026110002");
         NXInHospitalsActivity stays = stays();
