@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
@@ -70,6 +71,19 @@ public class HospitalWayTest {
         assertEquals(View.VISIBLE, picture.getVisibility());
         assertTrue(((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() > 0);
         assertEquals(View.GONE, floor.findViewById(R.id.tv_show_hosp_map_none).getVisibility());
+    }
+
+    @Test
+    public void theIntroductionWithoutItsPhoneListStillShowsTheHospital() {
+        // As the home's hospital entry opens it before the hospital's phone numbers have come.
+        GetHospResp hosp = PatientApi.getInstance(RuntimeEnvironment.getApplication()).getHosp(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXHospIntroduceActivity.class)
+                .putExtra("hospId", 1).putExtra("hospName", hosp.getName()).putExtra("address", hosp.getAddress())
+                .putExtra("tel", hosp.getContactNo()).putExtra("desc", hosp.getDesc());
+        Activity introduction = Robolectric.buildActivity(NXHospIntroduceActivity.class, intent).setup().get();
+
+        assertEquals(hosp.getAddress(), ((TextView) introduction.findViewById(R.id.address)).getText().toString());
+        assertEquals(hosp.getContactNo(), ((TextView) introduction.findViewById(R.id.tv_phone_num)).getText().toString());
     }
 
     /** The introduction as the home's hospital entry opens it, with the hospital the server answers. */
