@@ -1468,7 +1468,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
             String sign = getString(R.string.money_sign);
             double fee = Double.valueOf(rawString);
             int showFee = (int) Math.abs(Math.floor(fee));
-            if (0.0 <= fee) {
+            if (Double.compare(fee, 0.0) >= 0) {
                 result = sign + " " + showFee;
             } else {
                 result = "- " + sign + " " + showFee;
