@@ -24,7 +24,9 @@ import com.telralor.api1.tf.resp.RegPointDto;
 import com.telralor.db.user.UserPrefs;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.junit.Rule;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The guide through a booked visit, opened from the home's medical-guide banner with the extras
@@ -90,5 +93,39 @@ public class VisitGuideTest {
         ImageView picture = detail.findViewById(R.id.report_detail_ct_imag);
         waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
         assertFalse(UserPrefs.getToken(activity, "").isEmpty());
+    }
+
+    @Test
+    public void aCancelledVisitLeavesEachOtherCardOnceOnReturn() throws Exception {
+        PatientApi api = server.signUp("13700000043", "abc123");
+        PatientDto patient = server.zhangWeiWithCard(api, "13700000043");
+        api.getHosp(1);
+        UserPrefs.setPatientId(RuntimeEnvironment.getApplication(), patient.getPatientId());
+        String now = new SimpleDateFormat("yyyyMMddHHmm").format(new Date());
+        RegPointDto point = null;
+        for (List<RegPointDto> day : api.regPoints(null, 101, 1, "", 0, now, "").getRegPoints().values()) {
+            point = point == null && !day.isEmpty() ? day.get(0) : point;
+        }
+        String orderId = api.regPointWithInsurance(Long.parseLong(patient.getPatientId()), 11, 101, "", point.getPointId(),
+                point.getPointName(), point.getPointDate(), point.getRegLevelId(), point.getRegLevelName(), 0, "", "", 1)
+                .getOrderId();
+        MedGuideInfoDto guide = api.getMedGuideInfos(1).getMedGuideInfos().get(0);
+        Intent banner = new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class)
+                .putExtra("pId", guide.patientId).putExtra("regId", guide.regId);
+        ActivityController<GuideActivity> controller = Robolectric.buildActivity(GuideActivity.class, banner).setup();
+        RecyclerView cards = (RecyclerView) controller.get().findViewById(R.id.rv);
+        waitFor(() -> cards.getAdapter().getItemCount() > 0);
+        int shown = cards.getAdapter().getItemCount();
+
+        // The visit is cancelled on the screen its card opens; back on the guide, it reloads.
+        assertEquals(0, api.cancelReg(Long.parseLong(orderId)).getHeader().getStatus());
+        controller.pause().resume();
+        waitFor(() -> cards.getAdapter().getItemCount() != shown);
+        List<Integer> types = new ArrayList<Integer>();
+        for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
+            types.add(cards.getAdapter().getItemViewType(i));
+        }
+        assertEquals(new ArrayList<Integer>(new LinkedHashSet<Integer>(types)), types);
+        assertFalse(types.contains(1));
     }
 }
