@@ -40,10 +40,10 @@ public class OperationListAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Appending "" makes the text a String; a null name shows as "null".
         operationViewHolder.tvOperaName.setText(operation.getOperationName() + "");
 
-        // The date must be longer than 12 characters and is read as yyyyMMddHHmm plus extra
-        // digits. For example, yyyyMMddHHmmss becomes "yyyy-MM-dd HH:mm". A string of exactly 12
-        // characters shows blank.
-        if (!TextUtils.isEmpty(operation.getOperationDate())&&operation.getOperationDate().length()>12){
+        // The date must be at least 12 characters and is read as yyyyMMddHHmm plus any extra
+        // digits. For example, yyyyMMddHHmmss becomes "yyyy-MM-dd HH:mm". A shorter string shows
+        // blank.
+        if (!TextUtils.isEmpty(operation.getOperationDate())&&operation.getOperationDate().length()>=12){
             String date=operation.getOperationDate();
             String date1=date.substring(0,4)+"-"+date.substring(4,6)+"-"+date.substring(6,8)+" "+date.substring(8,10)+":"+date.substring(10,12);
             operationViewHolder.tvOperaTime.setText(date1 + "");
