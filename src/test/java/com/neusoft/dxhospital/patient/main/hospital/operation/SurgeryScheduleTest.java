@@ -16,6 +16,9 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.telralor.api1.tf.resp.PatientDto;
 
+import hospitalserver.HospitalState.HisCard;
+import hospitalserver.HospitalState.HisOperation;
+
 import java.util.Arrays;
 
 import org.junit.Rule;
@@ -59,5 +62,32 @@ public class SurgeryScheduleTest {
         assertEquals("12床", ((TextView) detail.findViewById(R.id.patient_bed)).getText().toString());
         assertEquals(Arrays.asList("手术申请", "手术排班"), rows(detail.findViewById(R.id.rcv_progress), R.id.tv_content));
         assertEquals(Arrays.asList(" 10:00", " 16:00"), rows(detail.findViewById(R.id.rcv_progress), R.id.tv_time));
+    }
+
+    /** An operation date given to the minute (yyyyMMddHHmm, twelve digits) shows its time in the list and the detail. */
+    @Test
+    public void anOperationDateToTheMinuteShowsItsTime() throws Exception {
+        PatientApi api = server.signUp("13700001706", "abc123");
+        server.zhangWeiWithCard(api, "13700001706");
+        for (HisCard card : server.server.state.seed.hisCards) {
+            for (HisOperation operation : card.operations) {
+                operation.info.setOperationDate("202612200900");
+            }
+        }
+        api.getHosp(1);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OperationListActivity.class)
+                .putExtra("hospId", Integer.parseInt(NioxApplication.hospitalId)).putExtra("hospName", NioxApplication.hospitalName);
+        OperationListActivity list = Robolectric.buildActivity(OperationListActivity.class, start).setup().get();
+        RecyclerView operations = list.findViewById(R.id.rcv_opera_list);
+        waitFor(() -> operations.getAdapter() != null && operations.getAdapter().getItemCount() > 0);
+        assertEquals(Arrays.asList("2026-12-20 09:00"), rows(operations, R.id.tv_opera_time));
+
+        layout(operations, 2000);
+        operations.getChildAt(0).performClick();
+        OperationDetailActivity detail = Robolectric.buildActivity(OperationDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        TextView state = detail.findViewById(R.id.opera_info_patient_state);
+        waitFor(() -> state.getText().length() > 0);
+        assertEquals("2026-12-20 09:00", ((TextView) detail.findViewById(R.id.opera_info_patient_time)).getText().toString());
     }
 }
