@@ -3,6 +3,7 @@ package com.neusoft.dxhospital.patient.main.hospital.recharge;
 import static com.neusoft.dxhospital.patient.UserActions.find;
 import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,6 +83,39 @@ public class RechargeTest {
         ways.performItemClick(ways.getAdapter().getView(wechat, null, ways), wechat, wechat);
         tap(cashier.findViewById(R.id.tv_pay));
         waitFor(() -> dialogShows("支付已取消"));
+    }
+
+    @Test
+    public void aClearedAmountCannotBeToppedUp() throws Exception {
+        NXCardRechargeActivity recharge = Robolectric.buildActivity(NXCardRechargeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NXCardRechargeActivity.class)).setup().get();
+        TextView cardType = recharge.findViewById(R.id.tv_card_type);
+        waitFor(() -> "就诊卡".equals(cardType.getText().toString()));
+        ((EditText) recharge.findViewById(R.id.ev_card_no)).setText("1000012345");
+        ((EditText) recharge.findViewById(R.id.ev_patient_name)).setText("张伟");
+        EditText fee = recharge.findViewById(R.id.tv_fee);
+        fee.setText("200");
+        assertTrue(recharge.findViewById(R.id.btn_recharge).isEnabled());
+        fee.setText("");
+        assertFalse("no amount", recharge.findViewById(R.id.btn_recharge).isEnabled());
+    }
+
+    @Test
+    public void aCardTypeOfNarrowerLimitsChecksTheAmountAgain() throws Exception {
+        NXCardRechargeActivity recharge = Robolectric.buildActivity(NXCardRechargeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NXCardRechargeActivity.class)).setup().get();
+        TextView cardType = recharge.findViewById(R.id.tv_card_type);
+        waitFor(() -> "就诊卡".equals(cardType.getText().toString()));
+        tap(cardType);
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "医保卡"));
+        ((EditText) recharge.findViewById(R.id.ev_card_no)).setText("A33010612345");
+        ((EditText) recharge.findViewById(R.id.ev_patient_name)).setText("张伟");
+        ((EditText) recharge.findViewById(R.id.tv_fee)).setText("6000");
+        assertTrue("the insurance card sets no limits", recharge.findViewById(R.id.btn_recharge).isEnabled());
+        tap(recharge.findViewById(R.id.iv_arrow));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "就诊卡"));
+        assertEquals("就诊卡", cardType.getText().toString());
+        assertFalse("above the visit card's most top-up", recharge.findViewById(R.id.btn_recharge).isEnabled());
     }
 
     @Test
