@@ -138,6 +138,23 @@ public class BookFromDepartmentsTest {
         }
     }
 
+    /** With more first-stage departments than the screen shows, a touch on the first one still shows its departments. */
+    @Test
+    public void aTouchOnTheFirstOfManyFirstStageDepartmentsShowsItsSecondStage() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            server.server.state.seed.depts.add(new DeptDto().setDeptId(900 + i).setHospId(1).setDeptName("门诊部" + (i + 1)));
+        }
+        NXSelectAllDeptActivity depts = startDepartments(false);
+        RecyclerView first = (RecyclerView) depts.findViewById(R.id.first_stage);
+        DeptDto dept = server.server.state.seed.depts.get(0);
+        touch(depts, row(first, R.id.dept_name, dept.getDeptName()));
+        List<String> names = new ArrayList<String>();
+        for (DeptDto d : dept.getChildDepts()) {
+            names.add(d.getDeptName());
+        }
+        assertEquals(names, rows((RecyclerView) depts.findViewById(R.id.second_stage), R.id.dept_name));
+    }
+
     /** A finger down and up on the middle of the view, delivered to the screen as a touch is. */
     private static void touch(Activity activity, View view) {
         int[] at = new int[2];
