@@ -48,6 +48,25 @@ public class DepartmentLettersTest {
                 groups(list));
     }
 
+    /** A department the hospital sends without a name is listed first, under an empty header, before the lettered ones. */
+    @Test
+    public void aDepartmentWithoutANameIsListedUnderAnEmptyHeader() throws Exception {
+        List<DeptDto> flat = new ArrayList<DeptDto>();
+        for (DeptDto dept : server.server.state.seed.depts) {
+            flat.addAll(dept.getChildDepts() == null || dept.getChildDepts().isEmpty() ? Arrays.asList(dept) : dept.getChildDepts());
+        }
+        flat.add(new DeptDto().setDeptId(99).setHospId(1));
+        server.server.state.seed.depts = flat;
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NXSelectAllDeptActivity.class).putExtra("hospId", "1");
+        NXSelectAllDeptActivity activity = Robolectric.buildActivity(NXSelectAllDeptActivity.class, intent).setup().get();
+        StickyListHeadersListView list = (StickyListHeadersListView) activity.findViewById(R.id.list_department);
+        waitFor(() -> list.getAdapter() != null);
+
+        assertEquals(Arrays.asList(" ", "E 儿科", "F 妇科", "G 骨科", "H 呼吸内科", "P 普外科", "X 心血管内科 消化内科", "Z 中医科"),
+                groups(list));
+    }
+
     /** Each header's letter with the departments under it, as the list shows them. */
     private static List<String> groups(StickyListHeadersListView list) {
         StickyListHeadersAdapter adapter = list.getAdapter();
