@@ -6,8 +6,11 @@ import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
@@ -87,6 +90,29 @@ public class ReportRowsTest {
         waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
         assertEquals(64, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
         assertFalse(UserPrefs.getToken(activity, "").isEmpty());
+    }
+
+    /** Reports asked for while the server cannot be reached: the loading closes again. */
+    @Test
+    public void reportsAskedForWithoutAConnectionStopLoading() throws Exception {
+        PatientApi api = server.signUp("13700000137", "abc123");
+        server.zhangWeiWithCard(api, "13700000137");
+        api.getHosp(1);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXReportListActivity.class)
+                .putExtra("hospId", "1").putExtra("hospName", "示例市人民医院");
+        NXReportListActivity activity = Robolectric.buildActivity(NXReportListActivity.class, start).setup().get();
+        ApiClient.getInstance().setServer(activity.getString(R.string.host), server.server.port());
+        waitFor(() -> "张伟的检查".equals(((TextView) activity.findViewById(R.id.report_title)).getText().toString()));
+
+        // The connection goes: nothing listens where the list asks any more.
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        ApiClient.getInstance().setServer(activity.getString(R.string.host), closed.getLocalPort());
+        tap(activity.findViewById(R.id.layout_filter_report_time));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全部"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof ProgressDialog);
+        waitFor(() -> !loading.isShowing());
     }
 
     @Test
