@@ -40,11 +40,14 @@ import com.neusoft.dxhospital.patient.main.user.myappointment.NXMyAppointmentAct
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.req.AppointTcDto;
 import com.telralor.api1.tf.resp.PatientDto;
+import com.telralor.api1.tf.resp.TcDatesDto;
+import com.telralor.api1.tf.resp.TcDatesHosp;
 import com.telralor.api1.tf.resp.TcPointDetailDto;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -306,6 +309,21 @@ public class CheckAppointmentsTest {
         assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("160.00", pay.getStringExtra("totalFee"));
         assertEquals(String.valueOf(liNa), pay.getStringExtra("patientId"));
+    }
+
+    /** Six check items booked together: the time screen lists each of them, not yet booked. */
+    @Test
+    public void sixCheckItemsAreListedOnTheTimeScreen() throws Exception {
+        String tomorrow = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L));
+        List<TcDatesDto> items = new ArrayList<TcDatesDto>();
+        for (int i = 1; i <= 6; i++) {
+            items.add(new TcDatesDto().setApplyId("J2026121400" + i).setItemName("检查" + i).setTcType("Pacs")
+                    .setAppointDates(new ArrayList<String>(Arrays.asList(tomorrow))));
+        }
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXChooseTimeActivity.class).putExtra("patientId", 1L)
+                .putExtra("from", 0).putExtra("tcDatas", new TcDatesHosp().setHospitalName("示例市人民医院").setTcDates(items));
+        NXChooseTimeActivity time = Robolectric.buildActivity(NXChooseTimeActivity.class, start).setup().get();
+        assertEquals(Collections.nCopies(6, "未预约"), rows((RecyclerView) time.findViewById(R.id.rv_project_list), R.id.tv_check_time));
     }
 
     /** Taps the screen's booking button: the booking is not refused, and the result screen it opens reads 预约成功. */
