@@ -19,6 +19,10 @@ import android.widget.FrameLayout;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
+import com.telralor.api1.tf.resp.HospSurveyQuesDto;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,5 +87,30 @@ public class FollowUpQuestionnaireTest {
         // The record's state shows as a coloured mark, not a word.
         layout(recordList, 800);
         noText(recordList, "绿", "橙", "红");
+    }
+
+    /** Two text answers typed in turn into one row of the list, used again as it scrolls, each stay with their own question. */
+    @Test
+    public void textAnswersTypedIntoARowUsedAgainStayWithTheirQuestions() throws Exception {
+        server.server.state.seed.survey.getQues().add(new HospSurveyQuesDto().setQueIndex(5).setQueType(3)
+                .setQueContent("请填写您的工作单位").setQueOptions(new ArrayList<String>(Arrays.asList("工作单位"))));
+        server.signUp("13712340067", "abc123");
+        // The records screen starts the form without extras.
+        LDAddActivity form = Robolectric.buildActivity(LDAddActivity.class).setup().get();
+        ExpandableListView questions = form.findViewById(R.id.expandableListView);
+        waitFor(() -> questions.getExpandableListAdapter() != null);
+        ExpandableListAdapter adapter = questions.getExpandableListAdapter();
+        FrameLayout parent = new FrameLayout(form);
+
+        View row = adapter.getChildView(3, 0, true, null, parent);
+        EditText box = row.findViewById(R.id.ld_title_edt);
+        box.setText("示例市滨江区江南大道100号");
+        // Scrolled on, the list shows the work place question in the same row.
+        adapter.getChildView(4, 0, true, row, parent);
+        assertEquals("", box.getText().toString());
+        box.setText("示例市人民医院");
+
+        assertEquals("示例市滨江区江南大道100号", ((SurveyQuestion) adapter.getGroup(3)).getAnswer());
+        assertEquals("示例市人民医院", ((SurveyQuestion) adapter.getGroup(4)).getAnswer());
     }
 }
