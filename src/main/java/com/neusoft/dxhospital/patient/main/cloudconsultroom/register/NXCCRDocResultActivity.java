@@ -48,8 +48,7 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
     private NXCloudConsultRoomListAdapter adapter;
     private int pageNo = 1;
     /**
-     * total starts at 1, so onBottom cannot page (0 < 1 - 1 is false) until a response sets the
-     * real total.
+     * total starts at 1 until a response sets the real total.
      */
     private long total = 1;
     private List<CloudDoctorDto> cloudDoctors = new ArrayList<>();
@@ -276,6 +275,7 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
                 // event is null for plain IME actions, so it is checked before getKeyCode.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     searchName = etSearch.getText().toString();
+                    pageNo = 1;
                     hideKeyboard();
                     if (cloudDoctors != null && cloudDoctors.size() > 0) {
                         cloudDoctors.clear();
@@ -301,9 +301,9 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
     @Override
     public void onBottom() {
 
-        // Example: total 25 with 20 loaded gives 20 < 24, so pageNo is increased and the next page
+        // Example: total 25 with 20 loaded gives 20 < 25, so pageNo is increased and the next page
         // is requested.
-        if (cloudDoctors.size() < total - 1) {
+        if (cloudDoctors.size() < total) {
             pageNo += 1;
             onComplete();
         }
