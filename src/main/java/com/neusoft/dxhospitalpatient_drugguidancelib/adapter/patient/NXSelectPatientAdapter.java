@@ -113,6 +113,12 @@ public class NXSelectPatientAdapter extends BaseAdapter {
             holder.patientName.setText(patients.get(position).getName());
             // A recycled view may be the add cell, so its background is reset to white here.
             holder.gridBg.setBackgroundColor(context.getResources().getColor(R.color.white));
+            holder.gridBg.setVisibility(View.VISIBLE);
+            holder.gridBg.setOnClickListener(null);
+            holder.gridBg.setClickable(false);
+            holder.patientIcon.setVisibility(View.VISIBLE);
+            holder.patientLine.setVisibility(View.VISIBLE);
+            holder.patientName.setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(patients.get(position).getPatientId())){
                 // The patient is stored only when its id is non-empty.
                 holder.gridBg.setTag(patients.get(position));
@@ -137,6 +143,7 @@ public class NXSelectPatientAdapter extends BaseAdapter {
                 // this grid.
                 holder.gridBg.setVisibility(View.GONE);
             } else {
+                holder.gridBg.setVisibility(View.VISIBLE);
                 holder.gridBg.setBackgroundResource(R.drawable.drug_bg_grid_add);
             }
             holder.patientIcon.setVisibility(View.GONE);
