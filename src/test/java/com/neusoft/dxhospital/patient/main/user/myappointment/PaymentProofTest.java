@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The payment proof of a visit paid at the hospital's counter (job 24): my appointments list the
@@ -76,6 +77,18 @@ public class PaymentProofTest {
         assertEquals("SF20261210000123", shown(proof, R.id.order_no));
         assertEquals("FP20261210001", shown(proof, R.id.invoice_number));
         assertEquals("1000012345", shown(proof, R.id.med_number));
+    }
+
+    /** The proof of a registration the server does not know says so, rather than showing empty fields. */
+    @Test
+    public void aRegistrationThatCannotBeFetchedIsReported() throws Exception {
+        PatientApi api = server.signUp("13900240044", "abc123");
+        PatientDto patient = server.zhangWeiWithCard(api, "13900240044");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayProveActivity.class)
+                .putExtra("regId", 987654321L).putExtra("patientId", Long.parseLong(patient.getPatientId()));
+        Robolectric.buildActivity(PayProveActivity.class, intent).setup().get();
+
+        waitFor(() -> "获取挂号信息失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** A registration booked and not yet paid (job 23): its detail shows the pay deadline counting down, not the expiry prompt. */
