@@ -24,6 +24,10 @@ import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.telralor.api1.tf.resp.PatientDto;
 
+import hospitalserver.HospitalState.HisCard;
+import hospitalserver.HospitalState.HisPhysicalReport;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,6 +86,34 @@ public class PhysicalReportDatesTest {
         layout(page, 1600);
         text(page, "体检编号：TJ20260618001");
         assertFalse(report.findViewById(R.id.listview2).isShown());
+    }
+
+    /** A report without combos: its catalogue shows only its header, and tapping that keeps the report open. */
+    @Test
+    public void theCatalogueOfAReportWithoutCombosCanBeTapped() throws Exception {
+        PatientApi api = server.signUp("13700000047", "abc123");
+        PatientDto patient = server.zhangWeiWithCard(api, "13700000047");
+        HisPhysicalReport summaryOnly = new HisPhysicalReport();
+        summaryOnly.hisPhysicalNo = "TJ20260619002";
+        summaryOnly.physicalDate = "20260619";
+        summaryOnly.checkDrName = "冯敏";
+        summaryOnly.confirmDrName = "蒋涛";
+        summaryOnly.suggestion = "未见明显异常。";
+        summaryOnly.combos = new ArrayList<>();
+        for (HisCard card : server.server.state.seed.hisCards) {
+            if (card.markNo.equals("1000012345")) {
+                card.physicalReports.add(summaryOnly);
+            }
+        }
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), MyPhysicalDetailActivity.class)
+                .putExtra("hospitalId", 1).putExtra("hisPhysicalNo", "TJ20260619002").putExtra("dto", patient);
+        MyPhysicalDetailActivity report = Robolectric.buildActivity(MyPhysicalDetailActivity.class, detail).setup().get();
+        ListView catalogue = (ListView) report.findViewById(R.id.list_catalogue);
+        waitFor(() -> catalogue.getAdapter() != null);
+
+        tap(report.findViewById(R.id.btn_catalogue));
+        catalogue.performItemClick(catalogue.getAdapter().getView(0, null, catalogue), 0, 0);
+        assertFalse(report.isFinishing());
     }
 
     /** The laid out row of the list's report, or null. */
