@@ -24,6 +24,8 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.pay.NXPaySettlementActivity;
+import com.neusoft.dxhospital.patient.main.pay.NXPaySuccessActivity;
+import com.neusoft.dxhospital.patient.main.treatment.NXCodeShowPicDialog;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.api1.tf.resp.RecipeItemDto;
@@ -147,6 +149,19 @@ public class OutpatientPayTest {
         assertEquals("￥ 22.90", ((TextView) settlement.findViewById(R.id.value5)).getText().toString());
         assertEquals("统筹支付 + 自负金额 = 总金额", amount(settlement, R.id.value),
                 amount(settlement, R.id.value2).add(amount(settlement, R.id.value3)));
+    }
+
+    /** The success page of a paid recipe (as the settlement opens it) shows the card's code when its text is tapped. */
+    @Test
+    public void aPaidRecipesSuccessPageShowsTheCardsCode() {
+        Intent paid = new Intent(RuntimeEnvironment.getApplication(), NXPaySuccessActivity.class)
+                .putExtra("isPayFrom", 3).putExtra("payStatus", 0).putExtra("barCode", "1000012345");
+        NXPaySuccessActivity success = Robolectric.buildActivity(NXPaySuccessActivity.class, paid).setup().get();
+
+        tap(success.findViewById(R.id.code_txt));
+        Intent code = shadowOf(success).getNextStartedActivity();
+        assertEquals(NXCodeShowPicDialog.class.getName(), code.getComponent().getClassName());
+        assertEquals("1000012345", code.getStringExtra("cardNo"));
     }
 
     /** 张伟's pay list (as 门诊缴费 opens it), shown for 全部 dates once it lists his recipes. */
