@@ -62,10 +62,7 @@ public class RechargeTest {
 
     @Test
     public void aCardTopUpIsHandedToWeChat() throws Exception {
-        NXCardRechargeActivity recharge = Robolectric.buildActivity(NXCardRechargeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NXCardRechargeActivity.class)).setup().get();
-        TextView cardType = recharge.findViewById(R.id.tv_card_type);
-        waitFor(() -> "就诊卡".equals(cardType.getText().toString()));
+        NXCardRechargeActivity recharge = cardTopUp();
         ((EditText) recharge.findViewById(R.id.ev_card_no)).setText("1000012345");
         ((EditText) recharge.findViewById(R.id.ev_patient_name)).setText("张伟");
         EditText fee = recharge.findViewById(R.id.tv_fee);
@@ -87,10 +84,7 @@ public class RechargeTest {
 
     @Test
     public void aClearedAmountCannotBeToppedUp() throws Exception {
-        NXCardRechargeActivity recharge = Robolectric.buildActivity(NXCardRechargeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NXCardRechargeActivity.class)).setup().get();
-        TextView cardType = recharge.findViewById(R.id.tv_card_type);
-        waitFor(() -> "就诊卡".equals(cardType.getText().toString()));
+        NXCardRechargeActivity recharge = cardTopUp();
         ((EditText) recharge.findViewById(R.id.ev_card_no)).setText("1000012345");
         ((EditText) recharge.findViewById(R.id.ev_patient_name)).setText("张伟");
         EditText fee = recharge.findViewById(R.id.tv_fee);
@@ -102,10 +96,8 @@ public class RechargeTest {
 
     @Test
     public void aCardTypeOfNarrowerLimitsChecksTheAmountAgain() throws Exception {
-        NXCardRechargeActivity recharge = Robolectric.buildActivity(NXCardRechargeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NXCardRechargeActivity.class)).setup().get();
+        NXCardRechargeActivity recharge = cardTopUp();
         TextView cardType = recharge.findViewById(R.id.tv_card_type);
-        waitFor(() -> "就诊卡".equals(cardType.getText().toString()));
         tap(cardType);
         tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "医保卡"));
         ((EditText) recharge.findViewById(R.id.ev_card_no)).setText("A33010612345");
@@ -167,6 +159,15 @@ public class RechargeTest {
     }
 
     /** The cashier that the screen started with that pay type, once it lists its pay ways. */
+    /** The card top-up screen once the hospital's card types have come (就诊卡 first). */
+    static NXCardRechargeActivity cardTopUp() throws InterruptedException {
+        NXCardRechargeActivity recharge = Robolectric.buildActivity(NXCardRechargeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NXCardRechargeActivity.class)).setup().get();
+        TextView cardType = recharge.findViewById(R.id.tv_card_type);
+        waitFor(() -> "就诊卡".equals(cardType.getText().toString()));
+        return recharge;
+    }
+
     static WXPayEntryActivity cashier(Activity from, int payType) throws InterruptedException {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent pay = shadowOf(from).getNextStartedActivity();
