@@ -187,8 +187,9 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
 
     /**
      * Binds by insurance number, using the fixed card-name code "97" instead of the user's choice.
-     * The bind dialog closes only on header status 0. Any other status, a null response or an
-     * error only hides the loading dialog, so the bind dialog stays open for another try.
+     * The bind dialog closes only on header status 0. Any other status or a null response only
+     * hides the loading dialog, and an error also shows the network error, so the bind dialog
+     * stays open for another try.
      */
     private void bindMedCardByInsurance() {
         showLoading();
@@ -226,6 +227,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        Toast.makeText(NXBaseActivity.this, getString(R.string.neterr), Toast.LENGTH_SHORT).show();
                     }
 
                     public void handleResult(BindMedCardResp resp) {
@@ -354,6 +356,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        Toast.makeText(NXBaseActivity.this, getString(R.string.neterr), Toast.LENGTH_SHORT).show();
                     }
 
                     public void handleResult(BindMedCardResp resp) {
@@ -467,6 +470,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        Toast.makeText(NXBaseActivity.this, getString(R.string.neterr), Toast.LENGTH_SHORT).show();
                     }
 
                     public void handleResult(RegCardNoResp resp) {
