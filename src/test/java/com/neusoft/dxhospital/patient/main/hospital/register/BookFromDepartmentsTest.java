@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -121,6 +122,27 @@ public class BookFromDepartmentsTest {
 
         waitFor(() -> order.findViewById(R.id.insurance_type_lly).isShown());
         assertTrue(order.findViewById(R.id.insurance_card).isSelected());
+    }
+
+    /** An insurance card bound while the server cannot be reached tells of the network error and leaves the bind form open. */
+    @Test
+    public void anInsuranceCardBoundWithoutAConnectionSaysSo() throws Exception {
+        PatientApi api = server.signUp("13900310018", "abc123");
+        server.zhangWeiWithCard(api, "13900310018");
+        NXAppointmentOrderActivity order = Robolectric.buildActivity(NXAppointmentOrderActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), NXAppointmentOrderActivity.class).putExtra("hospId", "1")).setup().get();
+        waitFor(() -> "张伟".equals(shown(order, R.id.tv_patient_name)));
+        tap(order.findViewById(R.id.insurance_card));
+        tap(order.findViewById(R.id.tv_online_pay));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.et_insurance_no)).setText("A33010612345");
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        PatientApi.setServerConfig(order.getString(R.string.host), 0, closed.getLocalPort(), true);
+        tap(dialog.findViewById(R.id.tv_bind));
+
+        waitFor(() -> order.getString(R.string.neterr).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isShown());
     }
 
     /** A touch (down, up) on each first-stage department shows its departments (or itself, without any) on the right. */
