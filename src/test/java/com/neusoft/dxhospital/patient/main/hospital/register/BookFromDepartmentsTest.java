@@ -109,15 +109,8 @@ public class BookFromDepartmentsTest {
     /** The insurance card bound from the order's 医保就诊卡 is the patient's: the order turns to insurance and asks for its type. */
     @Test
     public void anInsuranceCardBoundFromTheOrderIsUsed() throws Exception {
-        PatientApi api = server.signUp("13900310017", "abc123");
-        server.zhangWeiWithCard(api, "13900310017");
-        NXAppointmentOrderActivity order = Robolectric.buildActivity(NXAppointmentOrderActivity.class, new Intent(
-                RuntimeEnvironment.getApplication(), NXAppointmentOrderActivity.class).putExtra("hospId", "1")).setup().get();
-        waitFor(() -> "张伟".equals(shown(order, R.id.tv_patient_name)));
-        tap(order.findViewById(R.id.insurance_card));
-        tap(order.findViewById(R.id.tv_online_pay));
+        NXAppointmentOrderActivity order = insuranceCardToBind("13900310017");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) dialog.findViewById(R.id.et_insurance_no)).setText("A33010612345");
         tap(dialog.findViewById(R.id.tv_bind));
 
         waitFor(() -> order.findViewById(R.id.insurance_type_lly).isShown());
@@ -127,15 +120,8 @@ public class BookFromDepartmentsTest {
     /** An insurance card bound while the server cannot be reached tells of the network error and leaves the bind form open. */
     @Test
     public void anInsuranceCardBoundWithoutAConnectionSaysSo() throws Exception {
-        PatientApi api = server.signUp("13900310018", "abc123");
-        server.zhangWeiWithCard(api, "13900310018");
-        NXAppointmentOrderActivity order = Robolectric.buildActivity(NXAppointmentOrderActivity.class, new Intent(
-                RuntimeEnvironment.getApplication(), NXAppointmentOrderActivity.class).putExtra("hospId", "1")).setup().get();
-        waitFor(() -> "张伟".equals(shown(order, R.id.tv_patient_name)));
-        tap(order.findViewById(R.id.insurance_card));
-        tap(order.findViewById(R.id.tv_online_pay));
+        NXAppointmentOrderActivity order = insuranceCardToBind("13900310018");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) dialog.findViewById(R.id.et_insurance_no)).setText("A33010612345");
         java.net.ServerSocket closed = new java.net.ServerSocket(0);
         closed.close();
         PatientApi.setServerConfig(order.getString(R.string.host), 0, closed.getLocalPort(), true);
@@ -143,6 +129,19 @@ public class BookFromDepartmentsTest {
 
         waitFor(() -> order.getString(R.string.neterr).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(dialog.isShown());
+    }
+
+    /** 张伟's order, paid with 医保就诊卡 before any is bound: the bind form is open with his insurance number typed. */
+    private NXAppointmentOrderActivity insuranceCardToBind(String phone) throws Exception {
+        PatientApi api = server.signUp(phone, "abc123");
+        server.zhangWeiWithCard(api, phone);
+        NXAppointmentOrderActivity order = Robolectric.buildActivity(NXAppointmentOrderActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), NXAppointmentOrderActivity.class).putExtra("hospId", "1")).setup().get();
+        waitFor(() -> "张伟".equals(shown(order, R.id.tv_patient_name)));
+        tap(order.findViewById(R.id.insurance_card));
+        tap(order.findViewById(R.id.tv_online_pay));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_insurance_no)).setText("A33010612345");
+        return order;
     }
 
     /** A touch (down, up) on each first-stage department shows its departments (or itself, without any) on the right. */
