@@ -116,8 +116,6 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
      */
     private int selectedAppointStatus = -1;
     private int selectedCount = 0;
-    final ArrayList<ReservationProject> projectItems = new ArrayList<>();
-    final ArrayList<RecipeDto> selectedRecipes = new ArrayList<RecipeDto>();
     private AlertDialog.Builder appointNoticeDialog;
     /**
      * A result from the patient picker (1988) sets this from its "no_select" extra. When false,

@@ -324,8 +324,6 @@ public class CheckFragment extends NXBaseFragment {
 		all.setText(PriceSpanUtils.formatPrice(totalFee + "", all));
 	}
 
-	final ArrayList<ReservationProject> projectItems = new ArrayList<ReservationProject>();
-	final ArrayList<RecipeDto> recipes = new ArrayList<>();
 	private String remark = "";
 	private void submitOrder() {
 		// These lists are filled on the io thread for this submit only and later handed to the
