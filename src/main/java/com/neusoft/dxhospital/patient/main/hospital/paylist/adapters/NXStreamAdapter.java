@@ -277,28 +277,20 @@ public class NXStreamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         try {
             String regNo1 = prev.getRegNo();
             String regNo2 = next.getRegNo();
-            if (compareNullable(regNo1, regNo2) == 0) {
+            if (NXStreamPayAdapter.compareNullable(regNo1, regNo2) == 0) {
                 String status1 = prev.getPayStatus();
                 String status2 = next.getPayStatus();
-                if (compareNullable(status1, status2) == 0) {
-                    return compareNullable(prev.getRecipeNo(), next.getRecipeNo());
+                if (NXStreamPayAdapter.compareNullable(status1, status2) == 0) {
+                    return NXStreamPayAdapter.compareNullable(prev.getRecipeNo(), next.getRecipeNo());
                 } else {
-                    return compareNullable(status1, status2);
+                    return NXStreamPayAdapter.compareNullable(status1, status2);
                 }
             } else {
-                return compareNullable(regNo1, regNo2);
+                return NXStreamPayAdapter.compareNullable(regNo1, regNo2);
             }
         } catch (Exception ex) {
             return 0;
         }
-    }
-
-    // null values order before non-null ones
-    private static int compareNullable(String a, String b) {
-        if (a == null) {
-            return b == null ? 0 : -1;
-        }
-        return b == null ? 1 : a.compareTo(b);
     }
     private RecipeActionListener listener = null;
 

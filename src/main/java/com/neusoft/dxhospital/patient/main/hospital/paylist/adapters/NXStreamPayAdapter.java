@@ -140,7 +140,7 @@ public class NXStreamPayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     // null values order before non-null ones
-    private static <T extends Comparable<T>> int compareNullable(T a, T b) {
+    static <T extends Comparable<T>> int compareNullable(T a, T b) {
         if (a == null) {
             return b == null ? 0 : -1;
         }
