@@ -221,7 +221,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
             double total1 = Double.valueOf(wholeFee);
             int total2 = (int) Math.abs(Math.floor(total1));
 
-            if (0 < Math.copySign(1.0, total1)) {
+            if (Double.compare(total1, 0.0) >= 0) {
                 amt = moneySign + " " + total2;
             } else {
                 amt = "- " + moneySign + " " + total2;
