@@ -156,7 +156,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
     private int pendingState = -1;
     private boolean initialized = true;
     private boolean countdownStarted = false;
-    private long remainSeconds;//到期剩余秒数
+    private volatile long remainSeconds;//到期剩余秒数
 
     GetRegResp regResp;
 
@@ -1028,7 +1028,9 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             // Seconds left until outTime; a deadline 90,500 ms ahead gives 90. If outTime was
             // never parsed it stays 0 and the result is negative, which the countdown shows as 0:0
             // and then hides the buttons.
-            remainSeconds = (outTime - nowStamp) / 1000;
+            synchronized (this) {
+                remainSeconds = (outTime - nowStamp) / 1000;
+            }
             tvPayTimeDeadLine.setVisibility(View.VISIBLE);
             updateCountdown();
             // Thread.start may be called only once per Thread object, and onResume reloads the
@@ -1072,11 +1074,14 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             while (remainSeconds > 0) {
                 try {
                     Thread.sleep(1000);
-                    remainSeconds = remainSeconds - 1;
+                    synchronized (NXTreatmentDetailActivity.this) {
+                        remainSeconds = remainSeconds - 1;
+                    }
                     updateCountdown();
                     Log.e("remainSeconds",remainSeconds+"");
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -1120,6 +1125,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        countdownThread.interrupt();
 
     }
 
