@@ -384,13 +384,14 @@ public class NXFragmentUser extends NXBaseFragment {
 								if (resp.isSetPhone()) {
 									phone = resp.getPhone();
 									// Characters 3 to 6 are masked; for example, 13812345678 gives
-									// segment 1234 and shows 138****5678. String.replace swaps
-									// every occurrence of the segment, not only the one at index
-									// 3.
+									// segment 1234 and shows 138****5678. Only the characters at
+									// index 3 to 6 are replaced.
 									if (phone.length() > 7) {
 										phoneSegment = phone.substring(3, 7);
 									}
-									maskedPhone = phone.replace(phoneSegment, "****");
+									maskedPhone = phone.length() > 7
+											? phone.substring(0, 3) + "****" + phone.substring(7)
+											: phone.replace(phoneSegment, "****");
 									phone_number.setText(maskedPhone);
 								}
 
@@ -585,7 +586,7 @@ public class NXFragmentUser extends NXBaseFragment {
 		if (hasDictData && !TextUtils.isEmpty(cooperationMail)) {
 			Uri uri = Uri.parse("mailto:" + cooperationMail);
 			Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
-			intent.putExtra(Intent.EXTRA_CC, cooperationMail);
+			intent.putExtra(Intent.EXTRA_CC, new String[] { cooperationMail });
 			startActivity(intent);
 		}
 	}
