@@ -249,7 +249,8 @@ public class AddressListActivity extends NXBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(AddressListActivity.this, getString(R.string.neterr), Toast.LENGTH_SHORT).show();
+                        hideLoading();
                     }
 
                     @Override
