@@ -236,7 +236,11 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-		// Any key press ends the screen, with the same result rule as the back button.
+		// The back key ends the screen, with the same result rule as the back button.
+		if (keyCode != KeyEvent.KEYCODE_BACK)
+		{
+			return super.onKeyDown(keyCode, event);
+		}
 		if (hasChanged)
 		{
 			this.setResult(2048);
