@@ -122,7 +122,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
             }
 
             public void onError(Throwable e) {
-
+                hideLoading();
             }
 
             private void handleResponse(GetPatientsResp response) {
@@ -155,8 +155,10 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
                             patientId = -1;
                         }
 
-                        PatientDto patientDto = patientDtos.get(num);
-                        patientId = Long.parseLong(patientDto.getPatientId());
+                        if (patientId != -1) {
+                            PatientDto patientDto = patientDtos.get(num);
+                            patientId = Long.parseLong(patientDto.getPatientId());
+                        }
                         onComplete();
                     }
                 }
@@ -200,11 +202,16 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
                 handleResponse(response);
             }
 
-            // Only a status of 0 loads the page. Any other status leaves the screen as is.
+            // Only a status of 0 loads the page. Any other status only hides the loading state.
             private void handleResponse(GetEaccountManageURLResp resp) {
                 if (resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
                     String str = resp.getBizHtml();
                     loadHtml(str);
+                    if (TextUtils.isEmpty(str)) {
+                        hideLoading();
+                    }
+                } else {
+                    hideLoading();
                 }
             }
         });
@@ -314,10 +321,17 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
     };
 
     private void openCamera() {
-        // Only checks the permission. When it is missing, a toast is shown and no camera is
-        // started.
+        // Only checks the permission. When it is missing, a toast is shown, the pending callback
+        // is answered with null and no camera is started.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             ToastUtils.showLong(this, "未获取到相机权限，请到设置里打开权限后使用");
+            if (filePathCallbacks != null) {
+                filePathCallbacks.onReceiveValue(null);
+                filePathCallbacks = null;
+            } else if (fileCallback != null) {
+                fileCallback.onReceiveValue(null);
+                fileCallback = null;
+            }
         } else {
             cameraImageUri = Uri.fromFile(photoFile);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
