@@ -42,7 +42,7 @@ public class NXHaveEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
     {
         // attachToRoot is false because RecyclerView adds the row itself. The parent is passed
         // only so the layout params from the item XML apply.
-        View v = LayoutInflater.from(context).inflate(R.layout.item_evaluation, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_evaluation, parent, false);
         return new EvaluationViewHolder(v);
     }
 
@@ -55,16 +55,16 @@ public class NXHaveEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
         ((EvaluationViewHolder) holder).patientName.setText("张三");
         ((EvaluationViewHolder) holder).typeText.setText("检查检验");
         ((EvaluationViewHolder) holder).deptName.setText("呼吸内科");
-        ((EvaluationViewHolder) holder).patientName.setText("李四");
+        ((EvaluationViewHolder) holder).doctorName.setText("李四");
         ((EvaluationViewHolder) holder).visitDate.setText("2017-01-20至2017-02-20");
-        ((EvaluationViewHolder) holder).evaluateState.setTextColor(context.getResources().getColor(R.color.text_gray_color));
+        ((EvaluationViewHolder) holder).evaluateState.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.text_gray_color));
         ((EvaluationViewHolder) holder).evaluateState.setText("已评价");
     }
 
     @Override
     public int getItemCount()
     {
-        return items.size();
+        return items == null ? 0 : items.size();
     }
 
 
