@@ -365,8 +365,8 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
         rbEnvironment.setRating(getEvaluationResp.getEnvironment());
         environmentLevel.setText(levels[(getEvaluationResp.getEnvironment() == 0) ? 0 : getEvaluationResp.getEnvironment() - 1]);
 
-        // duration is given in minutes and shown in hours
-        int min = getEvaluationResp.getDurationMinute() / 60;
+        // duration is given in minutes and shown in hours, at most two decimals: 90 gives 1.5
+        String min = new java.text.DecimalFormat("0.##").format(getEvaluationResp.getDurationMinute() / 60.0);
         tvDuration.setText(min + getString(R.string.hour2));
         tvDocEvaContent.setText(getEvaluationResp.getDoctorEvaluation());
         tvHospEvaContent.setText(getEvaluationResp.getHospitalEvaluation());
