@@ -114,7 +114,7 @@ public class NXNoEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          ((EvaluationViewHolder) viewHolder).typeText.setText(context.getString(R.string.none_till_now));
       }
       ((EvaluationViewHolder) viewHolder).deptName.setText(dto.getDepartmentName());
-      ((EvaluationViewHolder) viewHolder).patientName.setText(dto.getPatientName());
+      ((EvaluationViewHolder) viewHolder).doctorName.setText(dto.getDoctorName());
       ((EvaluationViewHolder) viewHolder).visitDate.setText(dto.getVisitTime());
 
       // Only status 1 counts as not yet evaluated; every other value is shown as evaluated, in
