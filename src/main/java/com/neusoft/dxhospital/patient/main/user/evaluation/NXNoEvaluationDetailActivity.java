@@ -114,6 +114,12 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
     private boolean hospComment2Selected = false;
     private boolean hospComment3Selected = false;
     private boolean hospComment4Selected = false;
+    // 提交时在主线程读取的表单内容
+    private int submitEnvironmentNums;
+    private int submitServiceNums;
+    private int submitSpecialityNums;
+    private String submitDocEvaTxt;
+    private String submitHospEvaTxt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -580,6 +586,11 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
         // This submits the form. The request runs on the io scheduler, and the reply is handled on
         // the main thread.
         showLoading();
+        submitEnvironmentNums = (int) (rbEnvironment.getRating());
+        submitServiceNums = (int) (rbService.getRating());
+        submitSpecialityNums = (int) (rbSpeciality.getRating());
+        submitDocEvaTxt = docEvaContent.getText().toString();
+        submitHospEvaTxt = hospEvaContent.getText().toString();
         Observable.create(new Observable.OnSubscribe<AddEvaluationResp>()
         {
             @Override
@@ -619,6 +630,8 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
                                                                                       public void onError(Throwable e)
                                                                                       {
                                                                                           hideLoading();
+                                                                                          logger.error("NXNoEvaluationDetailActivity", "addEvaluation ERROR!!!", e);
+                                                                                          Toast.makeText(context, getString(R.string.neterr), Toast.LENGTH_SHORT).show();
                                                                                       }
 
                                                                                       public void handleSubmitResult(AddEvaluationResp
@@ -669,13 +682,13 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
         int disgnosedTime = durationValue * 60; // 诊断耗时
         // Ratings are truncated to whole stars. A bar the user never touched sends its current
         // rating.
-        int environmentNums = (int) (rbEnvironment.getRating()); // 就诊环境分数
-        int serviceNums = (int) (rbService.getRating()); //服务满意度分数
-        int specialityNums = (int) (rbSpeciality.getRating()); // 专业技术水平分数
+        int environmentNums = submitEnvironmentNums; // 就诊环境分数
+        int serviceNums = submitServiceNums; //服务满意度分数
+        int specialityNums = submitSpecialityNums; // 专业技术水平分数
         // Text is sent as it stands, including any tag phrases appended by the tag buttons, each
         // followed by ",".
-        String docEvaTxt = docEvaContent.getText().toString(); // 医生评价
-        String hospEvaTxt = hospEvaContent.getText().toString(); // 医院评价
+        String docEvaTxt = submitDocEvaTxt; // 医生评价
+        String hospEvaTxt = submitHospEvaTxt; // 医院评价
         return apiService.addEvaluation(evaluation.getEvaluationId(), environmentNums, disgnosedTime, hospEvaTxt,
                 serviceNums, specialityNums, docEvaTxt);
     }
