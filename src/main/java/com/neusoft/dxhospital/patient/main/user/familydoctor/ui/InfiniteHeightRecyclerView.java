@@ -1,6 +1,8 @@
 package com.neusoft.dxhospital.patient.main.user.familydoctor.ui;
 
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
 
 /**
  * Measures with an almost unbounded height so that all items are laid out.
@@ -17,5 +19,13 @@ public class InfiniteHeightRecyclerView extends RecyclerView {
 
 	protected InfiniteHeightRecyclerView() {
 		super(null);
+	}
+
+	public InfiniteHeightRecyclerView(Context context) {
+		super(context);
+	}
+
+	public InfiniteHeightRecyclerView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }
