@@ -111,9 +111,10 @@ public class NXFavorDrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ((FavorDrViewHolder) holder).nameView.setText("");
         }
         // Level and department are joined with an em dash, e.g. "Chief—Cardiology". Only the level
-        // is checked for emptiness.
+        // decides whether the row is filled; an empty department shows the level alone.
         if (!TextUtils.isEmpty(dto.getLevelName())) {
-            ((FavorDrViewHolder) holder).levelView.setText(dto.getLevelName() + "—" + dto.getDeptName());
+            ((FavorDrViewHolder) holder).levelView.setText(dto.getLevelName()
+                    + (TextUtils.isEmpty(dto.getDeptName()) ? "" : "—" + dto.getDeptName()));
         } else {
             ((FavorDrViewHolder) holder).levelView.setText("");
         }
