@@ -106,9 +106,9 @@ public class NXFragmentForget extends NXBaseFragment {
             }
             try {
                 String inputText = s.toString();
-                // Only length is checked here; the number format is validated by PhoneValidator
-                // when btnRetry is clicked.
-                if (!TextUtils.isEmpty(inputText) && 11 == inputText.length()) {
+                // Only length and whether a countdown is running are checked here; the number
+                // format is validated by PhoneValidator when btnRetry is clicked.
+                if (!TextUtils.isEmpty(inputText) && 11 == inputText.length() && countdownTimer == null) {
                     btnRetry.setEnabled(true);
                 } else {
                     btnRetry.setEnabled(false);
@@ -370,13 +370,13 @@ public class NXFragmentForget extends NXBaseFragment {
                 // the UI thread.
                 countdownTimer.schedule(timerTask, new Date(), 1000L);
 
-                rx.Observable<ReqAuthCodeResp> mObservable = rx.Observable.create(new Observable.OnSubscribe<ReqAuthCodeResp>() {
+                rx.Observable<RespHeader> mObservable = rx.Observable.create(new Observable.OnSubscribe<RespHeader>() {
                             @Override
-                            public void call(Subscriber<? super ReqAuthCodeResp> subscriber) {
+                            public void call(Subscriber<? super RespHeader> subscriber) {
                                 try {
                                     if (!subscriber.isUnsubscribed()) {
                                         RespHeader respHeader = bindMedCard();
-                                        subscriber.onNext((ReqAuthCodeResp) (Object) respHeader);
+                                        subscriber.onNext(respHeader);
                                         subscriber.onCompleted();
                                     }
                                 } catch (Exception e) {
@@ -391,11 +391,11 @@ public class NXFragmentForget extends NXBaseFragment {
                 // to the main thread.
                 mObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .compose(this.<ReqAuthCodeResp>bindToLifecycle())
-                        .subscribe(new Subscriber<ReqAuthCodeResp>() {
+                        .compose(this.<RespHeader>bindToLifecycle())
+                        .subscribe(new Subscriber<RespHeader>() {
 
                             @Override
-                            public void onNext(ReqAuthCodeResp req) {
+                            public void onNext(RespHeader req) {
                                 handleRequestResult(req);
                             }
 
@@ -409,9 +409,9 @@ public class NXFragmentForget extends NXBaseFragment {
                                 hideWaitingDialog();
                             }
 
-                            public void handleRequestResult(ReqAuthCodeResp resp) {
+                            public void handleRequestResult(RespHeader resp) {
                                 try {
-                                    RespHeader respHeader = resp.getHeader();
+                                    RespHeader respHeader = resp;
                                     switch (respHeader.getStatus()) {
                                         case 0:
                                     }
@@ -514,13 +514,13 @@ public class NXFragmentForget extends NXBaseFragment {
                     };
                     countdownTimer.schedule(timerTask, new Date(), 1000L);
 
-                    rx.Observable<ReqAuthCodeResp> mObservable = rx.Observable.create(new Observable.OnSubscribe<ReqAuthCodeResp>() {
+                    rx.Observable<RespHeader> mObservable = rx.Observable.create(new Observable.OnSubscribe<RespHeader>() {
                                 @Override
-                                public void call(Subscriber<? super ReqAuthCodeResp> subscriber) {
+                                public void call(Subscriber<? super RespHeader> subscriber) {
                                     try {
                                         if (!subscriber.isUnsubscribed()) {
                                             RespHeader respHeader = regCardNo();
-                                            subscriber.onNext((ReqAuthCodeResp) (Object) respHeader);
+                                            subscriber.onNext(respHeader);
                                             subscriber.onCompleted();
                                         }
                                     } catch (Exception e) {
@@ -533,11 +533,11 @@ public class NXFragmentForget extends NXBaseFragment {
                     );
                     mObservable.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .compose(this.<ReqAuthCodeResp>bindToLifecycle())
-                            .subscribe(new Subscriber<ReqAuthCodeResp>() {
+                            .compose(this.<RespHeader>bindToLifecycle())
+                            .subscribe(new Subscriber<RespHeader>() {
 
                                 @Override
-                                public void onNext(ReqAuthCodeResp req) {
+                                public void onNext(RespHeader req) {
                                     handleRequestResult(req);
                                 }
 
@@ -551,9 +551,9 @@ public class NXFragmentForget extends NXBaseFragment {
                                     hideWaitingDialog();
                                 }
 
-                                public void handleRequestResult(ReqAuthCodeResp resp) {
+                                public void handleRequestResult(RespHeader resp) {
                                     try {
-                                        RespHeader respHeader = resp.getHeader();
+                                        RespHeader respHeader = resp;
                                         switch (respHeader.getStatus()) {
                                             case 0:
                                         }
@@ -586,11 +586,11 @@ public class NXFragmentForget extends NXBaseFragment {
     public void onHiddenChanged(boolean hidden) {
         try {
             logger.debug("NXFragmentForget", "in onHiddenChanged(), hidden=" + hidden);
-            // Hiding stops the ticking, but countdownSeconds and the button text keep their
-            // current values.
+            // Hiding ends the countdown early, restoring the retry button and the voice option.
             if (hidden && countdownTimer != null) {
                 countdownTimer.cancel();
-                countdownTimer = null;
+                countdownSeconds = 0;
+                startCountdown(btnRetry);
             }
         } catch (Exception e) {
             logger.error("NXFragmentForget", "", e);
