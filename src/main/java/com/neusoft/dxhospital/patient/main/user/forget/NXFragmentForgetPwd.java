@@ -250,6 +250,8 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         hideWaitingDialog();
+                        Toast.makeText(getActivity(), R.string.neterr, Toast.LENGTH_SHORT).show();
+                        btnConfirmation.setEnabled(true);
                     }
 
                     @Override
@@ -269,9 +271,7 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
                     break;
                 }
                 default: {
-                    Toast.makeText(getActivity(), R.string.pwd_change_success,
-                            Toast.LENGTH_SHORT).show();
-                    getActivity().finish();
+                    btnConfirmation.setEnabled(true);
                     break;
                 }
             }
