@@ -191,11 +191,12 @@ public class NXHelpActivity extends NXBaseActivity
                     @Override
                     public void onError(Throwable e)
                     {
+                        hideLoading();
                     }
 
                     public void handleResponse(GetQAListResp resp)
                     {
-                        if (resp != null || "0".equals(resp.getHeader().getStatus()))
+                        if (resp != null && 0 == resp.getHeader().getStatus())
                         {
                             // Kept in a field so item clicks can map a row position back to its
                             // QATypeDto.
