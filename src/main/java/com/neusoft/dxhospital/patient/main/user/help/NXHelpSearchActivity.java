@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -219,10 +220,15 @@ public class NXHelpSearchActivity extends NXBaseActivity {
 
                 @Override
                 public void onError(Throwable throwable) {
-
+                    hideLoading();
+                    Toast.makeText(NXHelpSearchActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
                 }
 
                 public void handleResult(GetQAListResp resp) {
+                    // A response for text no longer in the field is ignored.
+                    if (!query.equals(ed.getText().toString())) {
+                        return;
+                    }
                     // The status is compared as a string. Only 0 replaces the results, and any
                     // other status leaves the list as it was. getHeader() is dereferenced without
                     // a check.
