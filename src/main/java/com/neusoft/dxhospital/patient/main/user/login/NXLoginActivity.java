@@ -743,6 +743,8 @@ public class NXLoginActivity extends NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         NXLoginActivity.this.hideLoading();
+                        logger.error("NXLoginActivity", "", e);
+                        ToastUtils.showLong(NXLoginActivity.this, getString(R.string.neterr));
                     }
 
                     public void handleSignInResp(SignInResp resp) {
@@ -775,6 +777,15 @@ public class NXLoginActivity extends NXBaseActivity {
     void openForgetPassword() {
         Intent intent = new Intent(this, NXForgetActivity.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
+        super.onDestroy();
     }
 
 }
