@@ -119,12 +119,12 @@ public class InpatientCardAdapter extends BaseAdapter {
         InpatientCardDto card = cards.get(position);
 
         if (card != null) {
+            // Both the bitmap and the background are cleared, because success draws the bitmap
+            // and failure draws the background. This keeps the previous row's logo hidden
+            // during the asynchronous load.
+            holder.hospLogo.setImageBitmap(null);
+            holder.hospLogo.setBackgroundResource(0);
             if (!TextUtils.isEmpty(card.getHospLogo())) {
-                // Both the bitmap and the background are cleared, because success draws the bitmap
-                // and failure draws the background. This keeps the previous row's logo hidden
-                // during the asynchronous load.
-                holder.hospLogo.setImageBitmap(null);
-                holder.hospLogo.setBackgroundResource(0);
 
                 if (!TextUtils.isEmpty(card.getHospLogo())) {
                     // ".png" is appended when missing: "a/logo" becomes "a/logo.png". The check is
@@ -143,9 +143,13 @@ public class InpatientCardAdapter extends BaseAdapter {
 
             if (!TextUtils.isEmpty(card.getHospName())) {
                 holder.hospName.setText(card.getHospName());
+            } else {
+                holder.hospName.setText("");
             }
             if (!TextUtils.isEmpty(card.getInpatientNo())) {
                 holder.inHospitalNo.setText(card.getInpatientNo());
+            } else {
+                holder.inHospitalNo.setText("");
             }
         }
         return convertView;
