@@ -165,6 +165,8 @@ public class MedCardAdapter extends BaseAdapter {
             }
             if (!TextUtils.isEmpty(medCard.getCardNo())) {
                 holder.cardNo.setText(medCard.getCardNo());
+            } else {
+                holder.cardNo.setText("");
             }
             // The mark row shows only when both the mark number and the type name are non-empty.
             // The label ends in a full-width colon, so "X" shows as "X：".
