@@ -285,10 +285,13 @@ public class NXMedicalCardActivity extends NXBaseActivity {
     }
 
     /**
-     * Every key press, not only Back, closes the screen, and returning true consumes the event.
+     * Back closes the screen and returning true consumes the event; other keys get default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         if (from == 1) {
             NXMedicalCardActivity.this.setResult(4096);
             finish();
@@ -540,12 +543,11 @@ public class NXMedicalCardActivity extends NXBaseActivity {
     }
 
     /**
-     * A null or empty inpatient list changes nothing, so the no-card panel keeps whatever state it
-     * had.
+     * A null or empty inpatient list clears the list and shows the no-card panel.
      */
     private void showInpatientCards(GetMedCardsResp resp) {
-        if (resp != null && resp.getInpatientCards() != null)
-            if (resp.getInpatientCards().size() != 0) {
+        if (resp != null && resp.getInpatientCards() != null
+                && resp.getInpatientCards().size() != 0) {
                 llNoCard.setVisibility(View.GONE);
                 inpatientCards = resp.getInpatientCards();
                 inpatientCardAdapter = new InpatientCardAdapter(this, inpatientCards);
@@ -581,6 +583,10 @@ public class NXMedicalCardActivity extends NXBaseActivity {
                         startActivityForResult(intent, 8888);
                     }
                 });
+            } else {
+                inpatientCards = new ArrayList<InpatientCardDto>();
+                lvMedicalCardList.setAdapter(null);
+                llNoCard.setVisibility(View.VISIBLE);
             }
     }
 
