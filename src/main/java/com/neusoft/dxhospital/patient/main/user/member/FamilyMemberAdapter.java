@@ -360,6 +360,7 @@ public class FamilyMemberAdapter extends BaseAdapter
 
 				// 性别
 				int gender = -1;
+				holder.ivSex.setImageDrawable(null);
 				if (patientDto.isSetGender())
 				{
 					String sex = patientDto.getGender();
@@ -480,6 +481,10 @@ public class FamilyMemberAdapter extends BaseAdapter
 		else if (1 == gender)
 		{
 			imgView.setImageResource(R.drawable.pic_male_me);
+		}
+		else
+		{
+			imgView.setImageDrawable(null);
 		}
 	}
 
@@ -605,12 +610,12 @@ public class FamilyMemberAdapter extends BaseAdapter
 				}
 				else
 				{
-					// These hold the day of the year, not the month. For example, birth on day
-					// 200, today on day 150, and 30 years apart gives 29.
+					// These hold the month and the day of the month. For example, birth on
+					// 07-19, today on 05-30, and 30 years apart gives 29.
 					int yearNow = cal.get(Calendar.YEAR);
-					int monthNow = cal.get(Calendar.DAY_OF_YEAR);
+					int monthNow = cal.get(Calendar.MONTH) * 100 + cal.get(Calendar.DAY_OF_MONTH);
 					int yearBirth = bir.get(Calendar.YEAR);
-					int monthBirth = bir.get(Calendar.DAY_OF_YEAR);
+					int monthBirth = bir.get(Calendar.MONTH) * 100 + bir.get(Calendar.DAY_OF_MONTH);
 					age = yearNow - yearBirth;
 					//今年生日还没到则减一岁
 					if (monthNow < monthBirth)
