@@ -124,12 +124,16 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
             logger.error("NXFamilyMemberActivity", "", e);
         }
 
+        outState.putInt("scrollPosition", scrollPosition);
+        outState.putInt("scrollTop", scrollTop);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         try {
+            scrollPosition = savedInstanceState.getInt("scrollPosition", scrollPosition);
+            scrollTop = savedInstanceState.getInt("scrollTop", scrollTop);
             logger.debug("NXFamilyMemberActivity",
                     "in onRestoreInstanceState(), index=" + scrollPosition
                             + ", top=" + scrollTop);
