@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -98,8 +99,11 @@ public class NXFragmentStackedCards extends NXBaseFragment implements StackedAda
 
     private StackInterpolator interpolator = new StackInterpolator();
 
+    private Subscription cardsSubscription = null;
+
     @Override
     public void setArguments(Bundle args) {
+        super.setArguments(args);
         Serializable temptDto = args.getSerializable("keyPatientDto");
         if (temptDto instanceof PatientDto)
             patient = (PatientDto) temptDto;
@@ -367,7 +371,7 @@ public class NXFragmentStackedCards extends NXBaseFragment implements StackedAda
 
     private void bindMedCard() {
         showLoading();
-        Observable.create(new Observable.OnSubscribe<GetMedCardsResp>() {
+        cardsSubscription = Observable.create(new Observable.OnSubscribe<GetMedCardsResp>() {
             @Override public void call(Subscriber<? super GetMedCardsResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     // Runs on a new thread and emits exactly one response.
@@ -483,6 +487,13 @@ public class NXFragmentStackedCards extends NXBaseFragment implements StackedAda
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (null != cardsSubscription)
+            cardsSubscription.unsubscribe();
+        super.onDestroyView();
     }
 
     private static class CardComparator<T> implements Comparator<T> {
