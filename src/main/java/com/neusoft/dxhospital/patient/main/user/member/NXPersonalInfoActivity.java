@@ -822,10 +822,12 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             @Override
             public void call(Void aVoid) {
                 try {
-                    // On API 23 and later only a toast is shown. The picker opens directly on
-                    // older versions, or after permission code 3 is granted.
+                    // On API 23 and later the picker opens after permission code 3 is granted;
+                    // on older versions it opens directly.
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-                        ToastUtils.showLong(NXPersonalInfoActivity.this, "未获取到手机通讯录权限，请去设置里打开后使用");
+                        String[] permissions = {Manifest.permission.READ_CONTACTS};
+                        PermissionUtils.requestPermissions(NXPersonalInfoActivity.this,
+                                permissions, 3);
                     } else {
                         openContacts();
                     }
@@ -928,9 +930,9 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                                     patientDto.setGender("0");
                                                 }
                                             } else {
-                                                // For 15-digit numbers the digit at index 13 is
+                                                // For 15-digit numbers the digit at index 14 is
                                                 // used, with the same odd/even rule.
-                                                boolean isMale = ((Integer.parseInt(str.substring(13, 14))) % 2 == 1);
+                                                boolean isMale = ((Integer.parseInt(str.substring(14, 15))) % 2 == 1);
                                                 tvGender.setText(isMale ? getString(R.string.man)
                                                         : getString(R.string.woman));
                                                 if (isMale) {
@@ -958,7 +960,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                                 patientDto.setGender("0");
                                             }
                                         } else {
-                                            boolean isMale = ((Integer.parseInt(str.substring(13, 14))) % 2 == 1);
+                                            boolean isMale = ((Integer.parseInt(str.substring(14, 15))) % 2 == 1);
                                             tvGender.setText(isMale ? getString(R.string.man)
                                                     : getString(R.string.woman));
                                             if (isMale) {
@@ -1425,7 +1427,12 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                             logger.debug("NXPersonalInfoActivity",
                                     "in setObserver4Add(), map thread= "
                                             + Thread.currentThread().getName());
-                            return buildModifyRequest();
+                            try {
+                                return buildModifyRequest();
+                            } catch (Exception ex) {
+                                logger.error("NXPersonalInfoActivity", "in setObserver4Add(), ERROR !!", ex);
+                                return null;
+                            }
                         }
                     }).observeOn(AndroidSchedulers.mainThread())
                     .compose(bindToLifecycle())
@@ -1520,7 +1527,12 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         public AddPatientResp call(Void aVoid) {
                             // Runs on the io scheduler, between validation and the result handler
                             // on the main thread.
-                            return buildAddRequest();
+                            try {
+                                return buildAddRequest();
+                            } catch (Exception ex) {
+                                logger.error("NXPersonalInfoActivity", "addPatient ERROR !!", ex);
+                                return null;
+                            }
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
@@ -2786,8 +2798,9 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             logger.error("NXPersonalInfoActivity", "in modifyPatient() ERROR !!", ex);
             isChild = 0;
         }
-        // Child records are sent without papers type (-1); all others are sent as type 1.
-        int papersTypeId_ = isChild == 1 ? -1 : 1;
+        // Child records are sent without papers type (-1); all others are sent with the type
+        // chosen from the dictionary sheet.
+        int papersTypeId_ = isChild == 1 ? -1 : Integer.valueOf(papersTypeId);
         return apiService.modifyPatient(
                 patientId,
                 name,
@@ -2820,7 +2833,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             showLoading();
 
             relationType = Integer.parseInt(ThriftUtils.getTypedValue2(
-                    patientDto, "relationId", "-1"));
+                    patientDto, "relationId", String.valueOf(this.relationType)));
             //姓名
             name = ThriftUtils.getTypedValue2(patientDto,
                     "name", "");
