@@ -133,7 +133,7 @@ public class StackedAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(R.layout.item_medical_card, null);
+        View view = inflater.inflate(R.layout.item_medical_card, parent, false);
 
         return this.new StackedViewHolder(view);
     }
@@ -189,8 +189,9 @@ public class StackedAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHol
                 viewHolder.tvHospName.setText(R.string.unknown_hospital);
             }
 
-            // with isDefault unset the indicator keeps whatever visibility this recycled holder
-            // last had; card and inpatient numbers likewise keep old text when empty
+            // with isDefault unset the indicator is hidden; empty card and inpatient numbers
+            // are shown blank
+            viewHolder.ivPrimaryIndicator.setVisibility(View.GONE);
             if(_card.isSetIsDefault()){
                 if (1 == _card.getIsDefault()) {
                     viewHolder.ivPrimaryIndicator.setVisibility(View.VISIBLE);
@@ -199,6 +200,7 @@ public class StackedAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }
 
+            viewHolder.tvCardNo.setText("");
             if(!TextUtils.isEmpty(_card.getCardNo())){
                 viewHolder.tvCardNo.setText(_card.getCardNo());
             }
@@ -222,6 +224,7 @@ public class StackedAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHol
             InpatientCardDto _card = (InpatientCardDto) card;
             imageLoader.displayImage(_card.getHospLogo(), viewHolder.ivHospLogo, R.drawable.defult_hosp_logo);
 
+            viewHolder.tvInHospitalNo.setText("");
             if(!TextUtils.isEmpty(_card.getInpatientNo())){
                 viewHolder.tvInHospitalNo.setText(_card.getInpatientNo());
             }
