@@ -142,6 +142,27 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     }
 
     /**
+     * The checks both code requests, by SMS and by voice, make before a code is asked for.
+     */
+    private boolean isNewPhoneValid() {
+        onBottom();
+        // Checks the raw field text. Whitespace is stripped only afterwards, for the same-number
+        // comparison.
+        if(!new PhoneValidator(this).isMobile3(etPhoneNum.getText().toString())){
+            Toast.makeText(NXModifyPhoneNumActivity.this, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        oldPhone = UserPrefs.getPhoneNo(getApplicationContext());
+        newPhone = etPhoneNum.getText().toString().trim().replaceAll("\\s*", "");
+        // A code is not requested for the number already stored in UserPrefs.
+        if (TextUtils.equals(oldPhone, newPhone)){
+            Toast.makeText(NXModifyPhoneNumActivity.this, R.string.input_new_telephone_error_hint, Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        return true;
+    }
+
+    /**
      * 重新获取验证码
      */
     @OnClick(R.id.tv_send_verify_code)
@@ -149,18 +170,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         final String LOG_TAG = "NXModifyPhoneNumActivity";
 
         logger42.debug(LOG_TAG, "in onClickRetry()");
-        onBottom();
-        // Checks the raw field text. Whitespace is stripped only afterwards, for the same-number
-        // comparison.
-        if(!new PhoneValidator(this).isMobile3(etPhoneNum.getText().toString())){
-            Toast.makeText(NXModifyPhoneNumActivity.this, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        oldPhone = UserPrefs.getPhoneNo(getApplicationContext());
-        newPhone = etPhoneNum.getText().toString().trim().replaceAll("\\s*", "");
-        // A code is not requested for the number already stored in UserPrefs.
-        if (TextUtils.equals(oldPhone, newPhone)){
-            Toast.makeText(NXModifyPhoneNumActivity.this, R.string.input_new_telephone_error_hint, Toast.LENGTH_SHORT).show();
+        if (!isNewPhoneValid()) {
             return;
         }
         try {
@@ -270,13 +280,14 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                 final String retryAgainString = getResources().getString(R.string.register_authenticode_retry);
 
                 if (countdownSeconds > 0) {
+                    final int shownSeconds = countdownSeconds--;
                     runOnUiThread(new Runnable() {
                         @SuppressLint("DefaultLocale")
                         @Override
                         public void run() {
                             // Post-decrement shows the current value first. For example, 60
                             // displays "60 S" and leaves 59.
-                            String textString = String.format("%d S", countdownSeconds--);
+                            String textString = String.format("%d S", shownSeconds);
 
                             if (view instanceof TextView) {
                                 ((TextView) view).setText(textString);
@@ -329,8 +340,10 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         logger42.debug(LOG_TAG, "in onClickRetryVoice()");
 
         try {
-            onBottom();
-            if (view.isEnabled()) {
+            if (!isNewPhoneValid()) {
+                return;
+            }
+            if (view.isEnabled() && tvSendVerifyCode.isEnabled()) {
                 view.setEnabled(false);
                 // The SMS button is disabled too, so only one countdown and one request can be in
                 // flight.
@@ -412,6 +425,14 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         super.onResume();
         StatsAgent.onResume(this);
         StatsAgent.onPageStart(getString(R.string.nx_modify_phone_num_activity));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
