@@ -49,8 +49,8 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 	 */
 	@OnClick(R.id.tv_ensure)
 	public void onClickEnsure(View view) {
-		// All whitespace is stripped here, but the length check below runs on accountName, the raw
-		// text from the watcher. Spaces still count toward the 5 to 24 range there.
+		// All whitespace is stripped here and in the watcher, so spaces do not count toward the
+		// 5 to 24 range checked below on accountName.
 		String userName = etUserName.getText().toString().trim()
 				.replaceAll("\\s*", "");
 		// With matches() this pattern needs the whole string to be digits. "12345" is rejected and
@@ -103,9 +103,9 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 		@Override
 		public void afterTextChanged(Editable s) {
 
-			// Keeps the unstripped text. This is the value that is validated and sent in
-			// onPageFinished2.
-			accountName = s.toString();
+			// Keeps the text with all whitespace removed. This is the value that is validated and
+			// sent in onPageFinished2.
+			accountName = s.toString().trim().replaceAll("\\s*", "");
 
 			if (!TextUtils.isEmpty(s)) {
 				tvUserNameHint.setVisibility(View.GONE);
@@ -171,6 +171,11 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 				.subscribe(new Subscriber<UpdateUserResp>() {
 					@Override
 					public void onNext(UpdateUserResp updateUserResp) {
+						// A request that fails on the network comes back as null.
+						if (null == updateUserResp) {
+							Toast.makeText(NXModifyUserNameActivity.this, R.string.neterr, Toast.LENGTH_LONG).show();
+							return;
+						}
 						handleResult(updateUserResp);
 					}
 
@@ -181,8 +186,9 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 
 					@Override
 					public void onError(Throwable t) {
-						// On failure only the loading indicator is hidden; no message is shown.
+						// On failure the loading indicator is hidden and a network error is shown.
 						hideLoading();
+						Toast.makeText(NXModifyUserNameActivity.this, R.string.neterr, Toast.LENGTH_LONG).show();
 					}
 
 					public void handleResult(final UpdateUserResp resp) {
