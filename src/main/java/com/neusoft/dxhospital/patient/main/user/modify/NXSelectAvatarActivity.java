@@ -108,16 +108,15 @@ public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.
                 .compose(this.<String>bindToLifecycle())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .doOnCompleted(new Action0() {
-                    // This sits before the switch to io, so it fires once every name has been
-                    // emitted, not once the copies finish. Nothing waits for the files to be
-                    // written.
+                    // This sits after the switch to io, so it fires once every copy below has
+                    // finished writing its file.
                     @Override
                     public void call() {
                         regCardNo();
                     }
                 })
-                .observeOn(Schedulers.io())
                 .subscribe(new Action1<String>() {
                                @Override
                                public void call(String avatarName) {
@@ -147,6 +146,7 @@ public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.
                                                output.write(buffer, 0, count);
                                            }
                                        } catch (IOException e) {
+                                           cacheFile.delete();
                                        } finally {
                                            // Each stream is closed on its own, so a failing close
                                            // on one still lets the other close.
@@ -171,7 +171,7 @@ public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.
     }
 
     private void regCardNo() {
-        // The adapter gets the directory 500 ms after the last name is emitted. setDirectory runs
+        // The adapter gets the directory 500 ms after the copies finish. setDirectory runs
         // on the main thread because it touches the adapter.
         Observable.timer(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Long>bindToLifecycle())
