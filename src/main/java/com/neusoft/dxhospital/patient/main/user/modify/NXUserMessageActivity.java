@@ -167,9 +167,10 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
         String userName = UserPrefs.getAccountName(getApplicationContext());
         String phoneNo = UserPrefs.getPhoneNo(getApplicationContext());
         logger.debug("NXUserMessageActivity", "userName = " + userName + " ; " + "phoneNo = " + phoneNo);
-        // Needs phoneNo of at least 7 characters; null or shorter throws here. replace masks every
-        // occurrence of characters 3 to 6: "11111111111" becomes "********111".
-        String phoneNum = phoneNo.replace(phoneNo.substring(3, 7), "****");
+        // Masks only a phoneNo of at least 7 characters; null or shorter is kept as is. Only the
+        // characters at index 3 to 6 are masked: "11111111111" becomes "111****1111".
+        String phoneNum = phoneNo != null && phoneNo.length() >= 7
+                ? phoneNo.substring(0, 3) + "****" + phoneNo.substring(7) : phoneNo;
 
         bitmapUtils = new BitmapUtils(this);
 
@@ -226,8 +227,8 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
         hideLoading();
         String phoneNo = UserPrefs.getPhoneNo(getApplicationContext());
         logger.debug("NXUserMessageActivity", "phoneNo = " + phoneNo);
-        if (!TextUtils.isEmpty(phoneNo)) {
-            String phoneNum = phoneNo.replace(phoneNo.substring(3, 7), "****");
+        if (phoneNo != null && phoneNo.length() >= 7) {
+            String phoneNum = phoneNo.substring(0, 3) + "****" + phoneNo.substring(7);
             ((TextView) findViewById(R.id.tv_phone_num)).setText(phoneNum);
         }
     }
