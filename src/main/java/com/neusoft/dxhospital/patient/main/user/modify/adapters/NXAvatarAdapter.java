@@ -85,6 +85,9 @@ public class NXAvatarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // The position is read at click time, not captured at bind time, so it matches the
             // array set by the latest setDirectory.
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             File file = avatarFiles[pos];
             listener.onAvatarSelected(file.getAbsolutePath());
         }
