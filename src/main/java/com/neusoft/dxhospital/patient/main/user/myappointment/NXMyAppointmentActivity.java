@@ -34,6 +34,7 @@ import com.telralor.util.CacheUtils;
 import com.telralor.util.Logger2;
 import com.vendor.stats.StatsAgent;
 
+import java.io.IOException;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -88,6 +90,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
      * rows.
      */
     private List<MedInfoDto> appointments = new ArrayList<>();
+    private Subscription fetchSubscription;
 
 
     @Override
@@ -138,21 +141,25 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
 
     /**
      * Fetches page pageNo (10 rows) for the current filters off the main thread and appends it.
-     * Only a header status of 0 is emitted. A null response, any other status, or an exception
-     * (including a non-numeric hospitalId) just completes, so hideLoading still runs through
-     * onCompleted.
+     * Only a header status of 0 is emitted. Any other status just completes, and a null
+     * response (a network failure) or an exception (including a non-numeric hospitalId) goes to
+     * onError, so hideLoading runs either way.
      */
     private void regCardNo() {
         final Page page = new Page();
         page.setPageNo(pageNo);
         page.setPageSize(10);
         showLoading();
-        Observable.create(new Observable.OnSubscribe<GetMedInfosResp>() {
+        fetchSubscription = Observable.create(new Observable.OnSubscribe<GetMedInfosResp>() {
             @Override
             public void call(Subscriber<? super GetMedInfosResp> observer) {
                 GetMedInfosResp resp = null;
                 try {
                     resp = apiService.getMedInfos(page, -1L, -1L, Integer.parseInt(NioxApplication.hospitalId), recordType, fromDate, toDate);
+                    if (resp == null) {
+                        // A request that fails on the network comes back as null.
+                        throw new IOException("getMedInfos failed");
+                    }
                     if (resp != null && resp.getHeader() != null) {
                         if (resp.getHeader().getStatus() == 0) {
                             if (!observer.isUnsubscribed()) {
@@ -162,6 +169,10 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!observer.isUnsubscribed()) {
+                        observer.onError(e);
+                    }
+                    return;
                 }
                 if (!observer.isUnsubscribed()) {
                     observer.onCompleted();
@@ -173,6 +184,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                     @Override
                     public void onCompleted() {
                         hideLoading();
+                        swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -287,8 +299,8 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                                         appointmentList.setItemAnimator(new DefaultItemAnimator());
                                     } else {
                                         adapter.addData(dtos);
-                                        // The refresh spinner is stopped only here, when a
-                                        // non-empty page arrives and the adapter already exists.
+                                        // The refresh spinner is also stopped in onCompleted
+                                        // and onError.
                                         swipeRefreshLayout.setRefreshing(false);
                                     }
                                 }
@@ -308,6 +320,10 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        swipeRefreshLayout.setRefreshing(false);
+                        if (page.getPageNo() > 1) {
+                            pageNo = page.getPageNo() - 1;
+                        }
                     }
                 });
     }
@@ -316,6 +332,9 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
      * Returns to page 1 with totalCount 1 and empties both the backing list and the adapter.
      */
     private void resetList(){
+        if (fetchSubscription != null) {
+            fetchSubscription.unsubscribe();
+        }
         pageNo = 1;
         totalCount = 1;
         if(appointments!=null&&appointments.size()>0){
