@@ -130,11 +130,11 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 holder.llPrice.setVisibility(View.VISIBLE);
                 String fee = medInfoDto.getFee();
                 int begin = 0;
-                // Fee must contain a '.'. For example "12.50" gives "¥12." in tvPrice and "50" in
-                // tvDotPrice.
+                // For example "12.50" gives "¥12." in tvPrice and "50" in tvDotPrice; "12" gives
+                // "¥12." and an empty tvDotPrice.
                 int end = fee.indexOf(".");
-                String feeFloat = fee.substring(begin, end);
-                String feeDot = fee.substring(end + 1, fee.length());
+                String feeFloat = end < 0 ? fee : fee.substring(begin, end);
+                String feeDot = end < 0 ? "" : fee.substring(end + 1, fee.length());
                 setTextOrEmpty(holder.tvPrice, "¥" + feeFloat + ".");
                 setTextOrEmpty(holder.tvDotPrice, feeDot);
             }else {
@@ -146,6 +146,9 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 holder.llDept.setVisibility(View.VISIBLE);
                 holder.tvOutPatient.setVisibility(View.GONE);
                 setTextOrEmpty(holder.tv_dept, medInfoDto.getPhysicalDto().getPhysicalName());
+            }else{
+                holder.llDept.setVisibility(View.GONE);
+                setTextOrEmpty(holder.tv_dept, "");
             }
 
             // A physical time replaces tvTime with the date text.
@@ -169,6 +172,7 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
         }else if (medInfoDto.getOrderType()==80){ //检查预约
             holder.tvOutPatient.setVisibility(View.GONE);
+            holder.llDept.setVisibility(View.VISIBLE);
             holder.llDate.setVisibility(View.VISIBLE);
             holder.tvTime.setVisibility(View.VISIBLE);
             holder.llPrice.setVisibility(View.VISIBLE);
@@ -260,10 +264,12 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 holder.tvTime.setText("到院后现场排号检查");
                             }
                         }else{
-                            // For sources other than 3, tvTime is only set when an appointment
-                            // name exists.
+                            // For sources other than 3, tvTime shows the appointment only when an
+                            // appointment name exists, and is empty otherwise.
                             if(!TextUtils.isEmpty(medInfoDto.getTcAppointDto().getHisAppointmentName())){
                                 holder.tvTime.setText(medInfoDto.getTcAppointDto().getAppointDate()+" "+medInfoDto.getTcAppointDto().getHisAppointmentName());
+                            }else{
+                                holder.tvTime.setText("");
                             }
                         }
                         holder.tvDate.setText("预约时间:");
@@ -309,6 +315,10 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.tvDotPrice.setText("");
                         break;
                     default:
+                        holder.tvDate.setText("");
+                        holder.tvTime.setText("");
+                        holder.tvPrice.setText("");
+                        holder.tvDotPrice.setText("");
                         break;
                 }
             }else if(!TextUtils.isEmpty(medInfoDto.getStatus())){
@@ -335,8 +345,8 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 String fee = medInfoDto.getFee();
                 int begin = 0;
                 int end = fee.indexOf(".");
-                String feeFloat = fee.substring(begin, end);
-                String feeDot = fee.substring(end + 1, fee.length());
+                String feeFloat = end < 0 ? fee : fee.substring(begin, end);
+                String feeDot = end < 0 ? "" : fee.substring(end + 1, fee.length());
                 setTextOrEmpty(holder.tvPrice, "¥" + feeFloat + ".");
                 setTextOrEmpty(holder.tvDotPrice, feeDot);
             }else {
