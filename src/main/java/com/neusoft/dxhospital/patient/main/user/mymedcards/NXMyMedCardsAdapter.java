@@ -149,9 +149,13 @@ public class NXMyMedCardsAdapter extends BaseAdapter {
             if (medCards != null && medCards.get(i) != null) {
                 if (!TextUtils.isEmpty(medCards.get(i).getHospLogo())) {
                     loadHospLogo(i, holder.ivHospLogo);
+                } else {
+                    holder.ivHospLogo.setImageDrawable(null);
                 }
                 if (!TextUtils.isEmpty(medCards.get(i).getHospName())) {
                     holder.tvHospName.setText(medCards.get(i).getHospName());
+                } else {
+                    holder.tvHospName.setText("");
                 }
                 if (!TextUtils.isEmpty(medCards.get(i).getMarkNo())) {
                     // For example, type name "A" and number "12" give "A：12", with a full-width
@@ -171,9 +175,13 @@ public class NXMyMedCardsAdapter extends BaseAdapter {
             if (inpatientCards != null && inpatientCards.get(i) != null) {
                 if (!TextUtils.isEmpty(inpatientCards.get(i).getHospLogo())) {
                     loadHospLogo(i, holder.ivHospLogo);
+                } else {
+                    holder.ivHospLogo.setImageDrawable(null);
                 }
                 if (!TextUtils.isEmpty(inpatientCards.get(i).getHospName())) {
                     holder.tvHospName.setText(inpatientCards.get(i).getHospName());
+                } else {
+                    holder.tvHospName.setText("");
                 }
                 if (!TextUtils.isEmpty((inpatientCards.get(i).getInpatientNo()))) {
                     String inhospitalNumber = context.getResources().getString(R.string.inhospital_number);
