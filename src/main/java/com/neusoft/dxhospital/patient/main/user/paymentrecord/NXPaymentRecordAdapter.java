@@ -32,8 +32,8 @@ public class NXPaymentRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Position indexes bills directly, and getItemCount reads bills.size(), so bills must not
         // be null.
         BillDto billDto = bills.get(position);
-        // Order type codes 10, 20, 30, 40, 60 and 80 choose the row title. Any other code leaves
-        // tvName untouched, so a recycled holder keeps the title of the row it last showed.
+        // Order type codes 10, 20, 30, 40, 60 and 80 choose the row title. Any other code shows
+        // an empty title.
         switch (billDto.getOrderType()) {
             case 10:
                 ((PaymentViewHolder) holder).tvName.setText(context.getString(R.string.reg_payment));
@@ -56,11 +56,12 @@ public class NXPaymentRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ((PaymentViewHolder) holder).tvName.setText(context.getString(R.string.appointment_str));
                 break;
             default:
+                ((PaymentViewHolder) holder).tvName.setText("");
                 break;
         }
         // This must run after the order-type switch, because a refund (2) appends a suffix to the
         // title set above. A payment (1) shows "-fee" in red; a refund shows "+fee" in blue. Other
-        // trade types keep the price, colour and icon of the recycled holder.
+        // trade types show no price and no icon.
         switch (billDto.getTradeType()) {
 
             // 支付
@@ -77,6 +78,8 @@ public class NXPaymentRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ((PaymentViewHolder) holder).ivType.setImageResource(R.drawable.refund);
                 break;
             default:
+                ((PaymentViewHolder) holder).tvPrice.setText("");
+                ((PaymentViewHolder) holder).ivType.setImageDrawable(null);
                 break;
 
 
