@@ -272,6 +272,7 @@ public class NXPaymentRecordDetailActivity extends NXBaseActivity implements Vie
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
 
             }
 
