@@ -33,6 +33,7 @@ import java.util.Locale;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -71,6 +72,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 	private Context context = null;
 	private List<BillDto> bills = new ArrayList<BillDto>();
 	private NXPaymentRecordAdapter adapter = null;
+	private Subscription billsSubscription = null;
 	/**
 	 * Positions 0 to 3 move the start date back from today, by 7 days, 1 month, 6 months and 1
 	 * year. Any other position clears startDate. Calendar clamps the day, so one month back from
@@ -141,6 +143,14 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 		context = this;
 		onComplete();
 		loadBills(false);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (billsSubscription != null) {
+			billsSubscription.unsubscribe();
+		}
+		super.onDestroy();
 	}
 
 	private void onComplete() {
@@ -260,7 +270,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 		if (!withLoading) {
 			showLoading();
 		}
-		Observable.create(new Observable.OnSubscribe<GetBillsResp>() {
+		billsSubscription = Observable.create(new Observable.OnSubscribe<GetBillsResp>() {
 			@Override
 			public void call(Subscriber<? super GetBillsResp> observer) {
 				// hospitalId must parse as an int. Otherwise the NumberFormatException is
@@ -282,11 +292,15 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 					public void onCompleted() {
 						if (!withLoading){
 							hideLoading();}
+						paymentRefresh.setRefreshing(false);
 					}
 
 					@Override
 					public void onError(Throwable throwable) {
-
+						if (!withLoading) {
+							hideLoading();
+						}
+						paymentRefresh.setRefreshing(false);
 					}
 
 					@Override
