@@ -279,7 +279,9 @@ public class NXChangePwdActivity extends NXBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        logger.error(TAG, "in changePwd(), ERROR !!!", e);
                         hideLoading();
+                        Toast.makeText(NXChangePwdActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
