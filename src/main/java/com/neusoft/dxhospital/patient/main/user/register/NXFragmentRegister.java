@@ -162,11 +162,12 @@ public class NXFragmentRegister extends NXBaseFragment {
                 @Override
                 public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                     boolean bRet = false;
-                    // Only the Done action is consumed and starts verification. Other editor
-                    // actions return false and keep their default handling.
+                    // Only the Done action is consumed and goes through the same agreement check
+                    // as the verify button. Other editor actions return false and keep their
+                    // default handling.
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
                         bRet = true;
-                        verifyAuthcode();
+                        onClickVerify(textView);
                     }
                     return bRet;
                 }
@@ -300,9 +301,9 @@ public class NXFragmentRegister extends NXBaseFragment {
                             // ignored here, with no message.
                             switch (resp.getHeader().getStatus()) {
                                 case 0:
-                                    // The values passed on are read again from the fields. The
-                                    // phone is trimmed only, and the code is passed as typed.
-                                    showPasswordFragment(etPhoneInput.getText().toString().trim(), etAuthenticodeInput.getText().toString());
+                                    // The values passed on are read again from the fields and
+                                    // cleaned the same way as in regCardNo.
+                                    showPasswordFragment(etPhoneInput.getText().toString().trim().replaceAll("\\s*", ""), etAuthenticodeInput.getText().toString().trim().replaceAll("\\s*", ""));
                                     break;
                             }
 
@@ -361,12 +362,12 @@ public class NXFragmentRegister extends NXBaseFragment {
 
         @Override
         public void afterTextChanged(Editable editable) {
-            // Enables the retry button exactly when the text has 11 characters. Only the length is
-            // checked here; the number's format is checked in onClickRetry.
+            // Enables the retry button exactly when the text has 11 characters and no countdown
+            // runs. Only the length is checked here; the number's format is checked in onClickRetry.
             if (editable != null) {
                 try {
                     String str = editable.toString();
-                    if (!TextUtils.isEmpty(str) && 11 == str.length()) {
+                    if (!TextUtils.isEmpty(str) && 11 == str.length() && retryTimer == null) {
                         btnRetry.setEnabled(true);
                     } else {
                         btnRetry.setEnabled(false);
@@ -397,11 +398,12 @@ public class NXFragmentRegister extends NXBaseFragment {
                     str1 = editable.toString();
                     String str2 = etPhoneInput.getText().toString();
                     // Enables verify when the phone has 11 characters and the code has 6. Other
-                    // lengths leave the button's state unchanged; it is disabled only for a null
-                    // editable.
+                    // lengths, or a null editable, disable it.
                     if (!TextUtils.isEmpty(str2) && 11 == str2.length() &&
                             !TextUtils.isEmpty(str1) && 6 == str1.length()) {
                         btnVerify.setEnabled(true);
+                    } else {
+                        btnVerify.setEnabled(false);
                     }
                 } else {
                     btnVerify.setEnabled(false);
@@ -522,13 +524,14 @@ public class NXFragmentRegister extends NXBaseFragment {
             try {
                 final String retryText = getResources().getString(R.string.register_authenticode_retry);
                 if (countdownSeconds > 0) {
+                    final int seconds = countdownSeconds--;
                     getActivity().runOnUiThread(new Runnable() {
                         @SuppressLint("DefaultLocale")
                         @Override
                         public void run() {
-                            // The count is read and decremented on the UI thread, after the
-                            // greater-than-zero check made on the timer thread.
-                            String countdown = String.format("%d S", countdownSeconds--);
+                            // The count is read and decremented on the timer thread, together
+                            // with the greater-than-zero check; only the text is set here.
+                            String countdown = String.format("%d S", seconds);
                             if (v instanceof Button) {
                                 ((Button) v).setText(countdown);
                             }
