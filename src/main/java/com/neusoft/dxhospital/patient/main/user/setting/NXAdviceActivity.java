@@ -103,6 +103,7 @@ public class NXAdviceActivity extends NXBaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoading();
+                Toast.makeText(NXAdviceActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -112,11 +113,14 @@ public class NXAdviceActivity extends NXBaseActivity {
 
             public void handleFeedback(FeedbackResp resp) {
                 try {
-                    if (resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
+                    if (resp != null && resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
                         if (resp.getHeader().getStatus() == 0) {
                             Toast.makeText(NXAdviceActivity.this, R.string.success_submit, Toast.LENGTH_SHORT).show();
                             finish();
                         }
+                    } else if (resp == null) {
+                        // A non-zero status has already shown the server's message (ApiClient).
+                        Toast.makeText(NXAdviceActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
