@@ -3,9 +3,11 @@ package com.neusoft.dxhospital.patient.main.user.setting;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Environment;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -89,6 +91,8 @@ public class NXShareQRCodeActivity extends NXBaseActivity {
             oks.f(platform);
             oks.a(this);
         } catch (Exception e) {
+            Log.e("NXShareQRCodeActivity", "share to " + platform + " failed", e);
+            Toast.makeText(this, "分享失败", Toast.LENGTH_SHORT).show();
         }
     }
 
