@@ -3,6 +3,7 @@ package com.neusoft.dxhospital.patient.main.user.setting;
 import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -17,6 +18,7 @@ import com.telralor.api1.tf.resp.GetAppVerInfoResp;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -36,6 +38,7 @@ public class NXVersionActivity extends NXBaseActivity {
     TextView updateContent;
     private int appCode;
     private int platformCode;
+    private Subscription verInfoSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +85,7 @@ public class NXVersionActivity extends NXBaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(NXVersionActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -106,7 +109,7 @@ public class NXVersionActivity extends NXBaseActivity {
         };
         // The request runs on an io thread and the result arrives on the main thread, where
         // setText on the view has to happen.
-        observable.subscribeOn(Schedulers.io())
+        verInfoSubscription = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber3);
     }
@@ -134,5 +137,13 @@ public class NXVersionActivity extends NXBaseActivity {
         super.onPause();
         StatsAgent.onPageEnd("版本说明页面");
         StatsAgent.onPause(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (verInfoSubscription != null && !verInfoSubscription.isUnsubscribed()) {
+            verInfoSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 }
