@@ -33,8 +33,13 @@ public class NXPicLoadServiceSub extends IntentService {
 
 	public NXPicLoadServiceSub() {
 		super("NXPicLoadServiceSub");
-		picApi = PatientApi.getInstance(getBaseContext());
 		picDao = DatabaseManager.getInstance();
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		picApi = PatientApi.getInstance(getBaseContext());
 	}
 
 	@Override
