@@ -140,8 +140,8 @@ public class JustifyTextView extends TextView {
             canvas.drawText(start, x, baseY, getPaint());
             x += StaticLayout.getDesiredWidth(start, getPaint());
 
-            // skip 3 chars: 2 for indentation, 1 for the start char
-            line = line.substring(3);
+            // skip 2 chars for indentation
+            line = line.substring(2);
         }
 
         // skip start blank for the line is line starts with two 　(全角空格)
