@@ -69,7 +69,7 @@ public class NeusoftWebView extends WebView {
         settings.setUseWideViewPort(true);
         // 缩小内容以适应屏幕宽度
         settings.setLoadWithOverviewMode(true);
-        settings.setSavePassword(true);
+        settings.setSavePassword(false);
         settings.setSaveFormData(true);
         settings.setJavaScriptEnabled(true);
         this.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
@@ -77,7 +77,7 @@ public class NeusoftWebView extends WebView {
         // 设置启用地理定位
         settings.setGeolocationEnabled(true);
         // 设置定位的数据库路径
-        settings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        settings.setGeolocationDatabasePath(context.getDir("geolocation", Context.MODE_PRIVATE).getPath());
         // 設置可以使用 localStorage
         settings.setDomStorageEnabled(true);
 
