@@ -20,7 +20,7 @@ public class NotifyRadioButton extends RadioButton {
 	public NotifyRadioButton(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		dotPaint.setColor(0xFFFF0000);
-		dotRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX,
+		dotRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
 				10.0f, context.getResources().getDisplayMetrics());
 	}
 
