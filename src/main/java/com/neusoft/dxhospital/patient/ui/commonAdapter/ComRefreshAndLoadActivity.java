@@ -88,6 +88,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
         recyclerView.setAdapter(adapter);
 
         // 加载数据
+        adapter.setLoading(true);
         loadData();
 
         // loadData is asynchronous, so this runs before any page has arrived.
@@ -182,6 +183,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
 
+                        if(adapter!=null) adapter.setLoading(false);
                         refreshLayout.setRefreshing(false);
 
                         hideLoading();
