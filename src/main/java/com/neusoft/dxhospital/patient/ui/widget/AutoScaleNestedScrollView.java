@@ -125,7 +125,7 @@ public class AutoScaleNestedScrollView extends NestedScrollView {
             // Only params not yet marked as scaled are scaled here.
             if (scaleEnabled && aParams.autoScale && aParams.isScaled == false) {
                 scaleHelper.scale(aParams);
-
+                aParams.isScaled = true;
             }
 
         } else {
