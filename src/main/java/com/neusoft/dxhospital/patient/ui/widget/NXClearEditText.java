@@ -33,7 +33,6 @@ public class NXClearEditText extends EditText implements View.OnFocusChangeListe
 
     public NXClearEditText(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.editTextStyle);
-        init();
     }
 
 
