@@ -78,7 +78,7 @@ public class NXLoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
             // Every bind of the footer calls onLoadMore again until loadFinished is true.
-            if (!loadFinished) {
+            if (!loadFinished && loadMoreListener != null) {
                 loadMoreListener.onLoadMore();
             }
 
