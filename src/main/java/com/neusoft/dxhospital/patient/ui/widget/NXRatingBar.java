@@ -59,10 +59,12 @@ public class NXRatingBar extends GridLayout implements View.OnTouchListener {
         super(context, attrs, defStyleAttr);
         // Attributes are read without a namespace, so XML must write them unprefixed. A missing
         // one stays 0.
-        starLayoutRes = attrs.getAttributeResourceValue(null, "starLayout", 0);
-        emptyStarRes = attrs.getAttributeResourceValue(null, "emptyStar", 0);
-        halfStarRes = attrs.getAttributeResourceValue(null, "halfStar", 0);
-        fullStarRes = attrs.getAttributeResourceValue(null, "fullStar", 0);
+        if (attrs != null) {
+            starLayoutRes = attrs.getAttributeResourceValue(null, "starLayout", 0);
+            emptyStarRes = attrs.getAttributeResourceValue(null, "emptyStar", 0);
+            halfStarRes = attrs.getAttributeResourceValue(null, "halfStar", 0);
+            fullStarRes = attrs.getAttributeResourceValue(null, "fullStar", 0);
+        }
         inflater = LayoutInflater.from(context);
         init();
     }
@@ -110,7 +112,7 @@ public class NXRatingBar extends GridLayout implements View.OnTouchListener {
                 stars.get(i).setBackgroundResource(fullStarRes);
             }
 
-            for (int i = star; i < starCount; i++) {
+            for (int i = Math.max(star, 0); i < starCount; i++) {
                 stars.get(i).setBackgroundResource(emptyStarRes);
             }
         } catch (NullPointerException e) {
