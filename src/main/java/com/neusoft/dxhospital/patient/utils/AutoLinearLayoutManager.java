@@ -93,7 +93,7 @@ public class AutoLinearLayoutManager extends LinearLayoutManager {
                               int position, int widthSpec, int heightSpec,
                               int[] measuredDimension) {
         try {
-            final View view = recycler.getViewForPosition(0);
+            final View view = recycler.getViewForPosition(position);
             if (view != null) {
                 final RecyclerView.LayoutParams p =
                         (RecyclerView.LayoutParams) view
