@@ -40,6 +40,7 @@ public class CameraHelper {
 			try {
 				captureUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
 			} catch (Exception e) {
+				captureUri = null;
 			}
 		} else {
 			captureUri = Uri.fromFile(file);
