@@ -77,6 +77,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             Log.d(TAG, "in uncaughtException, ex=" + ex);
         }
         if (!this.handleException(ex) && this.defaultHandler != null) {
+            this.defaultHandler.uncaughtException(thread, ex);
             return;
         }
 
@@ -87,7 +88,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
 
         // The app is restarted only when the outermost frame belongs to dalvik.system.NativeStart.
-        // Otherwise this method returns and the process keeps running.
+        // Otherwise the previous default handler is called, or the process is killed if there is none.
         if (isNativeStartCrash(ex)) {
             // finish current app
             if (context != null) {
@@ -132,6 +133,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             if (debugMode) {
                 Log.d(TAG, "in uncaughtException(), finish app");
             }
+        } else if (this.defaultHandler != null) {
+            this.defaultHandler.uncaughtException(thread, ex);
+        } else {
+            android.os.Process.killProcess(android.os.Process.myPid());
         }
     }
 
