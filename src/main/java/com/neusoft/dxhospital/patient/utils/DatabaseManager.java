@@ -62,10 +62,12 @@ public class DatabaseManager {
 	// from oldVersion up to (but not including) newVersion
 	private void applyUpgrades(DbUtils dbUtils, int oldVersion, int newVersion)
 			throws IOException, ParserConfigurationException, SAXException, DbException {
-		InputStream xmlStream = appContext.getAssets().open("db_upgrade.xml");
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		DocumentBuilder builder = factory.newDocumentBuilder();
-		Document document = builder.parse(xmlStream);
+		Document document;
+		try (InputStream xmlStream = appContext.getAssets().open("db_upgrade.xml")) {
+			document = builder.parse(xmlStream);
+		}
 		NodeList nodeList = document.getDocumentElement().getElementsByTagName("version");
 		for (int i = oldVersion; i < newVersion; i++) {
 			Node itemNode = nodeList.item(i);
