@@ -284,11 +284,10 @@ public class DateUtils {
             Date date = null;
             try {
                 date = inputSdf.parse(original);
-
+                output = ouputSdf.format(date);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            output = ouputSdf.format(date);
         }
 
         return output;
@@ -414,7 +413,9 @@ public class DateUtils {
                 return -1;
             } else {
                 age = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-                if (now.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+                if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
+                        || (now.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
+                        && now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
                     age -= 1;
                 }
 
