@@ -63,10 +63,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // spacing 30: left/right are 0/20, 10/10, 20/0.
             outRect.left = column * spacing / spanCount; // column * ((1f / spanCount) * spacing)
             outRect.right = spacing - (column + 1) * spacing / spanCount; // spacing - (column + 1) * ((1f / spanCount) * spacing)
-            if (position < spanCount) {
+            if (position >= spanCount) {
                 outRect.top = spacing; // item top
             }
-            outRect.bottom = spacing; // item bottom
+            outRect.bottom = 0; // item bottom
         }
     }
 }
