@@ -7,6 +7,10 @@ public class NumericStringUtils {
 		long i2=0;
 		try{
 			i1=Long.parseLong(num1);
+		}
+		catch(Exception e){
+		}
+		try{
 			i2=Long.parseLong(num2);
 		}
 		catch(Exception e){
