@@ -19,10 +19,9 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 public class RoundedCornersTransformation extends BitmapTransformation {
 
     /**
-     * Shared by all instances: each constructor call overwrites it, and getId and transform use
-     * the latest value.
+     * Set once per instance by the constructor; getId and transform use this instance's value.
      */
-    private static float cornerRadius = 0f;
+    private float cornerRadius = 0f;
     
     public RoundedCornersTransformation(Context context, final int dp){
         super(context);
@@ -44,7 +43,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         return createRoundedBitmap(pool, toTransform);
     }
 
-    private static Bitmap createRoundedBitmap(BitmapPool pool, Bitmap bitmap) {
+    private Bitmap createRoundedBitmap(BitmapPool pool, Bitmap bitmap) {
         Bitmap result = null;
         if (bitmap == null) {
             return null;
