@@ -20,7 +20,8 @@ public class SoftInputUtils {
         logger.debug("InputMethodUtils", "in show()");
         InputMethodManager imm = (InputMethodManager) editText
                 .getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        editText.requestFocus();
+        imm.showSoftInput(editText, 0);
     }
 
     public static void hideSoftInput(final EditText editText) {
