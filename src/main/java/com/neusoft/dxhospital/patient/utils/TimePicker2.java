@@ -135,7 +135,7 @@ public class TimePicker2 extends AlertDialog implements View.OnClickListener{
 			datePicker.setSelectedDay(calendar.get(Calendar.DATE));
 		}
 
-		// Until this fires, onConfirm receives the current date set at the end of the constructor.
+		// Until this fires, onConfirm receives the wheels' date set at the end of the constructor.
 		datePicker.setOnDateSelectedListener(new WheelDatePicker.OnDateSelectedListener() {
 			@Override
 			public void onDateSelected(WheelDatePicker picker, Date date) {
@@ -150,7 +150,7 @@ public class TimePicker2 extends AlertDialog implements View.OnClickListener{
 			}
 		});
 
-		selectedDate = new Date();
+		selectedDate = datePicker.getCurrentDate();
 		selectedDateText = dateFormat.format(selectedDate);
 	}
 
