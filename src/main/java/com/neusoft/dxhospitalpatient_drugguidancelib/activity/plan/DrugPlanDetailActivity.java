@@ -135,6 +135,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
     private SimpleDateFormat dateTimeFormat;
     private SimpleDateFormat compactDateFormat;
     private byte[] picBytes;
+    private Thread picThread;
     private Uri picUri;
     private AddPharmacyPlanResp addPlanResp;
     private UpdPharmacyPlanResp updatePlanResp;
@@ -389,6 +390,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
                 break;
             case R.id.iv_del_pic:
                 // Clearing picBytes means the next save sends no picture.
+                awaitPicEncoding();
                 picBytes = null;
                 ivAddPic.setImageDrawable(getResources().getDrawable(R.drawable.drug_add_pic));
                 ivDelPic.setVisibility(View.GONE);
@@ -545,6 +547,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
         String frequency = etPc.getText().toString().trim();
         String mark = etMark.getText().toString().trim();
         ArrayList<PlanPushTimeDto> pushTime = new ArrayList<>();
+        awaitPicEncoding();
         for (int i=0; i<pushTimes.size(); i++) {
             PlanPushTimeDto dto = new PlanPushTimeDto();
             // Reminders are numbered from 1 in list order.
@@ -714,12 +717,14 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
                 ivAddPic.setImageBitmap(BitmapFactory.decodeFile(picFile.getAbsolutePath()));
                 // PNG encoding runs off the main thread. picBytes is assigned when it finishes,
                 // and that is what submitPlan sends.
-                new Thread() {
+                awaitPicEncoding();
+                picThread = new Thread() {
                     @Override
                     public void run() {
                         picBytes = bitmapToBytes(BitmapFactory.decodeFile(picFile.getAbsolutePath()));
                     }
-                }.start();
+                };
+                picThread.start();
             } else if (requestCode == 120) {
                 Uri picProduce = null;
                 if (data != null && resultCode == RESULT_OK) {
@@ -733,12 +738,14 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
                 final Bitmap selectedImage = BitmapFactory.decodeFile(cursor.getString(cursor.getColumnIndex(filePathColumn[0])));
                 ivAddPic.setVisibility(View.VISIBLE);
                 ivAddPic.setImageBitmap(selectedImage);
-                new Thread() {
+                awaitPicEncoding();
+                picThread = new Thread() {
                     @Override
                     public void run() {
                         picBytes = bitmapToBytes(selectedImage);
                     }
-                }.start();
+                };
+                picThread.start();
                 cursor.close();
             }
         } else {
@@ -760,6 +767,17 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
         // PNG is lossless, so the quality argument 100 has no effect.
         bm.compress(Bitmap.CompressFormat.PNG, 100, baos);
         return baos.toByteArray();
+    }
+
+    private void awaitPicEncoding() {
+        if (picThread != null) {
+            try {
+                picThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            picThread = null;
+        }
     }
 
     @Override
@@ -1005,11 +1023,16 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
                 for (PatientDto p : patients) {
                     if (p.getPatientId().equals(patientId)) {
                         have = true;
+                        if (planId == 0) {
+                            etPatientName.setText(p.getName());
+                            patientName = p.getName();
+                            this.patientId = p.getPatientId();
+                        }
                         break;
                     }
                 }
-                // The name field is filled only when the stored patient is not in the returned
-                // list, and then with the first patient.
+                // When the stored patient is not in the returned list, the name field is filled
+                // with the first patient.
                 if (!have) {
                     etPatientName.setText(patients.get(0).getName());
                     patientName = patients.get(0).getName();
