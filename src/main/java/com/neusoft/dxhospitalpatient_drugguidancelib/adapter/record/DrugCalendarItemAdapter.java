@@ -55,16 +55,17 @@ public class DrugCalendarItemAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         CalendarItemViewHolder h = (CalendarItemViewHolder)holder;
         PharmacyPlanExtDto pharmacyPlanExtDto = items.get(position);
-        // If the take time fails to parse, nothing in this block after the date line runs. The
-        // name, drug and dose keep whatever the recycled holder showed before.
+        // If the take time fails to parse, the date is left empty. The name, drug and dose are
+        // always bound.
         try {
             h.dateView.setText(""+formatTakeTime(pharmacyPlanExtDto.getTakeTime()));
-            h.userNameView.setText(""+pharmacyPlanExtDto.getPatientName());
-            h.drugNameView.setText(""+pharmacyPlanExtDto.getDrugName());
-            h.unitView.setText(pharmacyPlanExtDto.getDrugDose()+pharmacyPlanExtDto.getDrugUnit());
         } catch (ParseException e) {
+            h.dateView.setText("");
             e.printStackTrace();
         }
+        h.userNameView.setText(""+pharmacyPlanExtDto.getPatientName());
+        h.drugNameView.setText(""+pharmacyPlanExtDto.getDrugName());
+        h.unitView.setText(pharmacyPlanExtDto.getDrugDose()+pharmacyPlanExtDto.getDrugUnit());
 
         // Status 0 asks for a late sign-off, 1 hides the action, and 2 asks for confirmation. Any
         // other value leaves the text, visibility and icon from the previous bind.
