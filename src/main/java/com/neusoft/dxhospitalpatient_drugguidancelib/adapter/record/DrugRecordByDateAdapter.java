@@ -41,10 +41,11 @@ public class DrugRecordByDateAdapter extends RecyclerView.Adapter<RecyclerView.V
         RecordDateViewHolder h = (RecordDateViewHolder)holder;
         PharmacyPlanByCalendarDto pharmacyPlanByCalendarDto = items.get(position);
         try {
-            // On a parse failure the header keeps its previous text, and the nested list is still
+            // On a parse failure the header is cleared, and the nested list is still
             // rebuilt below.
             h.dateView.setText(""+formatDate(pharmacyPlanByCalendarDto.getPlanDate()));
         } catch (ParseException e) {
+            h.dateView.setText("");
             e.printStackTrace();
         }
         // A fresh child adapter is built on every bind. It is given planDate so it can tell
