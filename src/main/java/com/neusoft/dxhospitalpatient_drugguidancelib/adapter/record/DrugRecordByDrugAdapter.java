@@ -56,7 +56,7 @@ public class DrugRecordByDrugAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        return groups.get(groupPosition);
+        return groups.get(groupPosition).getPharmacyPlanExtDtos().get(childPosition);
     }
 
     @Override
@@ -98,6 +98,8 @@ public class DrugRecordByDrugAdapter extends BaseExpandableListAdapter {
         // Only the first group hides the connecting line above its point.
         if(groupPosition==0){
             holder.lineView.setVisibility(View.GONE);
+        } else {
+            holder.lineView.setVisibility(View.VISIBLE);
         }
         holder.drugNameView.setText(""+group.getDrugName());
         return convertView;
