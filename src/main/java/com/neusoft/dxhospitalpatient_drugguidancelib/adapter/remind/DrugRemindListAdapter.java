@@ -45,12 +45,13 @@ public class DrugRemindListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         PharmacyNoticesDto dto = notices.get(position);
         ListViewHolder viewHolder = ((ListViewHolder) holder);
-        // If the plan time fails to parse, the exception is logged and the time text is not set
+        // If the plan time fails to parse, the exception is logged and the time text is cleared
         // during this bind.
         try {
             viewHolder.planTimeView.setText("" + formatTime(dto.getPlanTime()));
         } catch (ParseException e) {
             e.printStackTrace();
+            viewHolder.planTimeView.setText("");
         }
         // String concatenation turns a null patient name into the text "null" instead of throwing.
         viewHolder.userNameView.setText("" + dto.getPatientName());
@@ -86,6 +87,7 @@ public class DrugRemindListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 viewHolder.usedTimeView.setText("已用药：" + formatTime(dto.getFactTime()));
             } catch (ParseException e) {
                 e.printStackTrace();
+                viewHolder.usedTimeView.setText("");
             }
         }
         if (TextUtils.isEmpty(dto.getExtRemark())) {
