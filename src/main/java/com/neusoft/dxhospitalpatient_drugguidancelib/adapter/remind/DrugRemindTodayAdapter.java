@@ -41,13 +41,18 @@ public class DrugRemindTodayAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PharmacyNoticesDto dto = notices.get(position);
         TodayViewHolder viewHolder = ((TodayViewHolder) holder);
-        // One try block covers the whole bind. If the plan time fails to parse, the name, drug,
-        // unit and state are left unset as well.
+        // The name, drug and unit are always bound. If the plan time fails to parse, the time
+        // is cleared, and so is the state when it needs a countdown.
+        viewHolder.nameView.setText("" + dto.getPatientName());
+        viewHolder.drugNameView.setText("" + dto.getDrugName());
+        viewHolder.unitView.setText(dto.getDose() + dto.getDoseUnit());
         try {
             viewHolder.timeView.setText("" + formatTime(dto.getPlanTime()));
-            viewHolder.nameView.setText("" + dto.getPatientName());
-            viewHolder.drugNameView.setText("" + dto.getDrugName());
-            viewHolder.unitView.setText(dto.getDose() + dto.getDoseUnit());
+        } catch (ParseException e) {
+            viewHolder.timeView.setText("");
+            e.printStackTrace();
+        }
+        try {
             // Status 0 shows a countdown to the plan time. Any other status shows 已用药 in the
             // primary color on white.
             if (dto.getPlanStatus() == 0) {
@@ -59,6 +64,8 @@ public class DrugRemindTodayAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
         } catch (ParseException e) {
+            viewHolder.stateView.setText("");
+            viewHolder.stateView.setBackgroundResource(R.color.white);
             e.printStackTrace();
         }
     }
