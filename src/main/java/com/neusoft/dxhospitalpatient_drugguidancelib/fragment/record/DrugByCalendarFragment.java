@@ -408,6 +408,7 @@ public class DrugByCalendarFragment extends BaseFragment implements GetPharmacyP
             if (id == R.id.btn_confirm) { // 完成
                 if (TextUtils.isEmpty(notesInput.getText().toString().trim())) {
                     Toast.makeText(getActivity(), "请输入用药笔记", Toast.LENGTH_SHORT).show();
+                    return;
                 } else {
                     showPleaseWaitDialog();
                     pendingAction = 1;
@@ -416,8 +417,8 @@ public class DrugByCalendarFragment extends BaseFragment implements GetPharmacyP
                     remarkText = notesInput.getText().toString().trim();
                     notePresenter.updateNotice(getActivity(), dayPlans.get(selectedPosition).getPlanExtId(), notesInput.getText().toString().trim());
                 }
-                // Runs in both branches, so an empty note shows the toast and also closes the
-                // dialog without sending anything.
+                // Reached only after a note has been sent. An empty note shows the toast and
+                // keeps the dialog open.
                 dismiss();
             } else if (id == R.id.iv_drug_close) {
                 dismiss();
