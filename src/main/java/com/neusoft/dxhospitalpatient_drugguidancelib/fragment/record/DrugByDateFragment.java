@@ -172,7 +172,7 @@ public class DrugByDateFragment extends BaseFragment implements GetPharmacyPlanR
                 llyNone.setVisibility(View.VISIBLE);
             }
             adapter.notifyDataSetChanged();
-        } else {
+        } else if (resp != null) {
             Toast.makeText(getActivity(), "" + resp.getHeader().getMsg(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -202,7 +202,7 @@ public class DrugByDateFragment extends BaseFragment implements GetPharmacyPlanR
                 calendarPlans.get(groupPosition).getPharmacyPlanExtDtos().get(childPosition).setRemark(remarkText);
                 adapter.notifyDataSetChanged();
             }
-        } else {
+        } else if (resp != null) {
             Toast.makeText(getActivity(), "" + resp.getHeader().getMsg(), Toast.LENGTH_SHORT).show();
         }
     }
