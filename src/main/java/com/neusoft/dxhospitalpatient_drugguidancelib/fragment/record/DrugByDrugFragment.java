@@ -134,7 +134,7 @@ public class DrugByDrugFragment extends BaseFragment implements GetPharmacyPlanR
                 llyNone.setVisibility(View.VISIBLE);
             }
             adapter.notifyDataSetChanged();
-        } else {
+        } else if (resp != null) {
             Toast.makeText(getActivity(), "" + resp.getHeader().getMsg(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -157,7 +157,7 @@ public class DrugByDrugFragment extends BaseFragment implements GetPharmacyPlanR
             // request.
             showPleaseWaitDialog();
             recordPresenter.getPharmacyPlanRecords(getActivity(), 2, null, null, null);
-        } else {
+        } else if (resp != null) {
             Toast.makeText(getActivity(), "" + resp.getHeader().getMsg(), Toast.LENGTH_SHORT).show();
         }
     }
