@@ -81,6 +81,7 @@ public class AddPharmacyPlanTask extends CallbackDispatcher {
                 // Any exception thrown by the API call is routed to onError, which shows a fixed
                 // network-error message instead of delivering a response.
                 subscriber.onNext(resp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
