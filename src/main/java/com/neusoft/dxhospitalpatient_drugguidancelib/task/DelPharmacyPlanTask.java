@@ -48,6 +48,7 @@ public class DelPharmacyPlanTask extends CallbackDispatcher {
             public void call(Subscriber<? super DelPharmacyPlanResp> subscriber) {
                 DelPharmacyPlanResp resp = api.delPharmacyPlan(req, true);
                 subscriber.onNext(resp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
