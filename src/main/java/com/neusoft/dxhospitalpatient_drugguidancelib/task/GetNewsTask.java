@@ -52,6 +52,7 @@ public class GetNewsTask extends CallbackDispatcher {
             public void call(Subscriber<? super GetNewsResp> subscriber) {
                 GetNewsResp resp = api.getNews(req, false);
                 subscriber.onNext(resp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
