@@ -52,6 +52,7 @@ public class GetPatientsTask extends CallbackDispatcher {
             public void call(Subscriber<? super GetPatientsResp> subscriber) {
                 GetPatientsResp resp = api.getPatients(req, true);
                 subscriber.onNext(resp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
