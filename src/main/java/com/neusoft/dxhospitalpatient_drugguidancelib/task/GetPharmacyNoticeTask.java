@@ -45,6 +45,7 @@ public class GetPharmacyNoticeTask extends CallbackDispatcher {
             public void call(Subscriber<? super GetPharmacyNoticeResp> subscriber) {
                 GetPharmacyNoticeResp resp = api.getPharmacyNotice(req, true);
                 subscriber.onNext(resp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
