@@ -61,6 +61,7 @@ public class GetPharmacyPlanRecordsTask extends CallbackDispatcher {
             public void call(Subscriber<? super GetPharmacyPlanRecordsResp> subscriber) {
                 GetPharmacyPlanRecordsResp resp = api.getPharmacyPlanRecords(req, true);
                 subscriber.onNext(resp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
