@@ -45,6 +45,7 @@ public class GetPharmacyPlanTask extends CallbackDispatcher {
             public void call(Subscriber<? super GetPharmacyPlanResp> subscriber) {
                 GetPharmacyPlanResp resp = api.getPharmacyPlan(req, true);
                 subscriber.onNext(resp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
