@@ -43,6 +43,7 @@ public class GetPharmacyPlansTask extends CallbackDispatcher {
             public void call(Subscriber<? super GetPharmacyPlansResp> subscriber) {
                 GetPharmacyPlansResp resp = api.getPharmacyPlans(req, true);
                 subscriber.onNext(resp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
