@@ -49,6 +49,7 @@ public class GetRecentlyPharmacyTask extends CallbackDispatcher {
             public void call(Subscriber<? super GetRecentlyPharmacyResp> subscriber) {
                 GetRecentlyPharmacyResp resp = api.getRecentlyPharmacy(req, true);
                 subscriber.onNext(resp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
