@@ -45,6 +45,7 @@ public class PharmacyNoticeUpdater extends CallbackDispatcher {
                 // main thread.
                 UpdPharmacyNoticeResp noticeResp = api.updPharmacyNotice(req, true);
                 subscriber.onNext(noticeResp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             @Override
