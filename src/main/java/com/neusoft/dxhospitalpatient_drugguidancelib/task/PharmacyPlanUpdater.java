@@ -70,6 +70,7 @@ public class PharmacyPlanUpdater extends CallbackDispatcher {
                 // main thread.
                 UpdPharmacyPlanResp planResp = api.updPharmacyPlan(req, true);
                 subscriber.onNext(planResp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             @Override
