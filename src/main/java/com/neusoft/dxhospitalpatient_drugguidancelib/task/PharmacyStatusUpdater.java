@@ -41,6 +41,7 @@ public class PharmacyStatusUpdater extends CallbackDispatcher {
                 // main thread.
                 UpdPharmacyStatusResp queryResp = api.updPharmacyStatus(req, true);
                 subscriber.onNext(queryResp);
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             @Override
