@@ -281,7 +281,7 @@ public class OrderRecipeReq implements Serializable, Cloneable, Comparable<Order
         if (other.isSetTcRecipeDetails()) {
             List<TcRecipeDetail> __this__tcRecipeDetails = new ArrayList<>(other.tcRecipeDetails.size());
             for (TcRecipeDetail other_element : other.tcRecipeDetails) {
-                __this__tcRecipeDetails.add(other_element);
+                __this__tcRecipeDetails.add(new TcRecipeDetail(other_element));
             }
             this.tcRecipeDetails = __this__tcRecipeDetails;
         }
