@@ -481,7 +481,7 @@ public class ClinicFeeDto implements org.apache.thrift.TBase<ClinicFeeDto, Clini
   }
 
   /**
-   * Copies <i>other</i>; the clinicDetails list is copied but its elements are shared.
+   * Copies <i>other</i>; the clinicDetails list and its elements are copied.
    */
   public ClinicFeeDto(ClinicFeeDto other) {
     // The presence bits are copied as a whole before any field, so every primitive keeps its
@@ -514,7 +514,7 @@ public class ClinicFeeDto implements org.apache.thrift.TBase<ClinicFeeDto, Clini
     if (other.isSetClinicDetails()) {
       List<ClinicDetailDto> __this__clinicDetails = new ArrayList<ClinicDetailDto>(other.clinicDetails.size());
       for (ClinicDetailDto other_element : other.clinicDetails) {
-        __this__clinicDetails.add(other_element);
+        __this__clinicDetails.add(new ClinicDetailDto(other_element));
       }
       this.clinicDetails = __this__clinicDetails;
     }
@@ -534,7 +534,7 @@ public class ClinicFeeDto implements org.apache.thrift.TBase<ClinicFeeDto, Clini
     }
     if (other.isSetInvoiceInfo()) {
       // A new InvoiceInfo is built from the other one through its copy constructor instead of
-      // sharing the reference. The clinicDetails elements, by contrast, are shared.
+      // sharing the reference, as is done for the clinicDetails elements.
       this.invoiceInfo = new InvoiceInfo(other.invoiceInfo);
     }
     if (other.isSetBranchId()) {
@@ -555,8 +555,8 @@ public class ClinicFeeDto implements org.apache.thrift.TBase<ClinicFeeDto, Clini
   }
 
   /**
-   * This goes through the copy constructor, so the entries of the detail list are shared with this
-   * instance, not duplicated.
+   * This goes through the copy constructor, so the entries of the detail list are duplicated, not
+   * shared with this instance.
    */
   public ClinicFeeDto deepCopy() {
     return new ClinicFeeDto(this);
