@@ -307,7 +307,7 @@ public class DeptDto implements Serializable, Cloneable, Comparable<DeptDto>, TB
     }
 
     /**
-     * Copies the fields of <i>other</i>; the child departments list is new, its elements are shared.
+     * Copies the fields of <i>other</i>; the child departments list and its elements are copied too.
      */
     public DeptDto(DeptDto other) {
         // The isset bits are copied wholesale, so the primitive values below can be copied
@@ -333,7 +333,7 @@ public class DeptDto implements Serializable, Cloneable, Comparable<DeptDto>, TB
         if (other.isSetChildDepts()) {
             List<DeptDto> __this__childDepts = new ArrayList<DeptDto>(other.childDepts.size());
             for (DeptDto other_element : other.childDepts) {
-                __this__childDepts.add(other_element);
+                __this__childDepts.add(new DeptDto(other_element));
             }
             this.childDepts = __this__childDepts;
         }
@@ -358,8 +358,8 @@ public class DeptDto implements Serializable, Cloneable, Comparable<DeptDto>, TB
     }
 
     /**
-     * Behaves like the copy constructor, so the child DeptDto objects are shared with this
-     * instance.
+     * Behaves like the copy constructor, so the child DeptDto objects are copied as well, not
+     * shared with this instance.
      */
     public DeptDto deepCopy() {
         return new DeptDto(this);
