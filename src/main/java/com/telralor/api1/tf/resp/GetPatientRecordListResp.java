@@ -66,8 +66,8 @@ public class GetPatientRecordListResp implements Serializable, Cloneable, Compar
 
     /**
      * Unlike the other constructors this does not call this(), so a field unset on other stays
-     * null here. The list is new, but its elements are the same EmrInfoDto objects as in other, so
-     * changing an element is visible through both.
+     * null here. The list is new, and each EmrInfoDto element is copied as well, so changing an
+     * element of one does not affect the other.
      */
     public GetPatientRecordListResp(GetPatientRecordListResp other) {
         if(other.isSetHeader()) {
@@ -80,7 +80,7 @@ public class GetPatientRecordListResp implements Serializable, Cloneable, Compar
             Object copiedElement;
             for(Iterator iterator = other.emrList.iterator(); iterator.hasNext(); copiedList.add(copiedElement)) {
                 EmrInfoDto element = (EmrInfoDto)iterator.next();
-                copiedElement = element;
+                copiedElement = element == null ? null : new EmrInfoDto(element);
             }
 
             this.emrList = copiedList;
