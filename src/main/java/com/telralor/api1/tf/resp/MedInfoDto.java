@@ -2944,11 +2944,11 @@ public class MedInfoDto implements Serializable, Cloneable, Comparable<MedInfoDt
             this.equipmentId = other.equipmentId;
         }
         if (other.isSetExtItems()) {
-            // The copy gets a new list of the same size, but it holds the same ExtItem references.
-            // Changing an element through one object is seen through the other.
+            // The copy gets a new list of the same size, holding a copy of each ExtItem, so
+            // changing an element through one object is not seen through the other.
             List<ExtItem> __this__extItems = new ArrayList<ExtItem>(other.extItems.size());
             for (ExtItem other_element : other.extItems) {
-                __this__extItems.add(other_element);
+                __this__extItems.add(new ExtItem(other_element));
             }
             this.extItems = __this__extItems;
         }
@@ -3031,8 +3031,8 @@ public class MedInfoDto implements Serializable, Cloneable, Comparable<MedInfoDt
 
     @Override
     public MedInfoDto deepCopy() {
-        // This goes through the copy constructor, so the nested structs and the extItems list are
-        // new objects. The Strings and ExtItem elements are shared.
+        // This goes through the copy constructor, so the nested structs, the extItems list and its
+        // ExtItem elements are new objects. The Strings are shared.
         return new MedInfoDto(this);
     }
 
@@ -6235,6 +6235,21 @@ public class MedInfoDto implements Serializable, Cloneable, Comparable<MedInfoDt
     if (that instanceof MedInfoDto)
       return this.equals((MedInfoDto) that);
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int hashCode = 1;
+    for (_Fields field : _Fields.values()) {
+      boolean present = isSet(field);
+      hashCode = hashCode * 31 + (present ? 1 : 0);
+      if (present) {
+        Object value = getFieldValue(field);
+        if (value instanceof String || value instanceof Number)
+          hashCode = hashCode * 31 + value.hashCode();
+      }
+    }
+    return hashCode;
   }
 
 
