@@ -282,7 +282,7 @@ public class PhysicalComboDto implements Serializable, Cloneable, Comparable<Phy
   }
 
   /**
-   * Copies the fields of <i>other</i>; the lists are new, their elements are shared.
+   * Copies the fields of <i>other</i>; the lists are new, combo items are copied and strings are shared.
    */
   public PhysicalComboDto(PhysicalComboDto other) {
     // Copies the presence bits for reportType and queueNo along with their values, so an unset
@@ -314,7 +314,7 @@ public class PhysicalComboDto implements Serializable, Cloneable, Comparable<Phy
     if (other.isSetComboItemList()) {
       List<ComboItemDto> __this__comboItemList = new ArrayList<ComboItemDto>(other.comboItemList.size());
       for (ComboItemDto other_element : other.comboItemList) {
-        __this__comboItemList.add(other_element);
+        __this__comboItemList.add(new ComboItemDto(other_element));
       }
       this.comboItemList = __this__comboItemList;
     }
@@ -331,7 +331,7 @@ public class PhysicalComboDto implements Serializable, Cloneable, Comparable<Phy
   }
 
   /**
-   * Modifying a ComboItemDto reached through the result also modifies this instance.
+   * Modifying a ComboItemDto reached through the result does not modify this instance.
    */
   public PhysicalComboDto deepCopy() {
     return new PhysicalComboDto(this);
