@@ -212,8 +212,8 @@ public class RegPointDto
    }
 
    /**
-    * Copies the set fields of <i>other</i>; regFeeDetails elements are shared,
-    * regPointExtItems elements are copied.
+    * Copies the set fields of <i>other</i>; regFeeDetails and regPointExtItems
+    * elements are copied.
     */
    public RegPointDto(RegPointDto other) {
       // The flag byte is copied first, so targetType's set state carries over; its value is copied
@@ -266,7 +266,7 @@ public class RegPointDto
          List<RegFeeDetailDto> __this__regFeeDetails = new ArrayList<RegFeeDetailDto>(
                other.regFeeDetails.size());
          for (RegFeeDetailDto other_element : other.regFeeDetails) {
-            __this__regFeeDetails.add(other_element);
+            __this__regFeeDetails.add(new RegFeeDetailDto(other_element));
          }
          this.regFeeDetails = __this__regFeeDetails;
       }
@@ -304,8 +304,8 @@ public class RegPointDto
    }
 
    /**
-    * This returns a new object built by the copy constructor; see that constructor for which list
-    * elements are shared.
+    * This returns a new object built by the copy constructor; see that constructor for how list
+    * elements are copied.
     */
    public RegPointDto deepCopy() {
       return new RegPointDto(this);
