@@ -204,7 +204,7 @@ public class SatisSurveyQuestionDto implements Serializable, Cloneable, Comparab
   }
 
   /**
-   * Copies <i>other</i>; the option list is copied, its elements are shared.
+   * Copies <i>other</i>; the option list and its elements are copied.
    */
   public SatisSurveyQuestionDto(SatisSurveyQuestionDto other) {
     // The flag byte is copied first so that optional ints unset in other stay unset here. Their
@@ -221,14 +221,14 @@ public class SatisSurveyQuestionDto implements Serializable, Cloneable, Comparab
     if (other.isSetSurveyOption()) {
       List<SatisSurveyOptionDto> __this__surveyOption = new ArrayList<SatisSurveyOptionDto>(other.surveyOption.size());
       for (SatisSurveyOptionDto other_element : other.surveyOption) {
-        __this__surveyOption.add(other_element);
+        __this__surveyOption.add(other_element.deepCopy());
       }
       this.surveyOption = __this__surveyOption;
     }
   }
 
   public SatisSurveyQuestionDto deepCopy() {
-    // The result shares option elements with this object, so changing an element shows in both.
+    // The result holds its own copies of the option elements, so changing one does not show in both.
     return new SatisSurveyQuestionDto(this);
   }
 
