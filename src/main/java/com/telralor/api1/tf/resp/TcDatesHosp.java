@@ -146,7 +146,7 @@ public class TcDatesHosp implements Serializable, Cloneable, Comparable<TcDatesH
   }
 
   /**
-   * Copies <i>other</i>; the list is new, its elements are shared.
+   * Performs a deep copy on <i>other</i>.
    */
   public TcDatesHosp(TcDatesHosp other) {
     if (other.isSetHospitalName()) {
@@ -155,7 +155,7 @@ public class TcDatesHosp implements Serializable, Cloneable, Comparable<TcDatesH
     if (other.isSetTcDates()) {
       List<TcDatesDto> __this__tcDates = new ArrayList<TcDatesDto>(other.tcDates.size());
       for (TcDatesDto other_element : other.tcDates) {
-        __this__tcDates.add(other_element);
+        __this__tcDates.add(other_element.deepCopy());
       }
       this.tcDates = __this__tcDates;
     }
