@@ -117,14 +117,15 @@ public class DatabaseManager {
         if ("0".equals(category)) {
             List<MessageEntity> sourceList = dbUtils.findAll(Selector.from(MessageEntity.class)
                     .where("category", "=", category)
-                    .orderBy("msgDate", true).limit(1));
+                    .orderBy("msgDate", true));
             // 子分类0全部保留，1~3只保留当前用户的
             if (sourceList != null && sourceList.size() != 0) {
                 for (int i = 0; i < sourceList.size(); i++) {
                     if ("0".equals(sourceList.get(i).getSubCategory())) {
                         list.add(sourceList.get(i));
                     } else if ("1".equals(sourceList.get(i).getSubCategory())) {
-                        if (userId.equals(sourceList.get(i).getUserId())) {
+                        if (userId != null
+                                && userId.equals(sourceList.get(i).getUserId())) {
                             list.add(sourceList.get(i));
                         }
                     } else if ("2".equals(sourceList.get(i).getSubCategory())
@@ -230,7 +231,8 @@ public class DatabaseManager {
                     if ("0".equals(sourceList.get(i).getSubCategory())) {
                         list.add(sourceList.get(i));
                     } else if ("1".equals(sourceList.get(i).getSubCategory())) {
-                        if (userId.equals(sourceList.get(i).getUserId())) {
+                        if (userId != null
+                                && userId.equals(sourceList.get(i).getUserId())) {
                             list.add(sourceList.get(i));
                         }
                     } else if ("2".equals(sourceList.get(i).getSubCategory())
