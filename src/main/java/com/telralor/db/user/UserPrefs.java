@@ -204,7 +204,7 @@ public class UserPrefs {
 	}
 
 	private static String readPref(Context context, String name, String defVal) {
-		return PrefsStore.getInstance("User", context).getString(name, "");
+		return PrefsStore.getInstance("User", context).getString(name, defVal);
 	}
 
 	private static void writePref(Context context, String name, String value) {
@@ -246,8 +246,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils
-				.decrypt(readPref(context, "userId", d), context);
+		String enc = readPref(context, "userId", d);
+		String ret = d.equals(enc) ? d : CryptoUtils.decrypt(enc, context);
 		return ret;
 	}
 
@@ -276,9 +276,8 @@ public class UserPrefs {
 			d = defValue[0];
 		// Reads the per-user key, e.g. "42patientId", so the result depends on getUserId at call
 		// time. It must use the same prefix as setPatientId.
-		String ret = CryptoUtils.decrypt(
-				readPref(context, getUserId(context, "") + "patientId", d),
-				context);
+		String enc = readPref(context, getUserId(context, "") + "patientId", d);
+		String ret = d.equals(enc) ? d : CryptoUtils.decrypt(enc, context);
 		return ret;
 	}
 
@@ -298,8 +297,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(
-				readPref(context, "ownerPatientId", d), context);
+		String enc = readPref(context, "ownerPatientId", d);
+		String ret = d.equals(enc) ? d : CryptoUtils.decrypt(enc, context);
 		return ret;
 	}
 
