@@ -52,7 +52,7 @@ public class ThriftUtils
                     }
                     else
                     {
-                        value = returnValue;
+                        value = stringValue;
                     }
                     
                     // The cast is unchecked because of erasure, so a mismatched type only fails
