@@ -1,6 +1,7 @@
 package com.telralor.util;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -13,18 +14,16 @@ public class ToastPushUtils
 {
   
   /**
-   * Toast needs a thread with a prepared Looper, so one is started here; loop() then blocks that
-   * thread to handle the toast's messages.
+   * Toast needs a thread with a prepared Looper, so the toast is posted to the main Looper, which
+   * handles the toast's messages.
    */
   public static void showToast(final String message, final Context context) {
-    new Thread(new Runnable() {
+    new Handler(Looper.getMainLooper()).post(new Runnable() {
         @Override
         public void run() {
-            Looper.prepare();
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-            Looper.loop();
         }
-    }).start();
+    });
   }
   
   /**
