@@ -48,6 +48,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -230,6 +231,12 @@ public class CloudTRTCRoom extends Activity implements View.OnClickListener, Flo
 
         if (task != null) {
             task.cancel();
+        }
+
+        if (mPlayer != null) {
+            mPlayer.stop();
+            mPlayer.release();
+            mPlayer = null;
         }
 
     }
@@ -752,6 +759,7 @@ public class CloudTRTCRoom extends Activity implements View.OnClickListener, Flo
 
     private String transferLongToDate(String dateFormat, Long millSec) {
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = new Date(millSec);
         return sdf.format(date);
     }
