@@ -99,6 +99,7 @@ public class TencentCallActivity extends Activity {
         rc_voip_call_hang_up = findViewById(R.id.rc_voip_call_hang_up);
         rc_voip_call_answer_btn = findViewById(R.id.rc_voip_call_answer_btn);
         headImg = findViewById(R.id.headImg);
+        tImid = getIntent().getStringExtra("tImid");
         if(!TextUtils.isEmpty(tImid) && tImid.contains("Doctor")){
             headImg.setImageResource(R.drawable.tx_doctor_head);
         }else{
@@ -225,5 +226,9 @@ public class TencentCallActivity extends Activity {
         // Pairs with the registration in onCreate; without it the SDK keeps calling this listener
         // and holding the finished activity.
         TIMManager.getInstance().removeMessageListener(mTIMMessageListener);
+        if (null != mPlayer) {
+            mPlayer.release();
+            mPlayer = null;
+        }
     }
 }
