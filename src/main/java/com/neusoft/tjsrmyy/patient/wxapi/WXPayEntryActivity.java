@@ -231,6 +231,9 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(payResultReceiver);//取消广播。
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
     }
 
     @Override
@@ -339,6 +342,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     private String discount;
     private boolean netAppoint = false;
     private long countdownSeconds;
+    private Thread timerThread;
     private String patientId;
 
     private String inpatientRecordId;
@@ -476,7 +480,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                 countdownSeconds = (outTime - curTime) / 1000;
                 tvPayTimeDeadLine.setVisibility(View.VISIBLE);
                 updateCountdownText();
-                Thread timerThread = new Thread() {
+                timerThread = new Thread() {
                     @Override
                     public void run() {
                         while (countdownSeconds > 0) {
@@ -486,6 +490,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                                 updateCountdownText();
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                return;
                             }
                         }
                     }
