@@ -1,10 +1,13 @@
 package com.neusoft.dxhospital.patient.main.user.editentitycard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,6 +38,15 @@ public class CardCodesTest {
         NXEditEntityMedCardActivity withoutBarCode = open("1000012345", "");
         assertEquals("CODE_128 1000012345", scan(withoutBarCode, R.id.iv_bar_code));
         assertEquals("QR_CODE 1000012345", scan(withoutBarCode, R.id.iv_bar_code2));
+    }
+
+    @Test
+    public void onlyTheBackKeyClosesTheCard() {
+        NXEditEntityMedCardActivity card = open("1000012345", "");
+        card.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(card.isFinishing());
+        card.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(card.isFinishing());
     }
 
     private static NXEditEntityMedCardActivity open(String cardNo, String barCode) {
