@@ -1,6 +1,7 @@
 package com.neusoft.dxhospital.patient.main.user.evaluation;
 
 import static com.neusoft.dxhospital.patient.UserActions.layout;
+import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
@@ -31,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** My ratings: the visits of the account's patients to rate, and those rated; a rated visit moves from the one list to the other, and a deleted rating leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRatingsTest {
@@ -48,6 +51,8 @@ public class MyRatingsTest {
         ActivityController<NXEvaluationActivity> controller = Robolectric.buildActivity(NXEvaluationActivity.class).setup();
         NXEvaluationActivity ratings = controller.get();
         waitFor(() -> counts(ratings).equals("(3)(0)"));
+        // Each row names the visit's doctor.
+        assertEquals(List.of("王建国", "王建国", "赵敏"), rows(ratings.findViewById(R.id.noEva_list), R.id.doc_name));
 
         RecyclerView toRate = ratings.findViewById(R.id.noEva_list);
         layout(toRate, 2000);
