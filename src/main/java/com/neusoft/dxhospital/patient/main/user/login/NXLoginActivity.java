@@ -405,7 +405,7 @@ public class NXLoginActivity extends NXBaseActivity {
             public void subscribeAuthCode(rx.Subscriber<? super ReqAuthCodeResp> subscriber) {
                 try {
                     RespHeader respHeader = NXLoginActivity.this.onComplete();
-                    subscriber.onNext(respHeader != null ? (ReqAuthCodeResp) (Object) respHeader : null);
+                    subscriber.onNext(respHeader != null ? new ReqAuthCodeResp().setHeader(respHeader) : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);
@@ -552,7 +552,7 @@ public class NXLoginActivity extends NXBaseActivity {
             public void subscribeAuthCode(rx.Subscriber<? super ReqAuthCodeResp> subscriber) {
                 try {
                     RespHeader respHeader = NXLoginActivity.this.onPageFinished2();
-                    subscriber.onNext(respHeader != null ? (ReqAuthCodeResp) (Object) respHeader : null);
+                    subscriber.onNext(respHeader != null ? new ReqAuthCodeResp().setHeader(respHeader) : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);
