@@ -4,6 +4,7 @@ import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NXHomeActivity;
+import com.neusoft.dxhospital.patient.main.user.forget.NXForgetActivity;
 import com.neusoft.dxhospital.patient.main.user.login.NXLoginActivity;
 import com.neusoft.dxhospital.patient.main.user.profile.NXChangePwdActivity;
 import com.neusoft.dxhospital.patient.main.user.setting.NXSettingActivity;
@@ -29,10 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The user tab's entries: signed out, they open the sign-in screen; signed in, the settings change
- * the account's password.
+ * the account's password. A forgotten password's reset is reported done only when the server took it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
@@ -68,6 +71,31 @@ public class UserTabTest {
 
         waitFor(() -> api.signIn2("13700001111", "xyz789", 1, "", 1).getHeader().getStatus() == 0);
         assertEquals(0, api.signIn2("13700001111", "xyz789", 1, "", 1).getHeader().getStatus());
+    }
+
+    @Test
+    public void aPasswordResetWithAReplacedCodeIsNotReportedAsDone() throws Exception {
+        String phone = "13700003333";
+        PatientApi api = server.signUp(phone, "abc123");
+        String signUpCode = server.authCode(phone);
+        Activity forget = Robolectric.buildActivity(NXForgetActivity.class).setup().get();
+        EditText number = forget.findViewById(R.id.et_phone_input);
+        number.setText(phone);
+        tap(forget.findViewById(R.id.btn_retry));
+        number.setText(phone.substring(1));   // corrected while the countdown runs
+        number.setText(phone);
+        assertFalse(forget.findViewById(R.id.btn_retry).isEnabled());
+        waitFor(() -> !signUpCode.equals(server.authCode(phone)));
+        ((EditText) forget.findViewById(R.id.et_authenticode_input)).setText(server.authCode(phone));
+        tap(forget.findViewById(R.id.btn_verify));
+        waitFor(() -> forget.findViewById(R.id.et_pwd_input) != null);
+        api.reqAuthCode(phone, 3, 0, 1);   // a newer code: the verified one no longer counts
+        ((EditText) forget.findViewById(R.id.et_pwd_input)).setText("xyz789");
+        ((EditText) forget.findViewById(R.id.et_com_pwd_input)).setText("xyz789");
+        tap(forget.findViewById(R.id.btn_confirmation));
+        waitFor(() -> forget.isFinishing() || forget.findViewById(R.id.btn_confirmation).isEnabled());
+        assertFalse(forget.isFinishing());
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
     }
 
     /** The home, started as the splash starts it, on its user tab. */
