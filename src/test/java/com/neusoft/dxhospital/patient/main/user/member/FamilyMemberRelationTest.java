@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A family member's relation, chosen on NXChooseRelationActivity, shows on NXPersonalInfoActivity,
- * goes to the server with the save and shows again when the member is opened from the list; an
+ * goes to the server with the save (the list's 亲戚 when none is chosen) and shows again when the
+ * member is opened from the list; a 15-digit ID's last digit gives the new member's gender; an
  * uploaded head shows in the list and on the member's page; the avatar's 拍照 asks for the camera
  * before it opens it.
  */
@@ -84,6 +85,23 @@ public class FamilyMemberRelationTest {
         waitFor(member::isFinishing);
         assertEquals("2", patient("张建国").getRelationId());
         assertEquals("母亲", relationShown(openMember("张建国")));
+    }
+
+    @Test
+    public void aNewMemberShowsAFifteenDigitIdsGenderAndIsSavedWithTheListsRelation() throws Exception {
+        NXFamilyMemberActivity family = Robolectric.buildActivity(NXFamilyMemberActivity.class).setup().get();
+        waitFor(() -> family.findViewById(R.id.btn_add).isShown());
+        tap(family.findViewById(R.id.btn_add));
+        NXPersonalInfoActivity member = open(shadowOf(family).getNextStartedActivity());
+        type(member, R.id.et_id_input, "110105600312034");   // its last digit, 4, is a woman's
+        assertEquals("女", ((TextView) member.findViewById(R.id.tv_gender)).getText().toString());
+
+        type(member, R.id.et_name_input, "张建国");
+        type(member, R.id.et_id_input, "110105196003120033");
+        type(member, R.id.et_phone_input, "13911110010");
+        tap(member.findViewById(R.id.btn_add));
+        waitFor(() -> api.getPatients(-1L, "", "", 1).getPatients().size() == 2);
+        assertEquals("8", patient("张建国").getRelationId());   // 亲戚, as the list's add button opens it
     }
 
     @Test
