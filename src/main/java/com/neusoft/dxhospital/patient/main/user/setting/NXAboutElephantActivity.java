@@ -25,7 +25,6 @@ import com.neusoft.dxhospital.patient.utils.DimensionUtils;
 import com.neusoft.dxhospital.patient.utils.NetworkUtils;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.GetLatestVerResp;
-import com.telralor.db.codec.ToastUtils;
 
 import java.io.File;
 
@@ -115,7 +114,7 @@ public class NXAboutElephantActivity extends NXBaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(context, R.string.neterr, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -189,11 +188,8 @@ public class NXAboutElephantActivity extends NXBaseActivity {
                                 editor.commit();
                             }
                         });
-                        int vv = sharedPreferences.getInt("version", -1);
-                        if (vv != DimensionUtils.getDefaultSize(NXAboutElephantActivity.this)) {
-                            //启动自动更新
-                            alertDialog.create().show();
-                        }
+                        //启动自动更新
+                        alertDialog.create().show();
 
 
                     } else {
@@ -254,7 +250,6 @@ public class NXAboutElephantActivity extends NXBaseActivity {
             request.setNotificationVisibility(
                     DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setVisibleInDownloadsUi(true);
-            ToastUtils.showLong(this,"未获取到存储权限，请到设置里打开权限后使用");
             ensureDirectory(dir);
             if (isExternalStorageMounted()) {
                 // A public directory must be one of the standard ones: the update goes to the downloads.
