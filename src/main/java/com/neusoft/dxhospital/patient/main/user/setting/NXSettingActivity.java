@@ -26,7 +26,6 @@ import com.neusoft.dxhospital.patient.utils.DimensionUtils;
 import com.neusoft.dxhospital.patient.utils.NetworkUtils;
 import com.telralor.api1.tf.resp.GetLatestVerResp;
 import com.telralor.api1.tf.resp.SignOutResp;
-import com.telralor.db.codec.ToastUtils;
 import com.telralor.util.ToastPushUtils;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMManager;
@@ -310,7 +309,9 @@ public class NXSettingActivity extends NXBaseActivity {
                                 }
                             }
                         } catch (Exception e) {
+                            // A failed request gives a null response.
                             e.printStackTrace();
+                            ToastPushUtils.showToast(getString(R.string.neterr), NXSettingActivity.this);
                         }
 
                     }
@@ -364,7 +365,6 @@ public class NXSettingActivity extends NXBaseActivity {
 
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setVisibleInDownloadsUi(true);
-            ToastUtils.showLong(this, "未获取到存储权限，请到设置里打开权限后使用");
             ensureDirectory(saveFilePath);
 
             if (isExternalStorageMounted()) {
