@@ -2,10 +2,12 @@ package com.neusoft.dxhospital.patient.main.guide.healthinfo;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -131,6 +133,8 @@ public class NXNeusoftWebActivity extends NXBaseActivity {
                     oks.e(newsDto.getNewsUrl());
                     oks.a(NXNeusoftWebActivity.this);
                 } catch (Exception e) {
+                    Log.e("NXNeusoftWebActivity", "share failed", e);
+                    Toast.makeText(NXNeusoftWebActivity.this, "分享失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });
