@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.support.v7.widget.AppCompatRatingBar;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -237,7 +238,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                             cn.sharesdk.b.b_2 share = new cn.sharesdk.b.b_2();
                             share.a();
                             // This uses doctorResp. Before the doctor loads, the exception is
-                            // swallowed by the empty catch and nothing is shared.
+                            // caught below and the user is told that sharing failed.
                             share.a(String.format(getString(R.string.doctor_format), doctorResp.getName(),
                                     doctorResp.getLevelName()));
                             share.c(NioxApplication.hospitalName + "-" + doctorResp.deptName);
@@ -257,6 +258,8 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                             share.e(getString(R.string.share_doctor_url) + "DrId=" + docId + "&HospId=" + NioxApplication.hospitalId);
                             share.a(NXDoctorHomePageActivityNew.this);
                         } catch (Exception e) {
+                            Log.e("NXDoctorHomePageActivityNew", "share failed", e);
+                            Toast.makeText(NXDoctorHomePageActivityNew.this, "分享失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
