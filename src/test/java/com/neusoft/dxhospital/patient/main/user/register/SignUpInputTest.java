@@ -4,8 +4,10 @@ import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
@@ -60,6 +62,19 @@ public class SignUpInputTest {
         tap(activity.findViewById(R.id.btn_confirmation));
         waitFor(activity::isFinishing);
         assertEquals(9, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void theCodeIsCheckedOnlyWhenWholeAndWithTheAgreementTicked() {
+        NXRegisterActivity activity = Robolectric.buildActivity(NXRegisterActivity.class).setup().get();
+        type(activity, R.id.et_phone_input, "13800138000");
+        type(activity, R.id.et_authenticode_input, "123456");
+        assertTrue(activity.findViewById(R.id.btn_verify).isEnabled());
+        type(activity, R.id.et_authenticode_input, "12345");
+        assertFalse(activity.findViewById(R.id.btn_verify).isEnabled());
+        type(activity, R.id.et_authenticode_input, "123456");
+        ((TextView) activity.findViewById(R.id.et_authenticode_input)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("请阅读用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
     }
 
     private static void typePassword(NXRegisterActivity activity, String password) {
