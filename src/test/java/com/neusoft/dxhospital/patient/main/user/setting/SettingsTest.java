@@ -85,6 +85,17 @@ public class SettingsTest {
         assertEquals(apk.getPath(), installedOnCompletion(queuedDownload()).getData().getPath());
     }
 
+    @Test
+    public void theAboutScreenOffersTheUpdateAgainAfterACancel() throws Exception {
+        offerVersion71();
+        Activity about = Robolectric.buildActivity(NXAboutElephantActivity.class).setup().get();
+        for (int check = 0; check < 2; check++) {
+            tap(about.findViewById(R.id.version_check_lyout));
+            waitFor(() -> shownDialog(about) != null);
+            answer(about, DialogInterface.BUTTON_NEGATIVE);
+        }
+    }
+
     /** The server names version 7.1 (71), and the storage is mounted. */
     private void offerVersion71() {
         server.server.state.seed.version.versionCode = "71";
