@@ -78,7 +78,7 @@ public class NXSelectPatientAdapter extends BaseAdapter {
         }
         if (position < patients.size()) {
             // With no default id, the first cell shows the default badge and all others hide it.
-            if(this.defaultPatientId==null){
+            if(TextUtils.isEmpty(this.defaultPatientId)){
                     if(position == 0){
                         //否则是list的第一个
                         holder.patientDefault.setVisibility(View.VISIBLE);
@@ -89,9 +89,9 @@ public class NXSelectPatientAdapter extends BaseAdapter {
             logger.debug("NXSelectPatientAdapter",this.defaultPatientId+" :defaultPatientId in NXSelectPatientAdapter");
             // Stays 0 when gender is empty or is neither "0" nor "1", and is passed on as is.
             int picResId =0;
-        // This runs after the block above, so a patient with a non-empty id shows the badge only
-        // when the id equals defaultPatientId exactly.
-        if(!TextUtils.isEmpty(patients.get(position).getPatientId())){
+        // This runs after the block above, so when a default id is given, a patient with a
+        // non-empty id shows the badge only when the id equals defaultPatientId exactly.
+        if(!TextUtils.isEmpty(this.defaultPatientId) && !TextUtils.isEmpty(patients.get(position).getPatientId())){
             if(patients.get(position).getPatientId().equals(this.defaultPatientId)){
                 holder.patientDefault.setVisibility(View.VISIBLE);
             }else{
@@ -124,11 +124,11 @@ public class NXSelectPatientAdapter extends BaseAdapter {
                 holder.gridBg.setTag(patients.get(position));
             }
 
-            if(!TextUtils.isEmpty(patients.get(0).getGender())){
-                if (patients.get(0).getGender().equals("0")) {
+            if(!TextUtils.isEmpty(patients.get(position).getGender())){
+                if (patients.get(position).getGender().equals("0")) {
                     //"F";
                     holder.patientName.setTag("0");
-                } else if (patients.get(0).getGender().equals("1")) {
+                } else if (patients.get(position).getGender().equals("1")) {
                     //"M";
                     holder.patientName.setTag("1");
                 }
