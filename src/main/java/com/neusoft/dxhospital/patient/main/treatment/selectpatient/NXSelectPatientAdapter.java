@@ -109,16 +109,16 @@ public class NXSelectPatientAdapter extends BaseAdapter {
         if (i < this.patients.size()) {
 ////////////////////////////默认就诊人显示////////////////////////////////////////
 
-            if (defaultPatientId == null) {
+            if (TextUtils.isEmpty(defaultPatientId)) {
                 if (i == 0)
                     viewHolder.patientDefault.setVisibility(View.VISIBLE);
                 else viewHolder.patientDefault.setVisibility(View.GONE);
             }
 
             logger.debug("NXSelectPatientAdapter",defaultPatientId+" :defaultPatientId in NXSelectPatientAdapter");
-            // This runs after the null-id rule above. For a patient with a non-empty id, the
-            // outcome here decides the marker.
-            if (!TextUtils.isEmpty(this.patients.get(i).getPatientId())) {// 是否是默认就诊人或者当前就诊人
+            // This runs after the empty-id rule above. With a default id, for a patient with a
+            // non-empty id, the outcome here decides the marker.
+            if (!TextUtils.isEmpty(defaultPatientId) && !TextUtils.isEmpty(this.patients.get(i).getPatientId())) {// 是否是默认就诊人或者当前就诊人
                 if (this.patients.get(i).getPatientId().equals(defaultPatientId))
                     viewHolder.patientDefault.setVisibility(View.VISIBLE);
                 else viewHolder.patientDefault.setVisibility(View.GONE);
