@@ -49,16 +49,17 @@ public class DrugRecordByDateItemAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int listPosition) {
         PharmacyPlanExtDto pharmacyPlanExtDto = items.get(listPosition);
         RecordItemViewHolder h = (RecordItemViewHolder) holder;
-        // A take time that fails to parse skips the name, drug and dose lines. Recycled rows then
-        // keep the old values.
+        // If the take time fails to parse, the date is left empty. The name, drug and dose are
+        // always bound.
         try {
             h.dateView.setText("" + formatTakeTime(pharmacyPlanExtDto.getTakeTime()));
-            h.userNameView.setText("" + pharmacyPlanExtDto.getPatientName());
-            h.drugNameView.setText("" + pharmacyPlanExtDto.getDrugName());
-            h.unitView.setText(pharmacyPlanExtDto.getDrugDose() + pharmacyPlanExtDto.getDrugUnit());
         } catch (ParseException e) {
+            h.dateView.setText("");
             e.printStackTrace();
         }
+        h.userNameView.setText("" + pharmacyPlanExtDto.getPatientName());
+        h.drugNameView.setText("" + pharmacyPlanExtDto.getDrugName());
+        h.unitView.setText(pharmacyPlanExtDto.getDrugDose() + pharmacyPlanExtDto.getDrugUnit());
 
         // The status text and its colour are set together. A status other than 0, 1 or 2 keeps
         // both from the previous bind.
