@@ -127,10 +127,9 @@ public class DrugRecordByDrugAdapter extends BaseExpandableListAdapter {
             holder = (DrugRecordChildViewHolder)convertView.getTag();
         }
 
-        // A take time that fails to parse aborts the whole block. Status, remark and notes icon
-        // then keep their recycled values.
+        // A take time that fails to parse leaves the date empty and hides the notes icon. Dose,
+        // status and remark are bound before it is parsed.
         try {
-            holder.dateView.setText("" + formatTakeTime(child.getTakeTime()));
             holder.unitView.setText(child.getDrugDose() + child.getDrugUnit());
             // Same three statuses as the date views: 0 not taken, 1 taken, 2 pending. Other values
             // leave the recycled state.
@@ -157,6 +156,7 @@ public class DrugRecordByDrugAdapter extends BaseExpandableListAdapter {
                 holder.noteView.setText(child.getRemark());
             }
 
+            holder.dateView.setText("" + formatTakeTime(child.getTakeTime()));
             Date dateSystem = new Date(System.currentTimeMillis());
             String stringDate = dateFormat.format(dateSystem);
             // Both sides are yyyyMMdd strings. For example, a take time formatted to a matching
@@ -167,6 +167,8 @@ public class DrugRecordByDrugAdapter extends BaseExpandableListAdapter {
                 holder.notesIconView.setVisibility(View.INVISIBLE);
             }
         } catch (ParseException e) {
+            holder.dateView.setText("");
+            holder.notesIconView.setVisibility(View.INVISIBLE);
             e.printStackTrace();
         }
 
