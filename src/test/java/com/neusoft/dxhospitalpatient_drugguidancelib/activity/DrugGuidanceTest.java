@@ -27,7 +27,9 @@ import com.neusoft.dxhospitalpatient_drugguidancelib.activity.plan.DrugPlanDetai
 import com.neusoft.dxhospitalpatient_drugguidancelib.activity.remind.DrugRemindListActivity;
 import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.req.AddPharmacyPlanReq;
+import com.telralor.api1.tf.req.GetPharmacyPlansReq;
 import com.telralor.api1.tf.req.PlanPushTimeDto;
+import com.telralor.db.user.UserPrefs;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -135,6 +137,21 @@ public class DrugGuidanceTest {
         tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(Arrays.asList("二甲双胍"), rows(list, R.id.tv_drug_name));
+    }
+
+    /** An opened plan shows its own patient; a new plan is for the stored one, at first the first patient. */
+    @Test
+    public void anOpenedPlanShowsItsPatientAndANewOneTheStoredPatient() throws Exception {
+        plan(patients.get(1), "二甲双胍", "235959");
+        long planId = PharmacyApi.getInstance(RuntimeEnvironment.getApplication()).getPharmacyPlans(new GetPharmacyPlansReq(), true)
+                .getPharmacyPlans().get(0).getPlanId();
+        DrugPlanDetailActivity opened = Robolectric.buildActivity(DrugPlanDetailActivity.class, new Intent().putExtra("planId", planId)).setup().get();
+        waitFor(() -> "二甲双胍".equals(((EditText) opened.findViewById(R.id.et_drug_name)).getText().toString())
+                && !UserPrefs.getPatientId(opened).isEmpty());
+        assertEquals("李娜", ((EditText) opened.findViewById(R.id.et_patient_name)).getText().toString());
+
+        DrugPlanDetailActivity fresh = Robolectric.buildActivity(DrugPlanDetailActivity.class).setup().get();
+        waitFor(() -> "张伟".equals(((EditText) fresh.findViewById(R.id.et_patient_name)).getText().toString()));
     }
 
     /** The drug home with the extra that the home guide's menu item passes. */

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.StandInServer;
@@ -22,6 +23,7 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospitalpatient_drugguidancelib.R;
 import com.neusoft.dxhospitalpatient_drugguidancelib.activity.DrugGuidanceTest;
 import com.neusoft.dxhospitalpatient_drugguidancelib.activity.record.DrugRecordActivity;
+import com.neusoft.dxhospitalpatient_drugguidancelib.adapter.record.DrugCalendarItemAdapter;
 import com.neusoft.dxhospitalpatient_drugguidancelib.api.PharmacyApi;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.req.GetPharmacyNoticeReq;
@@ -127,6 +129,17 @@ public class DrugCalendarTest {
         View drug = byDrug.getGroupView(0, true, null, (ViewGroup) activity.findViewById(R.id.elv_by_drug));
         assertEquals("阿司匹林（张伟）", ((TextView) drug.findViewById(R.id.tv_drug_name)).getText().toString());
         assertEquals(1, byDrug.getChildrenCount(0));
+    }
+
+    /** A dose not yet given a take time, shown in a row that showed another, shows its own drug. */
+    @Test
+    public void aDoseWithoutTakeTimeShowsItsOwnDrug() {
+        DrugCalendarItemAdapter adapter = new DrugCalendarItemAdapter(RuntimeEnvironment.getApplication(),
+                Arrays.asList(day(15, dose(1, "阿司匹林", 1)).getPharmacyPlanExtDtos().get(0), dose(2, "二甲双胍", 2).setTakeTime("")));
+        RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals("二甲双胍", ((TextView) row.itemView.findViewById(R.id.tv_drug_name)).getText().toString());
     }
 
     private PharmacyPlanByCalendarDto day(int day, PharmacyPlanExtDto... doses) {
