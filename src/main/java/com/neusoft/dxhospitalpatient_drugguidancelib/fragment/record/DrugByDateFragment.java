@@ -208,8 +208,8 @@ public class DrugByDateFragment extends BaseFragment implements GetPharmacyPlanR
     }
 
     /**
-     * Collects a note for the item at groupPosition/childPosition. It closes after confirm whether
-     * or not text was entered.
+     * Collects a note for the item at groupPosition/childPosition. Confirm with no text keeps it
+     * open.
      */
     class DateRemindNotesDialog extends Dialog implements View.OnClickListener {
         private ImageView closeButton;
@@ -244,6 +244,7 @@ public class DrugByDateFragment extends BaseFragment implements GetPharmacyPlanR
                 // Text that is only whitespace counts as empty and is not sent.
                 if (TextUtils.isEmpty(notesEditText.getText().toString().trim())) {
                     Toast.makeText(getActivity(), "请输入用药笔记", Toast.LENGTH_SHORT).show();
+                    return;
                 } else {
                     showPleaseWaitDialog();
                     // actionType and remarkText are set before the request because the response
@@ -252,8 +253,8 @@ public class DrugByDateFragment extends BaseFragment implements GetPharmacyPlanR
                     remarkText = notesEditText.getText().toString().trim();
                     noticePresenter.updateNotice(getActivity(), calendarPlans.get(groupPosition).getPharmacyPlanExtDtos().get(childPosition).getPlanExtId(), notesEditText.getText().toString().trim());
                 }
-                // This runs in both branches, so the dialog closes even after the empty-text
-                // toast.
+                // Reached only after a note has been sent. An empty note shows the toast and
+                // keeps the dialog open.
                 dismiss();
             } else if (id == R.id.iv_drug_close) {
                 dismiss();
