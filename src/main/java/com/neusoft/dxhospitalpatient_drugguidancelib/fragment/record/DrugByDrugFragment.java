@@ -163,8 +163,8 @@ public class DrugByDrugFragment extends BaseFragment implements GetPharmacyPlanR
     }
 
     /**
-     * Collects a note for the item at groupPosition/childPosition. It closes after confirm whether
-     * or not text was entered.
+     * Collects a note for the item at groupPosition/childPosition. Confirm with no text keeps it
+     * open.
      */
     class DrugRemindNotesDialog extends Dialog implements View.OnClickListener {
         private ImageView closeButton;
@@ -198,12 +198,13 @@ public class DrugByDrugFragment extends BaseFragment implements GetPharmacyPlanR
                 // Text that is only whitespace counts as empty and is not sent.
                 if (TextUtils.isEmpty(notesEditText.getText().toString().trim())) {
                     Toast.makeText(getActivity(), "请输入用药笔记", Toast.LENGTH_SHORT).show();
+                    return;
                 } else {
                     showPleaseWaitDialog();
                     noticePresenter.updateNotice(getActivity(), drugUserPlans.get(groupPosition).getPharmacyPlanExtDtos().get(childPosition).getPlanExtId(), notesEditText.getText().toString().trim());
                 }
-                // This runs in both branches, so the dialog closes even after the empty-text
-                // toast.
+                // Reached only after a note has been sent. An empty note shows the toast and
+                // keeps the dialog open.
                 dismiss();
             } else if (id == R.id.iv_drug_close) {
                 dismiss();
