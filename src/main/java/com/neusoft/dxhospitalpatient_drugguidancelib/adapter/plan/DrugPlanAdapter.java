@@ -42,10 +42,11 @@ public class DrugPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         vh.drugNameText.setText((dto.getDrugName() + ""));
         try {
             // Both dates must be in yyyyMMddHHmmss form; if either fails to parse, the time text
-            // keeps its earlier value.
+            // is cleared.
             vh.timeText.setText(formatDate(dto.getStartDate()) + " 至 " + formatDate(dto.getEndDate()));
         } catch (ParseException e) {
             e.printStackTrace();
+            vh.timeText.setText("");
         }
     }
 
