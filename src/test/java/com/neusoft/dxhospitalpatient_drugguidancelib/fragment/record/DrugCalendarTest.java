@@ -1,12 +1,15 @@
 package com.neusoft.dxhospitalpatient_drugguidancelib.fragment.record;
 
+import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.app.Dialog;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The drug record calendar shows the month's records when it opens, marks each day of them (red:
@@ -75,6 +79,25 @@ public class DrugCalendarTest {
 
         tapDay(month, 16);
         assertEquals(Arrays.asList("布洛芬"), rows((RecyclerView) fragment.getView().findViewById(R.id.rcv_plan), R.id.tv_drug_name));
+    }
+
+    /** A note confirmed empty asks for one and keeps its dialog open to type it. */
+    @Test
+    public void anEmptyNoteKeepsItsDialogOpen() {
+        DrugRecordActivity activity = Robolectric.buildActivity(DrugRecordActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DrugByCalendarFragment fragment = (DrugByCalendarFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        int today = LocalDate.now().getDayOfMonth();
+        fragment.onGetPharmacyPlanRecordsResp(new GetPharmacyPlanRecordsResp().setHeader(new RespHeader().setStatus(0))
+                .setPharmacyPlanByCalendarDtos(Arrays.asList(day(today, dose(1, "阿司匹林", 1)))));
+        tapDay(((ViewGroup) fragment.getView().findViewById(R.id.calendarView)).getChildAt(1), today);
+        RecyclerView plans = (RecyclerView) fragment.getView().findViewById(R.id.rcv_plan);
+        layout(plans, 2000);
+        tap(plans.getChildAt(0).findViewById(R.id.iv_notes));
+        Dialog note = ShadowDialog.getLatestDialog();
+
+        tap(note.findViewById(R.id.btn_confirm));
+        assertTrue(note.isShowing());
     }
 
     /** Opened, the tab lists today's doses from the server: one missed asks for a late sign-off, one to come for a confirmation. */
