@@ -198,7 +198,7 @@ public class DrTeamDto implements Serializable, Cloneable, Comparable<DrTeamDto>
   }
 
   /**
-   * Copies the set fields of <i>other</i>; the list is new, its elements are shared.
+   * Copies the set fields of <i>other</i>; the list and its elements are copied.
    */
   public DrTeamDto(DrTeamDto other) {
     if (other.isSetTeamID()) {
@@ -216,7 +216,7 @@ public class DrTeamDto implements Serializable, Cloneable, Comparable<DrTeamDto>
     if (other.isSetTeamMembers()) {
       List<DrTeamMemberDto> __this__teamMembers = new ArrayList<DrTeamMemberDto>(other.teamMembers.size());
       for (DrTeamMemberDto other_element : other.teamMembers) {
-        __this__teamMembers.add(other_element);
+        __this__teamMembers.add(new DrTeamMemberDto(other_element));
       }
       this.teamMembers = __this__teamMembers;
     }
@@ -226,8 +226,8 @@ public class DrTeamDto implements Serializable, Cloneable, Comparable<DrTeamDto>
   }
 
   /**
-   * Members are shared with this object, so a change to a DrTeamMemberDto in the copy shows in
-   * both. Only the list itself is new.
+   * Members are copied as well, so a change to a DrTeamMemberDto in the copy does not show in
+   * this object.
    */
   public DrTeamDto deepCopy() {
     return new DrTeamDto(this);
