@@ -458,7 +458,7 @@ tmpMap.put(_Fields.PHOTOCOPY_DETAILS, new FieldMetaData("photocopyDetails", TFie
   }
 
   /**
-   * Copies the set fields of <i>other</i>; the detail list is copied, its elements are shared.
+   * Copies the set fields of <i>other</i>; the detail list and its elements are copied.
    */
   public InpatientInfo(InpatientInfo other) {
     if (other.isSetRecordId()) {
@@ -527,15 +527,15 @@ tmpMap.put(_Fields.PHOTOCOPY_DETAILS, new FieldMetaData("photocopyDetails", TFie
     if (other.isSetPhotocopyDetails()) {
       List<PhotocopyDetailDto> __this__photocopyDetails = new ArrayList<PhotocopyDetailDto>(other.photocopyDetails.size());
       for (PhotocopyDetailDto other_element : other.photocopyDetails) {
-        __this__photocopyDetails.add(other_element);
+        __this__photocopyDetails.add(new PhotocopyDetailDto(other_element));
       }
       this.photocopyDetails = __this__photocopyDetails;
     }
   }
 
   /**
-   * The copy gets its own list but shares the PhotocopyDetailDto objects with this instance.
-   * Changing an element through the copy changes it here too.
+   * The copy gets its own list and its own PhotocopyDetailDto objects. Changing an element
+   * through the copy does not change it here.
    */
   public InpatientInfo deepCopy() {
     return new InpatientInfo(this);
