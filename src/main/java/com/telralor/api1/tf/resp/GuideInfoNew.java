@@ -333,7 +333,7 @@ public class GuideInfoNew implements Serializable, Cloneable, Comparable<GuideIn
   }
 
   /**
-   * Copies the fields set in <i>other</i>; the drugInfos list is copied, its elements are shared.
+   * Copies the fields set in <i>other</i>; the drugInfos list and its elements are copied.
    */
   public GuideInfoNew(GuideInfoNew other) {
     // Unlike the no-argument constructor, this one does not call this(). A field unset in other
@@ -372,11 +372,11 @@ public class GuideInfoNew implements Serializable, Cloneable, Comparable<GuideIn
       this.notes = other.notes;
     }
     if (other.isSetDrugInfos()) {
-      // Only the list itself is new. The DrugInfoDto elements are the same objects as in other, so
-      // changing one element is visible through both structs.
+      // The list and its DrugInfoDto elements are new, so changing one element is not visible
+      // through the other struct.
       List<DrugInfoDto> __this__drugInfos = new ArrayList<DrugInfoDto>(other.drugInfos.size());
       for (DrugInfoDto other_element : other.drugInfos) {
-        __this__drugInfos.add(other_element);
+        __this__drugInfos.add(new DrugInfoDto(other_element));
       }
       this.drugInfos = __this__drugInfos;
     }
@@ -408,8 +408,7 @@ public class GuideInfoNew implements Serializable, Cloneable, Comparable<GuideIn
 
   @Override
   public GuideInfoNew deepCopy() {
-    // The copy shares its DrugInfoDto elements with this struct; only the list and the field
-    // references are separate.
+    // The copy has its own list and DrugInfoDto elements.
     return new GuideInfoNew(this);
   }
 
