@@ -254,7 +254,7 @@ public class OrderCheckPointDto implements Serializable, Cloneable, Comparable<O
   }
 
   /**
-   * Copies the set fields of <i>other</i>; the items list is new, its elements are shared.
+   * Copies the set fields of <i>other</i>; the items list and its elements are copied.
    */
   public OrderCheckPointDto(OrderCheckPointDto other) {
     // Copying the whole bitfield carries over the priceAmount flag. priceAmount itself is copied
@@ -291,15 +291,15 @@ public class OrderCheckPointDto implements Serializable, Cloneable, Comparable<O
     if (other.isSetItems()) {
       List<OrderCheckPointItemDto> __this__items = new ArrayList<OrderCheckPointItemDto>(other.items.size());
       for (OrderCheckPointItemDto other_element : other.items) {
-        __this__items.add(other_element);
+        __this__items.add(new OrderCheckPointItemDto(other_element));
       }
       this.items = __this__items;
     }
   }
 
   /**
-   * Item elements are shared with this instance, so changing an element through the copy changes
-   * it here too.
+   * Item elements are copied too, so changing an element through the copy does not change it
+   * here.
    */
   public OrderCheckPointDto deepCopy() {
     return new OrderCheckPointDto(this);
