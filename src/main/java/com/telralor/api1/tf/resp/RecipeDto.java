@@ -509,11 +509,11 @@ public class RecipeDto implements Serializable, Cloneable, Comparable<RecipeDto>
         }
         this.deliverType = other.deliverType;
         if (other.isSetDeliverInfoList()) {
-            // The new list holds the same DeliverDto objects as other. Adding or removing entries
-            // affects only one list, but changing an element's fields shows through both objects.
+            // The new list holds copies of other's DeliverDto objects, so changing an element's
+            // fields shows in one object only.
             List<DeliverDto> __this__deliverInfoList = new ArrayList<DeliverDto>(other.deliverInfoList.size());
             for (DeliverDto other_element : other.deliverInfoList) {
-                __this__deliverInfoList.add(other_element);
+                __this__deliverInfoList.add(new DeliverDto(other_element));
             }
             this.deliverInfoList = __this__deliverInfoList;
         }
@@ -548,11 +548,10 @@ public class RecipeDto implements Serializable, Cloneable, Comparable<RecipeDto>
         }
         this.distributionFlag = other.distributionFlag;
         if (other.isSetShippInfoDtos()) {
-            // As with deliverInfoList, the list is new but the ShippInfoDto elements are shared
-            // with other.
+            // As with deliverInfoList, the list and its ShippInfoDto elements are new.
             List<ShippInfoDto> __this__shippInfoDtos = new ArrayList<ShippInfoDto>(other.shippInfoDtos.size());
             for (ShippInfoDto other_element : other.shippInfoDtos) {
-                __this__shippInfoDtos.add(other_element);
+                __this__shippInfoDtos.add(new ShippInfoDto(other_element));
             }
             this.shippInfoDtos = __this__shippInfoDtos;
         }
@@ -1315,8 +1314,7 @@ public class RecipeDto implements Serializable, Cloneable, Comparable<RecipeDto>
     }
 
     /**
-     * The live list. Its DeliverDto elements are also shared with any copy made by the copy
-     * constructor.
+     * The live list. The copy constructor copies its DeliverDto elements.
      */
     public List<DeliverDto> getDeliverInfoList() {
         return this.deliverInfoList;
