@@ -66,6 +66,17 @@ public class DatabaseManagerTest {
     }
 
     @Test
+    public void theLatestLiveMessageIsTheUsersOwnUnderAnothersNewerOne() throws Exception {
+        MessageEntity mine = message("m1", "u1", "0", "20240101");
+        mine.setSubCategory("1");
+        MessageEntity others = message("m2", "u2", "0", "20240102");
+        others.setSubCategory("1");
+        db.saveMessage(mine);
+        db.saveMessage(others);
+        assertEquals("m1", db.getLatestMessage("u1", "0").getMsgId());
+    }
+
+    @Test
     public void splashPicturesAreFoundByTimeAndUpdatedOnlyInTheirUri() throws Exception {
         db.savePeriods(Arrays.asList(period("p1", 100, 200, "a.png"), period("p2", 300, 400, "b.png")));
 
