@@ -18,6 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
@@ -26,6 +27,7 @@ import com.neusoft.dxhospital.patient.main.user.register.NXAddPatientActivity;
 import com.telralor.api1.tf.base.Page;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.api1.tf.resp.PatientDto;
+import com.tencent.qcloud.uikit.trtc.TencentCallActivity;
 
 import java.util.List;
 
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The cloud clinic: a doctor of the room list, a time, the notice agreed, and 确认 books the
@@ -106,6 +109,14 @@ public class CloudConsultTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) complaint.findViewById(R.id.ed_complaint)).setText("头痛三天，伴有低烧和咳嗽");
         assertFalse(complaint.findViewById(R.id.btn_confirm_chief).isEnabled());
+    }
+
+    @Test
+    public void aDoctorsCallShowsTheDoctorHead() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TencentCallActivity.class).putExtra("tImid", "Doctor102");
+        ImageView head = (ImageView) Robolectric.buildActivity(TencentCallActivity.class, intent).setup().get().findViewById(R.id.headImg);
+        assertEquals(com.tencent.qcloud.uikit.R.drawable.tx_doctor_head, shadowOf(head.getDrawable()).getCreatedFromResId());
     }
 
     /** Books the first time, the notice agreed and 确认 tapped; the chief complaint comes next. Returns the cloud visit. */
