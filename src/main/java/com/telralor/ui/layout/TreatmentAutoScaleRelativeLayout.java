@@ -156,9 +156,7 @@ public class TreatmentAutoScaleRelativeLayout extends RelativeLayout {
 			if (isAutoScale && autoScaleLayoutParams.autoScale && !autoScaleLayoutParams.isScaled){
 				// Only params that arrive unmarked are scaled here.
 				autoScaleHelper.scale(autoScaleLayoutParams);
-				// 由于是在checkLayoutParams中，并不在generatorLayoutPrams中做的LayoutParams的修改(在这里再设置isScaled属性就显得较为臃肿了)，
-				// 而是在addViewInner()方法中对该组件进行了最终的属性设置，所以无法在此方法设置isScaled属性为true
-				// ATTENTION:此刻源组件在addViewInner中修改layoutparams才是真正起效的。
+				autoScaleLayoutParams.isScaled = true;
 			}
 		} else {
 
