@@ -103,9 +103,10 @@ public class FileUtils {
 
     public static List<String> readLines(Context context, String fileName) {
         List result = new ArrayList();
+        InputStreamReader reader = null;
 
         try {
-            InputStreamReader reader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+            reader = new InputStreamReader(context.getResources().getAssets().open(fileName));
             BufferedReader bufferedReader = new BufferedReader(reader);
 
             String line;
@@ -114,6 +115,8 @@ public class FileUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(reader);
         }
 
         return (List<String>) result;
