@@ -19,6 +19,8 @@ import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.telralor.api1.tf.resp.PatientDto;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Rule;
@@ -66,6 +68,18 @@ public class OccupationPickerTest {
         assertEquals("M", ((TextView) again.findViewById(R.id.txt_marriage)).getText().toString());
         submit(again);
         assertEquals("M", api.getEmrPatientInfo(patient.getPatientId(), 1).getPatientInfo().getMari());
+    }
+
+    /** The age shown is full years on the birthday itself, also for a patient born in a leap year. */
+    @Test
+    public void theAgeIsFullYearsOnTheBirthday() throws Exception {
+        PatientApi api = server.signUp("13600000030", "abc123");
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        PatientDto patient = api.addPatient2("张伟", 1, "13600000030", "", 0, "2000" + today.substring(4), "", 0).getPatient();
+
+        NXRegAskActivity form = open(patient);
+        assertEquals(String.valueOf(Integer.parseInt(today.substring(0, 4)) - 2000),
+                ((TextView) form.findViewById(R.id.txt_age)).getText().toString());
     }
 
     /** The form of that patient, as its starter opens it, once the patient's saved details have loaded. */
