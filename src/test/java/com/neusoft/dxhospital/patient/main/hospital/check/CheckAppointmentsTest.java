@@ -38,6 +38,7 @@ import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseTimeActi
 import com.neusoft.dxhospital.patient.main.hospital.reservation.model.ReservationProject;
 import com.neusoft.dxhospital.patient.main.user.myappointment.NXMyAppointmentActivity;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
+import com.telralor.api1.tf.base.Page;
 import com.telralor.api1.tf.req.AppointTcDto;
 import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.api1.tf.resp.TcDatesDto;
@@ -464,6 +465,8 @@ public class CheckAppointmentsTest {
         // The cancel is sent on its own thread: its loading closes once the server has answered.
         Dialog cancelling = ShadowDialog.getLatestDialog();
         waitFor(() -> !cancelling.isShowing());
+        // The screen's notice request hides the same loading when it answers, maybe before the cancel has.
+        waitFor(() -> api.getMedInfos(new Page().setPageNo(1).setPageSize(10), -1L, -1L, 1, 3, "", "").getMedInfos().size() == 1);
         controller.pause().resume();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("动态心电图", text(row(list, "动态心电图"), R.id.tv_project));
