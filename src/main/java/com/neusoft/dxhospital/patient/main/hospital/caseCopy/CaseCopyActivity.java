@@ -172,13 +172,7 @@ public class CaseCopyActivity extends NXBaseActivity {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 if (fileChooserPending) {
-                    if (uploadCallbackArray != null) {
-                        uploadCallbackArray.onReceiveValue(null);
-                        uploadCallbackArray = null;
-                    } else if (uploadCallback != null) {
-                        uploadCallback.onReceiveValue(null);
-                        uploadCallback = null;
-                    }
+                    cancelUpload();
                 }
             }
         });
@@ -210,13 +204,7 @@ public class CaseCopyActivity extends NXBaseActivity {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {
             ToastUtils.showLong(this, "未获取到相机权限，请到设置里打开权限后使用");
-            if (uploadCallbackArray != null) {
-                uploadCallbackArray.onReceiveValue(null);
-                uploadCallbackArray = null;
-            } else if (uploadCallback != null) {
-                uploadCallback.onReceiveValue(null);
-                uploadCallback = null;
-            }
+            cancelUpload();
         } else {
             cameraImageUri = Uri.fromFile(cameraImageFile);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -243,13 +231,20 @@ public class CaseCopyActivity extends NXBaseActivity {
             openCamera();
         } else {
             //关闭拍照
-            if (uploadCallbackArray != null) {
-                uploadCallbackArray.onReceiveValue(null);
-                uploadCallbackArray = null;
-            } else if (uploadCallback != null) {
-                uploadCallback.onReceiveValue(null);
-                uploadCallback = null;
-            }
+            cancelUpload();
+        }
+    }
+
+    /**
+     * Answers the page's pending file input with null, so it can ask again.
+     */
+    private void cancelUpload() {
+        if (uploadCallbackArray != null) {
+            uploadCallbackArray.onReceiveValue(null);
+            uploadCallbackArray = null;
+        } else if (uploadCallback != null) {
+            uploadCallback.onReceiveValue(null);
+            uploadCallback = null;
         }
     }
 

@@ -289,13 +289,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
                 // Dismissing the sheet without a choice answers the page with null, so it can ask
                 // again.
                 if (fileChooserPending) {
-                    if (filePathCallbacks != null) {
-                        filePathCallbacks.onReceiveValue(null);
-                        filePathCallbacks = null;
-                    } else if (fileCallback != null) {
-                        fileCallback.onReceiveValue(null);
-                        fileCallback = null;
-                    }
+                    cancelFileChooser();
                 }
             }
         });
@@ -325,13 +319,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
         // is answered with null and no camera is started.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             ToastUtils.showLong(this, "未获取到相机权限，请到设置里打开权限后使用");
-            if (filePathCallbacks != null) {
-                filePathCallbacks.onReceiveValue(null);
-                filePathCallbacks = null;
-            } else if (fileCallback != null) {
-                fileCallback.onReceiveValue(null);
-                fileCallback = null;
-            }
+            cancelFileChooser();
         } else {
             cameraImageUri = Uri.fromFile(photoFile);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -354,7 +342,16 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
         // Any other result cancels the pending callback with null.
         if (requestCode == 1001 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openCamera();
-        } else if (filePathCallbacks != null) {
+        } else {
+            cancelFileChooser();
+        }
+    }
+
+    /**
+     * Answers the page's pending file input with null, so it can ask again.
+     */
+    private void cancelFileChooser() {
+        if (filePathCallbacks != null) {
             filePathCallbacks.onReceiveValue(null);
             filePathCallbacks = null;
         } else if (fileCallback != null) {
