@@ -273,18 +273,8 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                         // A user who is not logged in is sent to login without any change to
                         // favorState or the icon.
                         if(isLoggedIn()) {
-                            // Icon mapping matches showDoctorInfo: favorState "1" shows
-                            // star_off_new and "0" shows star_on_new. The state is flipped before
-                            // the request is sent.
-                            if ("0".equals(favorState)) {
-                                favorState = "1";
-                                ivCollection.setImageResource(R.drawable.star_off_new);
-                                // 收藏
-                            } else {
-                                favorState = "0";
-                                ivCollection.setImageResource(R.drawable.star_on_new);
-                                // 取消收藏
-                            }
+                            // The state is flipped before the request is sent.
+                            flipFavorState();
                             // This sends the flipped favorState to the server, and the success
                             // toast is chosen from that same value.
                             onComplete();
@@ -295,6 +285,22 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                 });
 
 
+    }
+
+    /**
+     * Icon mapping matches showDoctorInfo: favorState "1" shows star_off_new and "0" shows
+     * star_on_new.
+     */
+    private void flipFavorState() {
+        if ("0".equals(favorState)) {
+            favorState = "1";
+            ivCollection.setImageResource(R.drawable.star_off_new);
+            // 收藏
+        } else {
+            favorState = "0";
+            ivCollection.setImageResource(R.drawable.star_on_new);
+            // 取消收藏
+        }
     }
 
 
@@ -703,13 +709,8 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
-                        if ("1".equals(favorState)) {
-                            favorState = "0";
-                            ivCollection.setImageResource(R.drawable.star_on_new);
-                        } else {
-                            favorState = "1";
-                            ivCollection.setImageResource(R.drawable.star_off_new);
-                        }
+                        // The request failed: the tap's flip is undone.
+                        flipFavorState();
                     }
                 });
     }
