@@ -126,20 +126,7 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             holder.tvDotPrice.setVisibility(View.VISIBLE);
             holder.tvPrice.setVisibility(View.VISIBLE);
             //价格
-            if(!TextUtils.isEmpty(medInfoDto.getFee())){
-                holder.llPrice.setVisibility(View.VISIBLE);
-                String fee = medInfoDto.getFee();
-                int begin = 0;
-                // For example "12.50" gives "¥12." in tvPrice and "50" in tvDotPrice; "12" gives
-                // "¥12." and an empty tvDotPrice.
-                int end = fee.indexOf(".");
-                String feeFloat = end < 0 ? fee : fee.substring(begin, end);
-                String feeDot = end < 0 ? "" : fee.substring(end + 1, fee.length());
-                setTextOrEmpty(holder.tvPrice, "¥" + feeFloat + ".");
-                setTextOrEmpty(holder.tvDotPrice, feeDot);
-            }else {
-                holder.llPrice.setVisibility(View.GONE);
-            }
+            showFee(holder, medInfoDto.getFee());
 
             // A physical name replaces tvOutPatient with the department row.
             if(!TextUtils.isEmpty(medInfoDto.getPhysicalDto().getPhysicalName())){
@@ -340,18 +327,7 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             holder.tvOutPatient.setVisibility(View.VISIBLE);
             holder.tvDotPrice.setVisibility(View.VISIBLE);
             holder.tvPrice.setVisibility(View.VISIBLE);
-            if(!TextUtils.isEmpty(medInfoDto.getFee())){
-                holder.llPrice.setVisibility(View.VISIBLE);
-                String fee = medInfoDto.getFee();
-                int begin = 0;
-                int end = fee.indexOf(".");
-                String feeFloat = end < 0 ? fee : fee.substring(begin, end);
-                String feeDot = end < 0 ? "" : fee.substring(end + 1, fee.length());
-                setTextOrEmpty(holder.tvPrice, "¥" + feeFloat + ".");
-                setTextOrEmpty(holder.tvDotPrice, feeDot);
-            }else {
-                holder.llPrice.setVisibility(View.GONE);
-            }
+            showFee(holder, medInfoDto.getFee());
 
             // With no doctor, tvOutPatient shows a fixed "department appointment" label, and both
             // views are hidden when the department is empty as well.
@@ -525,6 +501,24 @@ public class NXMyAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Null and "" both end as empty text, so a recycled row never keeps old text in this view.
      */
+    /**
+     * An empty fee hides the price row. For example "12.50" gives "¥12." in tvPrice and "50" in
+     * tvDotPrice; "12" gives "¥12." and an empty tvDotPrice.
+     */
+    private void showFee(AppointmentViewHolder holder, String fee) {
+        if(!TextUtils.isEmpty(fee)){
+            holder.llPrice.setVisibility(View.VISIBLE);
+            int begin = 0;
+            int end = fee.indexOf(".");
+            String feeFloat = end < 0 ? fee : fee.substring(begin, end);
+            String feeDot = end < 0 ? "" : fee.substring(end + 1, fee.length());
+            setTextOrEmpty(holder.tvPrice, "¥" + feeFloat + ".");
+            setTextOrEmpty(holder.tvDotPrice, feeDot);
+        }else {
+            holder.llPrice.setVisibility(View.GONE);
+        }
+    }
+
     private void setTextOrEmpty(TextView textView, String value) {
         if(!TextUtils.isEmpty(value)) {
             textView.setText(value);
