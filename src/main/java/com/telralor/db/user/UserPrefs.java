@@ -157,8 +157,9 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		// Unlike the other encrypted getters, this reads the raw value first and returns it
-		// unchanged when it equals d, so decrypt is never called on that value.
+		// Like getUserId, getPatientId and getOwnerPatientId, and unlike the other encrypted
+		// getters, this reads the raw value first and returns it unchanged when it equals d, so
+		// decrypt is never called on that value.
 		String str = readPref(context, "rongyun_token", d);// 读取数据
 		if (!d.equals(str)) { // 与默认值不同
 			return CryptoUtils.decrypt(str, context); // 解密后返回
