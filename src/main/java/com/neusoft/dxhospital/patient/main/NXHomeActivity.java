@@ -336,8 +336,8 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
     @Override
     public void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_home_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_home_activity));
         // Hospital configuration is fetched again on every resume.
         loadHospConfig();
 
@@ -417,8 +417,8 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
     public void onPause() {
         super.onPause();
         deactivate();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_home_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_home_activity));
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.neusoft.dxhospital.patient.utils.DisplayUtils;
 import com.telralor.db.DatabaseManager;
 import com.telralor.db.entity.DynamicPicEntity;
 import com.telralor.util.Logger2;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.IOException;
 import java.util.Date;
@@ -294,8 +294,8 @@ public class NXSplashActivity extends Activity {
 		super.onResume();
 
 		//页面统计 begin
-		StatsAgent.onResume(this);
-		StatsAgent.onPageStart(getString(R.string.nx_splash_activity));
+		MobclickAgent.onResume(this);
+		MobclickAgent.onPageStart(getString(R.string.nx_splash_activity));
 		//页面统计 end
 	}
 
@@ -304,8 +304,8 @@ public class NXSplashActivity extends Activity {
         JPushInterface.onPause(this);
         super.onPause();
 		//页面统计 begin
-		StatsAgent.onPause(this);
-		StatsAgent.onPageEnd(getString(R.string.nx_splash_activity));
+		MobclickAgent.onPause(this);
+		MobclickAgent.onPageEnd(getString(R.string.nx_splash_activity));
 		//页面统计 end
 	}
 

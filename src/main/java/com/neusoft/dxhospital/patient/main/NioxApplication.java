@@ -27,7 +27,8 @@ import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
 import com.telralor.util.ThriftUtils;
 import com.telralor.lib.util.WorkerManager;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
 
 import neusoft.baselib.config.BaseLibConfig;
 
@@ -81,7 +82,7 @@ public class NioxApplication extends MultiDexApplication {
 		//初始化SDK
 		ARouter.init(this);
 
-		StatsAgent.init(appContext, 1, "null");
+		UMConfigure.init(appContext, UMConfigure.DEVICE_TYPE_PHONE, "null");
 	}
 
 	private void initModules() {
@@ -257,10 +258,10 @@ public class NioxApplication extends MultiDexApplication {
 		hospitalName = cxt.getResources().getString(R.string.hospital_name);
 		wxAppId = cxt.getResources().getString(R.string.wx_appid);
 
-		StatsAgent.setDebugMode(true);
-		StatsAgent.setCatchUncaughtExceptions(false);
-		StatsAgent.setEncryptEnabled(false);
-		StatsAgent.setActivityTracking(false);
+		MobclickAgent.setDebugMode(true);
+		MobclickAgent.setCatchUncaughtExceptions(false);
+		UMConfigure.setEncryptEnabled(false);
+		MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
 
 		DatabaseManager.init(cxt);
 
@@ -283,7 +284,7 @@ public class NioxApplication extends MultiDexApplication {
 		if (appContext != null) {
 			cxt = appContext;
 		}
-		StatsAgent.onAppExit(cxt);
+		MobclickAgent.onKillProcess(cxt);
 		if (cxt != null) {
 			JPushInterface.stopPush(cxt);
 		}

@@ -165,7 +165,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         sb.append("StackTrace: " + lineSeparator);
         sb.append(getStackTraceInfo(ex));
 
-        com.vendor.stats.StatsAgent.reportError(context, sb.toString());
+        com.umeng.analytics.MobclickAgent.reportError(context, sb.toString());
     }
 
     /**

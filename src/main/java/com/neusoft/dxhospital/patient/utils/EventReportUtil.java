@@ -3,7 +3,7 @@ package com.neusoft.dxhospital.patient.utils;
 import android.content.Context;
 
 import com.telralor.util.Logger2;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
 
@@ -32,9 +32,9 @@ public class EventReportUtil {
                 }
                 // With a map the attributes are sent along with the event; without one a plain
                 // event is sent.
-                StatsAgent.onEvent(cxt, event, map);
+                MobclickAgent.onEvent(cxt, event, map);
             } else {
-                StatsAgent.onEvent(cxt, event);
+                MobclickAgent.onEvent(cxt, event);
             }
         }
 

@@ -247,8 +247,8 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     public void onResume() {
         super.onResume();
         tvPay.setEnabled(true);
-        com.vendor.stats.StatsAgent.onPageStart(getResources().getString(R.string.nx_pay_activity));
-        com.vendor.stats.StatsAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getResources().getString(R.string.nx_pay_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
 
         if (srvType == 0) {
             if (1 == appointmentConfirm || 3 == appointmentConfirm ||
@@ -271,8 +271,8 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     @Override
     public void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPageEnd(getResources().getString(R.string.nx_pay_activity));
-        com.vendor.stats.StatsAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getResources().getString(R.string.nx_pay_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
     }
 
     @Override

@@ -38,7 +38,7 @@ import com.telralor.util.EllipsizeUtils;
 import com.telralor.util.IdCardValidator;
 import com.telralor.util.Logger2;
 import com.telralor.db.user.UserPrefs;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -312,7 +312,7 @@ public class NXFragmentGuideNew extends NXBaseFragment {
             this.app = NioxApplication.getInstance2(getActivity());
         }
         // Paired with onPageEnd in onPause under the same page name.
-        StatsAgent.onPageStart(getString(R.string.nx_fragment_guide));
+        MobclickAgent.onPageStart(getString(R.string.nx_fragment_guide));
 
         try {
             this.regCardNo();
@@ -325,7 +325,7 @@ public class NXFragmentGuideNew extends NXBaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.onPageEnd(getString(R.string.nx_fragment_guide));
+        MobclickAgent.onPageEnd(getString(R.string.nx_fragment_guide));
     }
 
     @Override

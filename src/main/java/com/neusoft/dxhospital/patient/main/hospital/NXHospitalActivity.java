@@ -43,7 +43,7 @@ public class NXHospitalActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPause(this);
     }
     @Override
     protected void onResume() {
@@ -53,6 +53,6 @@ public class NXHospitalActivity extends NXBaseActivity {
         if (preView != null) {
             preView.setVisibility(View.VISIBLE);
         }
-        com.vendor.stats.StatsAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onResume(this);
     }
 }

@@ -417,14 +417,14 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.vendor.stats.StatsAgent.onPause(this) ;
-		com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.page_pay_success)) ;
+		com.umeng.analytics.MobclickAgent.onPause(this) ;
+		com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.page_pay_success)) ;
 	}
 	
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.vendor.stats.StatsAgent.onResume(this) ;
-		com.vendor.stats.StatsAgent.onPageStart(getString(R.string.page_pay_success)) ;
+		com.umeng.analytics.MobclickAgent.onResume(this) ;
+		com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.page_pay_success)) ;
 	}
 }

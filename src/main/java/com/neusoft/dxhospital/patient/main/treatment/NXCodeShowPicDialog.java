@@ -14,7 +14,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.google.zxing.WriterException;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.utils.BarcodeUtils;
@@ -129,14 +129,14 @@ public class NXCodeShowPicDialog extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_code_show_pic_dialog));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_code_show_pic_dialog));
     }
     
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_code_show_pic_dialog));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_code_show_pic_dialog));
     }
 }

@@ -48,7 +48,7 @@ import com.telralor.api1.tf.resp.GetSysDictDataResp;
 import com.telralor.api1.tf.resp.SysDictDataDto;
 import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -138,7 +138,7 @@ public class NXFragmentUser extends NXBaseFragment {
 
 	@Override public void onResume() {
 		super.onResume();
-		StatsAgent.onPageStart(getString(R.string.nx_fragment_user));
+		MobclickAgent.onPageStart(getString(R.string.nx_fragment_user));
 
 		logger.debug("NXFragmentUser", this.family_number + " family_number");
 
@@ -172,7 +172,7 @@ public class NXFragmentUser extends NXBaseFragment {
 
 	@Override public void onPause() {
 		super.onPause();
-		StatsAgent.onPageEnd(getString(R.string.nx_fragment_user));
+		MobclickAgent.onPageEnd(getString(R.string.nx_fragment_user));
 	}
 
 	@OnClick({

@@ -26,7 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.lidroid.xutils.BitmapUtils;
 import com.lidroid.xutils.bitmap.BitmapDisplayConfig;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
@@ -558,15 +558,15 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.add_chief_complaint_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.add_chief_complaint_activity));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.add_chief_complaint_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.add_chief_complaint_activity));
     }
 
     @Override

@@ -313,15 +313,15 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
     protected void onPause() {
         super.onPause();
         // Paired with the calls in onResume, which use the same page name string.
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.ccr_search_doc_result));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.ccr_search_doc_result));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.ccr_search_doc_result));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.ccr_search_doc_result));
     }
 
     @Override

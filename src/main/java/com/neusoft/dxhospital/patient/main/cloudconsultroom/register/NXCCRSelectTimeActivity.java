@@ -337,15 +337,15 @@ public class NXCCRSelectTimeActivity extends NXBaseActivity {
         super.onPause();
         // These calls mirror the ones in onResume in reverse order, with the same screen title
         // string.
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.ccr_select_time));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.ccr_select_time));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.ccr_select_time));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.ccr_select_time));
     }
 
     @Override

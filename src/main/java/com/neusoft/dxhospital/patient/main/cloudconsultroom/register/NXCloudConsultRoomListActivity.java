@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
@@ -765,16 +765,16 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
     @Override
     protected void onPause() {
         super.onPause();
-        // StatsAgent page end and start are paired across onPause and onResume.
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.ccr_doctor_list));
+        // MobclickAgent page end and start are paired across onPause and onResume.
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.ccr_doctor_list));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.ccr_doctor_list));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.ccr_doctor_list));
     }
 
     @Override

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.lidroid.xutils.BitmapUtils;
 import com.lidroid.xutils.bitmap.BitmapDisplayConfig;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
@@ -385,15 +385,15 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.ccr_confirm_order));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.ccr_confirm_order));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.ccr_confirm_order));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.ccr_confirm_order));
     }
 
     @Override

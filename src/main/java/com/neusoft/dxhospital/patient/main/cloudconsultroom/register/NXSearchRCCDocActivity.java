@@ -24,7 +24,7 @@ import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.ui.widget.NXClearEditText;
 import com.telralor.util.Logger2;
 import com.telralor.db.user.UserPrefs;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,8 +78,8 @@ public class NXSearchRCCDocActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         // Page start here is paired with onPageEnd in onPause under the same string key.
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.ccr_search_doc));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.ccr_search_doc));
         super.onResume();
         // Each resume schedules a fresh keyboard popup.
         startTimer();
@@ -231,8 +231,8 @@ public class NXSearchRCCDocActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.ccr_search_doc));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.ccr_search_doc));
     }
 
     @Override

@@ -225,8 +225,8 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(this.getString(R.string.nx_find_doctors_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(this.getString(R.string.nx_find_doctors_activity));
 
         footerView = getLayoutInflater().inflate(R.layout.activity_load_footer, null);
         if (!cityName.equals(UserPrefs.getCityName(getApplicationContext()))) {
@@ -260,8 +260,8 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(this.getString(R.string.nx_find_doctors_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(this.getString(R.string.nx_find_doctors_activity));
     }
 
     @Override

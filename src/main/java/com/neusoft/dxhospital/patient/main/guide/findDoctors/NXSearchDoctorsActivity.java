@@ -1406,14 +1406,14 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.online_consultation_doclist_page));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.online_consultation_doclist_page));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.online_consultation_doclist_page));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.online_consultation_doclist_page));
     }
 }

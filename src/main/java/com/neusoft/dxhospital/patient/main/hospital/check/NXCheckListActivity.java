@@ -144,8 +144,8 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
         // from page 1.
         regCardNo();
         onPageFinished2();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getResources().getString(R.string.my_appointment));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getResources().getString(R.string.my_appointment));
     }
 
     /**

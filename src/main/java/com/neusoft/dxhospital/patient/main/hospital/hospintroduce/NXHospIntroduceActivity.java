@@ -76,15 +76,15 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_hosp_introduce_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_hosp_introduce_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_hosp_introduce_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_hosp_introduce_activity));
     }
 
     /**

@@ -94,8 +94,8 @@ public class NXCalendarActivity extends NXBaseActivity implements AdapterView.On
     @Override
     protected void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_calendar_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_calendar_activity));
         if (null != monthsAdapter) {
             monthsAdapter.notifyDataSetChanged();
         }
@@ -104,8 +104,8 @@ public class NXCalendarActivity extends NXBaseActivity implements AdapterView.On
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_calendar_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_calendar_activity));
     }
 
     @OnClick({R.id.back_select_date

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.hospital.HospitalFeature;
@@ -127,8 +127,8 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_in_hospital_expenses_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_in_hospital_expenses_activity));
 
         // Info is refetched on every resume, and after a payment result (342), so the totals and
         // the pay button reflect the server's latest state.
@@ -138,8 +138,8 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_in_hospital_expenses_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_in_hospital_expenses_activity));
     }
 
     @Override

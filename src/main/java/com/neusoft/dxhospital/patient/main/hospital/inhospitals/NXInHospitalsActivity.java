@@ -26,7 +26,7 @@ import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.util.Logger2;
 import com.telralor.util.ThriftUtils;
 import com.telralor.db.user.UserPrefs;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,8 +101,8 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_in_hospitals_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_in_hospitals_activity));
         try {
             onBottom();
         } catch (Exception e) {
@@ -129,8 +129,8 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_in_hospitals_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_in_hospitals_activity));
     }
 
     @OnClick(R.id.previous)

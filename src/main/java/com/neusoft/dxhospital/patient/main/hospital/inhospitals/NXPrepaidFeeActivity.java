@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.main.hospital.HospitalFeature;
@@ -77,8 +77,8 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_prepaid_fee_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_prepaid_fee_activity));
 
         // Runs on every resume, including the first. On first start the prepayment list may
         // therefore be requested twice: once from the intent data and once after the refetch.
@@ -88,8 +88,8 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_prepaid_fee_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_prepaid_fee_activity));
     }
 
     @SuppressWarnings("unused")

@@ -33,7 +33,7 @@ import com.telralor.api1.tf.resp.OrderRecipeResp;
 import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.api1.tf.resp.RecipeDto;
 import com.telralor.db.user.UserPrefs;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -309,15 +309,15 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     @Override
     public void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_paylist_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_paylist_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_paylist_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_paylist_activity));
     }
     @Override
     public void finish() {

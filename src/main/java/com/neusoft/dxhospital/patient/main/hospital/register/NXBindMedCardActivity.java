@@ -754,15 +754,15 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
     @Override
     public void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(this.getResources().getString(R.string.nx_bind_med_card_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(this.getResources().getString(R.string.nx_bind_med_card_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(this.getResources().getString(R.string.nx_bind_med_card_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(this.getResources().getString(R.string.nx_bind_med_card_activity));
     }
 
 

@@ -676,13 +676,13 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
      */
     @Override protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageStart(this.getString(R.string.nx_select_all_dept_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(this.getString(R.string.nx_select_all_dept_activity));
     }
 
     @Override protected void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageEnd(this.getString(R.string.nx_select_all_dept_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(this.getString(R.string.nx_select_all_dept_activity));
     }
 }

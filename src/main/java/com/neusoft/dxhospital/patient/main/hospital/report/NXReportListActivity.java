@@ -307,15 +307,15 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
     @Override
     public void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getResources().getString(R.string.nx_report_list_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getResources().getString(R.string.nx_report_list_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getResources().getString(R.string.nx_report_list_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getResources().getString(R.string.nx_report_list_activity));
     }
 
     @Override

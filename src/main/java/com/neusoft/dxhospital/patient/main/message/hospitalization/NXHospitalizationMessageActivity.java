@@ -26,7 +26,7 @@ import com.telralor.db.DatabaseManager;
 import com.telralor.db.entity.MessageEntity;
 import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -242,15 +242,15 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_hospitalization_message_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_hospitalization_message_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_hospitalization_message_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_hospitalization_message_activity));
     }
 
     @Override

@@ -36,7 +36,7 @@ import com.telralor.util.Logger2;
 import com.telralor.db.DatabaseManager;
 import com.telralor.db.entity.MessageEntity;
 import com.telralor.db.user.UserPrefs;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -608,16 +608,16 @@ public class NXMsgDetailActivity extends NXBaseActivity {
         super.onPause();
         // Paired with the onResume calls, so analytics page time covers only the foreground
         // period.
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.page_see_doc_msg));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.page_see_doc_msg));
 
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.page_see_doc_msg));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.page_see_doc_msg));
     }
 
     @Override

@@ -50,8 +50,8 @@ public class NXSelectPatientActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_select_patient_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_select_patient_activity));
         // Reloads on every resume, so changes made in NXFamilyMemberActivity appear on return.
         // Exceptions here are swallowed.
         try {
@@ -75,8 +75,8 @@ public class NXSelectPatientActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_select_patient_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_select_patient_activity));
     }
 
     @Override

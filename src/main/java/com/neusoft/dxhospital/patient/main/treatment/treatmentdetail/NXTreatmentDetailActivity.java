@@ -1107,15 +1107,15 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_treatment_detail_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_treatment_detail_activity));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_treatment_detail_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_treatment_detail_activity));
         // Every resume re-reads the intent and reloads the order, so returning from the payment or
         // survey screens refreshes status, fees and the countdown.
         onPageFinished2();

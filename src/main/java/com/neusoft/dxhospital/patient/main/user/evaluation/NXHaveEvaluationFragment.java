@@ -20,7 +20,7 @@ import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.EvaluationDto;
 import com.telralor.api1.tf.resp.GetEvaluationsResp;
 import com.telralor.util.Logger2;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +196,7 @@ public class NXHaveEvaluationFragment extends NXBaseV4Fragment {
    @Override
    public void onResume() {
       super.onResume();
-      StatsAgent.onPageStart(getString(R.string.nx_have_eva_page));
+      MobclickAgent.onPageStart(getString(R.string.nx_have_eva_page));
       // Reloads on every resume, so coming back from the detail screen shows current data.
       loadEvaluations();
    }
@@ -205,7 +205,7 @@ public class NXHaveEvaluationFragment extends NXBaseV4Fragment {
    public void onPause() {
       super.onPause();
 
-      StatsAgent.onPageEnd(getString(R.string.nx_have_eva_page));
+      MobclickAgent.onPageEnd(getString(R.string.nx_have_eva_page));
    }
 
 }

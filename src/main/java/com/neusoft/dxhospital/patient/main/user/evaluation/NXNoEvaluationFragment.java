@@ -221,12 +221,12 @@ public class NXNoEvaluationFragment extends NXBaseV4Fragment
     public void onResume(){
         super.onResume();
         // Same string resource as in onPause; keep the two paired.
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_no_eva_page));
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_no_eva_page));
         requestEvaluations();
     }
     @Override
     public void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_no_eva_page));
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_no_eva_page));
     }
 }

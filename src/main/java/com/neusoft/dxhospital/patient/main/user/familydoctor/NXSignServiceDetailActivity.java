@@ -61,15 +61,15 @@ public class NXSignServiceDetailActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPause(this);
         // Same string resource as in onResume; keep the two paired.
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.sign_service_detail));
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.sign_service_detail));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.sign_service_detail));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.sign_service_detail));
     }
 }

@@ -71,8 +71,8 @@ public class NXFavorDrActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_favor_dr_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_favor_dr_activity));
         // Reloading here also refreshes the list after returning from a doctor's page.
         onComplete();
     }
@@ -80,8 +80,8 @@ public class NXFavorDrActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_favor_dr_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_favor_dr_activity));
     }
 
     private void regCardNo(){

@@ -61,7 +61,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_favor_dr_activity));
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_favor_dr_activity));
         // The list is loaded only when a login token exists. Without one, nothing is requested and
         // the views stay as they are.
         if (NioxApplication.getInstance2(getActivity()).hasLoginToken()) {
@@ -72,7 +72,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_favor_dr_activity));
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_favor_dr_activity));
     }
 
     public void bindMedCard() {

@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
@@ -619,14 +619,14 @@ public class NXFragmentForget extends NXBaseFragment {
     public void onResume() {
         super.onResume();
         // Paired with onPageEnd in onPause under the same page name.
-        StatsAgent.onPageStart(getString(R.string.nx_fragment_forget));
+        MobclickAgent.onPageStart(getString(R.string.nx_fragment_forget));
         logger.debug("NXFragmentForget", "in onResume()");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.onPageEnd(getString(R.string.nx_fragment_forget));
+        MobclickAgent.onPageEnd(getString(R.string.nx_fragment_forget));
         logger.debug("NXFragmentForget", "in onPause()");
     }
 }

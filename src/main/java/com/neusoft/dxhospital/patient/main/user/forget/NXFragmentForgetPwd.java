@@ -286,14 +286,14 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
     public void onResume() {
         super.onResume();
         // Uses the same string as the onPause call. Keep the two identical.
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_fragment_forget_pwd));
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_fragment_forget_pwd));
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_fragment_forget_pwd));
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_fragment_forget_pwd));
         logger.debug("NXFragmentForgetPwd", "in onPause()");
     }
 

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.telralor.util.CacheUtils;
@@ -44,16 +44,16 @@ public class NXChooseRelationActivity extends NXBaseActivity {
     protected void onResume() {
         super.onResume();
 
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_choose_relation_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_choose_relation_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_choose_relation_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_choose_relation_activity));
     }
 
     private void onComplete() {

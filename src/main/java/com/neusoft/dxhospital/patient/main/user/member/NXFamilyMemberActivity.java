@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
@@ -89,8 +89,8 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
     protected void onResume() {
         super.onResume();
 
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_family_member_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_family_member_activity));
         // Reloads on every return to the front, so the list reflects the server after a member is
         // added elsewhere.
         onComplete();
@@ -100,8 +100,8 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
     protected void onPause() {
         super.onPause();
 
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_family_member_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_family_member_activity));
     }
 
     @Override

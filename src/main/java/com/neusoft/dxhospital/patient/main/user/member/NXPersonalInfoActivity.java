@@ -341,8 +341,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         super.onResume();
 
         // catch onResume of this page
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_healthy_card_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_healthy_card_activity));
 
         // 刚从通讯录返回时不重新初始化页面
         if(!TextUtils.isEmpty(contactName)){
@@ -370,8 +370,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_healthy_card_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_healthy_card_activity));
     }
 
 

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 
@@ -30,15 +30,15 @@ public class NXModifyNickNameActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.setting_nick_name_change));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.setting_nick_name_change));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.setting_nick_name_change));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.setting_nick_name_change));
     }
 
     @Override

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
@@ -423,8 +423,8 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_modify_phone_num_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_modify_phone_num_activity));
     }
 
     @Override
@@ -438,8 +438,8 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_modify_phone_num_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_modify_phone_num_activity));
     }
 
     /**

@@ -222,8 +222,8 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
     @Override
     public void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_user_message_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_user_message_activity));
         hideLoading();
         String phoneNo = UserPrefs.getPhoneNo(getApplicationContext());
         logger.debug("NXUserMessageActivity", "phoneNo = " + phoneNo);
@@ -236,8 +236,8 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_user_message_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_user_message_activity));
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.telralor.api1.tf.resp.GetMedInfosResp;
 import com.telralor.api1.tf.resp.MedInfoDto;
 import com.telralor.util.CacheUtils;
 import com.telralor.util.Logger2;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -487,15 +487,15 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
         // Every resume, including a return from a detail screen, rebuilds the list from page 1.
         resetList();
         regCardNo();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getResources().getString(R.string.my_appointment));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getResources().getString(R.string.my_appointment));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getResources().getString(R.string.my_appointment));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getResources().getString(R.string.my_appointment));
     }
 
     @Override

@@ -29,7 +29,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
@@ -1143,13 +1143,13 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
     @Override
     public void onResume() {
         super.onResume();
-        StatsAgent.onPageStart(getString(R.string.nx_fragment_add_patient));
+        MobclickAgent.onPageStart(getString(R.string.nx_fragment_add_patient));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.onPageEnd(getString(R.string.nx_fragment_add_patient));
+        MobclickAgent.onPageEnd(getString(R.string.nx_fragment_add_patient));
         logger.debug("NXFragmentAddPatient", "in onPause()");
     }
 

@@ -199,14 +199,14 @@ public class NXFragmentPassword extends NXBaseFragment {
         super.onResume();
 
         // Called with the same page name as in onPause; the two calls are kept paired.
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_fragment_password));
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_fragment_password));
     }
 
     @Override
     public void onPause() {
         super.onPause();
 
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_fragment_password));
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_fragment_password));
         logger.debug("NXFragmentPassword", "in onPause()");
     }
 

@@ -62,14 +62,14 @@ public class NXFragmentProtocol extends Fragment {
     public void onResume() {
         super.onResume();
         // Called with the same page name as in onPause; the two calls are kept paired.
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_fragment_protocol));
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_fragment_protocol));
         logger.debug("NXFragmentProtocol", "in onResume()");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_fragment_protocol));
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_fragment_protocol));
         logger.debug("NXFragmentProtocol", "in onPause()");
     }
 }

@@ -46,7 +46,7 @@ import com.telralor.api1.tf.resp.ReqAuthCodeResp;
 import com.telralor.db.codec.ToastUtils;
 import com.telralor.db.user.UserPrefs;
 import com.telralor.util.Logger2;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.Date;
 import java.util.Timer;
@@ -705,14 +705,14 @@ public class NXFragmentRegister extends NXBaseFragment {
     public void onResume() {
         super.onResume();
         // This call is paired with onPageEnd in onPause under the same page name.
-        StatsAgent.onPageStart(getString(R.string.nx_fragment_register));
+        MobclickAgent.onPageStart(getString(R.string.nx_fragment_register));
         logger.debug("NXFragmentRegister", "in onResume()");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.onPageEnd(getString(R.string.nx_fragment_register));
+        MobclickAgent.onPageEnd(getString(R.string.nx_fragment_register));
         logger.debug("NXFragmentRegister", "in onPause()");
     }
 }

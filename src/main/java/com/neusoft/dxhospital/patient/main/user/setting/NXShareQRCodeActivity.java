@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import cn.sharesdk.a.f;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 
@@ -100,16 +100,16 @@ public class NXShareQRCodeActivity extends NXBaseActivity {
     protected void onResume() {
         super.onResume();
         // The page name here must be the same as in onPageEnd, or the two calls will not pair up.
-        StatsAgent.onPageStart(getResources().getString(R.string.share_app));
+        MobclickAgent.onPageStart(getResources().getString(R.string.share_app));
 
-        StatsAgent.onResume(this);
+        MobclickAgent.onResume(this);
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.onPageEnd(getResources().getString(R.string.share_app));
-        StatsAgent.onPause(this);
+        MobclickAgent.onPageEnd(getResources().getString(R.string.share_app));
+        MobclickAgent.onPause(this);
     }
 }

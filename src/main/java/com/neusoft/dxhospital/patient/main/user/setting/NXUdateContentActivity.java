@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 
@@ -37,16 +37,16 @@ public class NXUdateContentActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
+        MobclickAgent.onResume(this);
         // This page name must match the one passed to onPageEnd.
-        StatsAgent.onPageStart(getString(R.string.nx_update_content_activity));
+        MobclickAgent.onPageStart(getString(R.string.nx_update_content_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_update_content_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_update_content_activity));
     }
 
     @OnClick(R.id.back_update)

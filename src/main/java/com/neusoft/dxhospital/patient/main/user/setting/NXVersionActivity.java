@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
@@ -128,15 +128,15 @@ public class NXVersionActivity extends NXBaseActivity {
         super.onResume();
 
         // This literal must match the page name in onPageEnd.
-        StatsAgent.onPageStart("版本说明页面");
-        StatsAgent.onResume(this);
+        MobclickAgent.onPageStart("版本说明页面");
+        MobclickAgent.onResume(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.onPageEnd("版本说明页面");
-        StatsAgent.onPause(this);
+        MobclickAgent.onPageEnd("版本说明页面");
+        MobclickAgent.onPause(this);
     }
 
     @Override

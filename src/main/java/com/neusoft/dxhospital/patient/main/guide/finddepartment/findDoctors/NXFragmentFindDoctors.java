@@ -25,7 +25,7 @@ import com.neusoft.dxhospital.patient.main.hospital.appointment.doctorTimePoint.
 import com.telralor.api1.tf.resp.FindDoctorOutput;
 import com.telralor.util.Logger2;
 import com.telralor.db.user.UserPrefs;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,14 +197,14 @@ public class NXFragmentFindDoctors extends NXBaseV4Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        StatsAgent.trackSession(getActivity());
-        StatsAgent.onPageStart(getActivity().getString(R.string.page_find_doctor));
+        MobclickAgent.onResume(getActivity());
+        MobclickAgent.onPageStart(getActivity().getString(R.string.page_find_doctor));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.trackSession(getActivity());
-        StatsAgent.onPageEnd(getActivity().getString(R.string.page_find_doctor));
+        MobclickAgent.onPause(getActivity());
+        MobclickAgent.onPageEnd(getActivity().getString(R.string.page_find_doctor));
     }
 }

@@ -370,9 +370,9 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.vendor.stats.StatsAgent.onPageStart(getResources().getString(
+		com.umeng.analytics.MobclickAgent.onPageStart(getResources().getString(
 				R.string.appointment_order_title));
-		com.vendor.stats.StatsAgent.onResume(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 		// Closes the order screen whenever it resumes without a login token.
 		if (!NioxApplication.getInstance2(this).hasLoginToken()) {
 			this.finish();
@@ -382,9 +382,9 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.vendor.stats.StatsAgent.onPageEnd(getResources().getString(
+		com.umeng.analytics.MobclickAgent.onPageEnd(getResources().getString(
 				R.string.appointment_order_title));
-		com.vendor.stats.StatsAgent.onPause(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override

@@ -54,14 +54,14 @@ public class NXDoctorScheduleProfileActivity extends NXBaseActivity {
         super.onResume();
         // These calls use the same title string as the matching calls in onPause; change both
         // together.
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nc_dept_introduce_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nc_dept_introduce_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nc_dept_introduce_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nc_dept_introduce_activity));
     }
 }

@@ -113,16 +113,16 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
     public void onResume() {
         super.onResume();
 
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_doctor_schedule_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_doctor_schedule_activity));
     }
 
     @Override
     public void onPause() {
         super.onPause();
 
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_doctor_schedule_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_doctor_schedule_activity));
     }
 
     @OnClick({R.id.layout_previous})

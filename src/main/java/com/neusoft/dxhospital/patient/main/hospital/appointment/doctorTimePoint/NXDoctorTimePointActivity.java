@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 import com.lidroid.xutils.BitmapUtils;
 import com.lidroid.xutils.bitmap.BitmapDisplayConfig;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
@@ -185,7 +185,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
+        MobclickAgent.onResume(this);
         // Must be false before loadRegPoints. The load ends with onBottom, which toggles this
         // flag, so false here makes the reloaded list come up filtered.
         onlyAppointment = false;
@@ -197,7 +197,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
+        MobclickAgent.onPause(this);
     }
 
     @Override

@@ -138,15 +138,15 @@ public class NXExamSetDetailActivity extends NXBaseActivity implements ActionShe
     @Override
     protected void onResume() {
         super.onResume();
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_exam_set_detail_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_exam_set_detail_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_exam_set_detail_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_exam_set_detail_activity));
     }
 
     @OnClick({ R.id.layout_previous, R.id.btn_pay_now, R.id.lly_pic_text_detail, R.id.lly_exam_area,

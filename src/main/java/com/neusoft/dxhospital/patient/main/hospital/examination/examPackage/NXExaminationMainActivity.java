@@ -104,15 +104,15 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
     protected void onResume() {
         super.onResume();
         // Keep paired with the calls in onPause. Both use the same page title string.
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_main_examination_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_main_examination_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_main_examination_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_main_examination_activity));
     }
 
     //返回按钮

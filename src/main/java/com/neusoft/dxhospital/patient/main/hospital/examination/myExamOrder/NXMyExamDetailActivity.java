@@ -38,7 +38,7 @@ import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.resp.CancelPhysicalResp;
 import com.telralor.api1.tf.resp.GetPhysicalResp;
 import com.telralor.util.Logger2;
-import com.vendor.stats.StatsAgent;
+import com.umeng.analytics.MobclickAgent;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -539,8 +539,8 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
     @Override
     protected void onResume() {
         super.onResume();
-        StatsAgent.onResume(this);
-        StatsAgent.onPageStart(getString(R.string.nx_my_exam_detail_activity));
+        MobclickAgent.onResume(this);
+        MobclickAgent.onPageStart(getString(R.string.nx_my_exam_detail_activity));
         // Reloading in onResume keeps the status current after returning from the pay screen.
         onComplete();
     }
@@ -548,8 +548,8 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
     @Override
     protected void onPause() {
         super.onPause();
-        StatsAgent.onPause(this);
-        StatsAgent.onPageEnd(getString(R.string.nx_my_exam_detail_activity));
+        MobclickAgent.onPause(this);
+        MobclickAgent.onPageEnd(getString(R.string.nx_my_exam_detail_activity));
     }
 
     @Override

@@ -250,8 +250,8 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
 
   @Override protected void onResume() {
     super.onResume();
-    com.vendor.stats.StatsAgent.onResume(this);
-    com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_my_exam_list_activity));
+    com.umeng.analytics.MobclickAgent.onResume(this);
+    com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_my_exam_list_activity));
 
     // Every resume restarts from page 1, including the return from the detail screen.
     resetData();
@@ -260,8 +260,8 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
 
   @Override protected void onPause() {
     super.onPause();
-    com.vendor.stats.StatsAgent.onPause(this);
-    com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_my_exam_list_activity));
+    com.umeng.analytics.MobclickAgent.onPause(this);
+    com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_my_exam_list_activity));
   }
 
   @Override protected void onDestroy() {

@@ -97,14 +97,14 @@ public class NXSummaryActivity extends NXBaseActivity{
         super.onResume();
         // These calls are mirrored in onPause with the same screen-name string; keep the two pairs
         // in step.
-        com.vendor.stats.StatsAgent.onResume(this);
-        com.vendor.stats.StatsAgent.onPageStart(getString(R.string.nx_summary_activity));
+        com.umeng.analytics.MobclickAgent.onResume(this);
+        com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_summary_activity));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.vendor.stats.StatsAgent.onPause(this);
-        com.vendor.stats.StatsAgent.onPageEnd(getString(R.string.nx_summary_activity));
+        com.umeng.analytics.MobclickAgent.onPause(this);
+        com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_summary_activity));
     }
 }
