@@ -131,7 +131,7 @@ abstract class BookingService extends PatientService {
         Account a = knownUser(req.getHeader());
         if (a == null && req.getHeader() != null && req.getHeader().isSetUserId()) {
             // The client asks for a doctor with a header that carries the user id but no token.
-            a = st.accounts.get((long) req.getHeader().getUserId());
+            a = st.accounts.get(req.getHeader().getUserId());
         }
         return new GetDrResp().setHeader(ok()).setDocId(String.valueOf(d.drId)).setName(d.name).setGender(d.gender)
                 .setHeadImg(d.headImg).setLevelName(d.levelName).setDeptName(deptOf(d).getDeptName()).setRemark(d.remark)
