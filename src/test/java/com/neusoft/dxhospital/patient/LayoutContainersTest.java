@@ -117,7 +117,7 @@ public class LayoutContainersTest {
         assertFalse(activity.findViewById(R.id.et_input_card_number).isShown());
 
         tap(activity.findViewById(R.id.btn_delete));
-        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> activity.findViewById(R.id.et_input_card_number).isShown());
 

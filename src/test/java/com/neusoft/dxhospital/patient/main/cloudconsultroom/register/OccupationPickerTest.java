@@ -46,7 +46,7 @@ public class OccupationPickerTest {
 
         tap(activity.findViewById(R.id.txt_occupation));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && wheels(ShadowAlertDialog.getLatestAlertDialog()).size() == 1);
-        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         turn(wheels(picker).get(0), 2);
         tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
 

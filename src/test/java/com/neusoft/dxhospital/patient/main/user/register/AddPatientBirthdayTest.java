@@ -32,7 +32,7 @@ public class AddPatientBirthdayTest {
         NXAddPatientActivity activity = Robolectric.buildActivity(NXAddPatientActivity.class).setup().get();
 
         tap(activity.findViewById(R.id.ll_birthday));
-        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         List<NumberPicker> wheels = find(picker.getWindow().getDecorView(), NumberPicker.class);
         int firstYear = Calendar.getInstance().get(Calendar.YEAR) - 150;
         turn(wheels.get(0), 2000 - firstYear);
