@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Stand-in for the android-wheel WheelView that the app's WheelTimePicker uses in its own
- * package (outside code, not in the first commit): a wheel of the adapter's items (the
+ * package (outside code that the tree lacks): a wheel of the adapter's items (the
  * platform's NumberPicker) with a label beside it; changing listeners hear each change of the
  * current item.
  */
