@@ -408,7 +408,7 @@ public final class HospitalState {
     final Map<String, TimePoint> points = new LinkedHashMap<>();
     final Map<Long, Booking> bookings = new LinkedHashMap<>();
     final Map<Long, Order> orders = new LinkedHashMap<>();
-    /** Cards and inpatient stays made by requests (regCardNo), beside the seeded ones. */
+    /** The HIS cards: the seeded ones and those made by requests (regCardNo). */
     final List<HisCard> hisCards = new ArrayList<>();
 
     /** One time point of a doctor's session on a date, with its numbers. */
