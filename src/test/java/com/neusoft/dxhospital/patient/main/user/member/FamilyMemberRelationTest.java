@@ -113,11 +113,11 @@ public class FamilyMemberRelationTest {
 
         ShadowActivity.IntentForResult request = shadowOf(member).getNextStartedActivityForResult();
         assertEquals(1, request.requestCode);
-        String[] asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        String[] asked = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         assertEquals(Manifest.permission.CAMERA, asked[0]);
         shadowOf(member).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(member).getNextStartedActivity().getAction());
     }
 
