@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The cloud clinic: a doctor of the room list, a time, the notice agreed, and 确认 books the
- * consultation and goes on to the chief complaint (job 25); a doctor found by the search has his
- * times (job 26).
+ * consultation and goes on to the chief complaint; a doctor found by the search has his
+ * times.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudConsultTest {

@@ -53,7 +53,7 @@ public class OccupationPickerTest {
         assertEquals("教师", ((TextView) activity.findViewById(R.id.txt_occupation)).getText().toString());
     }
 
-    /** The marital status 提交 saved is shown when the form is opened again, and a second 提交 keeps it (job 29). */
+    /** The marital status 提交 saved is shown when the form is opened again, and a second 提交 keeps it. */
     @Test
     public void theMaritalStatusSavedIsShownAndKept() throws Exception {
         PatientApi api = server.signUp("13600000029", "abc123");

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
- * Booking from the department list (job 17): the department, on the time tab the doctor of the
+ * Booking from the department list: the department, on the time tab the doctor of the
  * day the calendar selects (tomorrow), a time point of the day, then the order, which shows the
  * date, weekday, time and fee and books the point with its visit time.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * My favourite doctors (job 22): a doctor favoured on his page is listed among the favourites,
+ * My favourite doctors: a doctor favoured on his page is listed among the favourites,
  * and his page, opened from there, takes him off again.
  */
 @RunWith(RobolectricTestRunner.class)

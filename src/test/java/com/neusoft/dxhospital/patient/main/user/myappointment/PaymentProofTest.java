@@ -43,9 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The payment proof of a visit paid at the hospital's counter (job 24): my appointments list the
+ * The payment proof of a visit paid at the hospital's counter: my appointments list the
  * visit that the HIS holds under the bound card, its detail offers the proof, and the proof shows
- * how and under which numbers it was paid; the list's record-type filter (job 23) lists what each
+ * how and under which numbers it was paid; the list's record-type filter lists what each
  * type names.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +91,7 @@ public class PaymentProofTest {
         waitFor(() -> "获取挂号信息失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** A registration booked and not yet paid (job 23): its detail shows the pay deadline counting down, not the expiry prompt. */
+    /** A registration booked and not yet paid: its detail shows the pay deadline counting down, not the expiry prompt. */
     @Test
     public void anUnpaidVisitShowsItsPayDeadline() throws Exception {
         PatientApi api = server.signUp("13900240001", "abc123");

@@ -47,9 +47,9 @@ import org.robolectric.shadows.ShadowDialog;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
- * A department's doctors: today's registration lists the doctors of today (job 18); the doctor
- * tab opens a doctor's times on the first day of the calendar (job 19); the weekly table shows
- * each doctor's half days under their weekdays (job 20).
+ * A department's doctors: today's registration lists the doctors of today; the doctor
+ * tab opens a doctor's times on the first day of the calendar; the weekly table shows
+ * each doctor's half days under their weekdays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorScheduleTest {
