@@ -775,7 +775,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
         for (int i = 0; i < data.size(); i++) {
             strings.add(data.get(i).getName());
         }
-        return (String[]) strings.toArray(new String[strings.size()]);
+        return strings.toArray(new String[strings.size()]);
     }
 
     public void loadDictData() {

@@ -117,7 +117,7 @@ public class NXDocResultActivity extends NXBaseActivity
             page.setPageSize(10);
             // A hospitalId that is not a number throws NumberFormatException here. That reaches
             // onError, which only hides the loading view.
-            RegTargetsResp targetsResp = (RegTargetsResp) apiService.regTargets(-1,
+            RegTargetsResp targetsResp = apiService.regTargets(-1,
                 Integer.parseInt(NioxApplication.hospitalId), "", "", 1, searchName, page, null);
             subscriber.onNext(targetsResp);
             subscriber.onCompleted();
@@ -159,7 +159,7 @@ public class NXDocResultActivity extends NXBaseActivity
                 runOnUiThread(new Runnable() {
                   @Override
                   public void run() {
-                    List<RegTargetDto> resultDoctors = (List<RegTargetDto>)
+                    List<RegTargetDto> resultDoctors =
                         regTargetsResp.getRegTargets();
                     // Only type "1" targets are shown, each target id once within this page.
                     List<RegTargetDto> doctors = filterDoctors(resultDoctors);

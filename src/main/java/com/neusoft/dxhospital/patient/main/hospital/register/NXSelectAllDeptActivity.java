@@ -198,7 +198,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                     // Nothing is emitted to a subscriber that has already gone, and errors are
                     // only forwarded while it is still subscribed.
                     if (!subscriber.isUnsubscribed()) {
-                        subscriber.onNext((GetDeptsResp) apiService.getDepts(
+                        subscriber.onNext(apiService.getDepts(
                             Integer.parseInt(hospId)));
 
                         subscriber.onCompleted();
