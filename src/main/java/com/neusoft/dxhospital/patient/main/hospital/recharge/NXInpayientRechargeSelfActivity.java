@@ -22,7 +22,6 @@ import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.util.ThriftUtils;
 import com.telralor.api1.tf.base.RespHeader;
 import com.telralor.api1.tf.req.InpatientPrePaymentReq;
-import com.telralor.api1.tf.resp.DictData;
 import com.telralor.api1.tf.resp.GetDictDataResp;
 import com.telralor.api1.tf.resp.GetInpatientInfoResp;
 import com.telralor.api1.tf.resp.GetPrePaymentDetailResp;
@@ -360,7 +359,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
                             hospitalId, recordId);
                     // A null response still reaches onDetailLoaded. The exception that follows is
                     // caught there, and the count stays unchanged.
-                    sub.onNext(resp != null ? ((GetPrePaymentDetailResp)resp) : null);
+                    sub.onNext(resp != null ? resp : null);
                     sub.onCompleted();
                 } catch (Exception e) {
                     sub.onError(e);
@@ -428,10 +427,10 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
             public void onDictLoaded(final GetDictDataResp resp) {
                 if (resp != null && resp.getHeader() != null &&
                         resp.getHeader().getStatus() == 0 && resp.getDictDatas().size() > 0) {
-                    NXInpayientRechargeSelfActivity.this.maxPayment = ((DictData) resp.getDictDatas()
-                            .get(0)).getMaxPayment();
-                    NXInpayientRechargeSelfActivity.this.minPayment = ((DictData) resp.getDictDatas()
-                            .get(0)).getMinPayment();
+                    NXInpayientRechargeSelfActivity.this.maxPayment = resp.getDictDatas()
+                            .get(0).getMaxPayment();
+                    NXInpayientRechargeSelfActivity.this.minPayment = resp.getDictDatas()
+                            .get(0).getMinPayment();
                 }
                 NXInpayientRechargeSelfActivity.this.tvFee.setHint(buildPaymentHint(minPayment,
                         maxPayment, "请输入预交金额"));
