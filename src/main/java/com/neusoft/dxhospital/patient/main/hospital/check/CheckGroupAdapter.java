@@ -126,7 +126,7 @@ public class CheckGroupAdapter extends BaseExpandableListAdapter {
             holder = (ChildViewHolder) view.getTag();
         }
 
-        final CheckItem item = (CheckItem) groups.get(groupPosition).getItems().get(childPosition);
+        final CheckItem item = groups.get(groupPosition).getItems().get(childPosition);
 
         // 是否选中
         if (item.getCheckState() == 1) {

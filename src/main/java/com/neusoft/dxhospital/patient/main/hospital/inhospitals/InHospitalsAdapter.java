@@ -109,12 +109,12 @@ public class InHospitalsAdapter extends BaseAdapter {
             viewHolder.tvInHospitalsDep.setText(deptName);
 
 
-            String wardNo = (String) ThriftUtils.getTypedValue2(data, "wardNo", "") + this.context.getString(R.string.inhospitals_section);
+            String wardNo = ThriftUtils.getTypedValue2(data, "wardNo", "") + this.context.getString(R.string.inhospitals_section);
             viewHolder.tvInHospitalsWard.setText(wardNo);
             // The bed field is hidden when there is no bed number and shown again on recycled rows
             // that have one.
             if (!TextUtils.isEmpty(data.getBedNo())) {
-                String bedNo = (String) ThriftUtils.getTypedValue2(data, "bedNo", "") + this.context.getString(R.string.inhospitals_bed);
+                String bedNo = ThriftUtils.getTypedValue2(data, "bedNo", "") + this.context.getString(R.string.inhospitals_bed);
                 viewHolder.tvInHospitalsBed.setVisibility(View.VISIBLE);
                 viewHolder.tvInHospitalsBed.setText(bedNo);
             } else {

@@ -59,7 +59,7 @@ public class NXDoctorTimePointAdapter extends BaseAdapter implements StickyListH
             headerViewHolder = (com.neusoft.dxhospital.patient.main.hospital.appointment.doctorTimePoint.NXDoctorTimePointAdapter.HeaderViewHolder) convertView.getTag();
         }
 
-        RegPointDto point = (RegPointDto) getRegPoint(position);
+        RegPointDto point = getRegPoint(position);
         if(point != null) {
             String deptName = point.getDeptName();
             if(!TextUtils.isEmpty(deptName)) {
@@ -73,7 +73,7 @@ public class NXDoctorTimePointAdapter extends BaseAdapter implements StickyListH
 
     @Override
     public long getHeaderId(int position) {
-        RegPointDto point = (RegPointDto) getRegPoint(position);
+        RegPointDto point = getRegPoint(position);
         if (point != null) {
             String deptId = point.getDeptId();
             if(!TextUtils.isEmpty(deptId)) {
