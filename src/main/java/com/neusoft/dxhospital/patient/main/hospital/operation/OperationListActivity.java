@@ -283,7 +283,7 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
                 .subscribe(new Action1<PatientDto>() {
                     @Override
                     public void call(PatientDto o) {
-                        onPatientFound((PatientDto) o);
+                        onPatientFound(o);
                     }
 
                     public void onPatientFound(PatientDto patient) {

@@ -400,7 +400,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
         // Each entry is parsed back with dateFormat, so its keys must be "yyyy-MM-dd".
         for (Map.Entry<String, List<Integer>> entry : dateSlots.entrySet()) {
             String key = entry.getKey();
-            List<Integer> color = (List<Integer>) entry.getValue();
+            List<Integer> color = entry.getValue();
             try {
                 calendarFragment.setDateColors(dateFormat.parse(key), color);
                 calendarFragment.refreshView();
