@@ -65,8 +65,8 @@ public class NXMyCheckListActivity extends NXBaseActivity {
     ViewPager pager;
     private Context context;
 
-    private int userId;
-    private String sessionKey;
+    private int hospitalId;
+    private String hospitalName;
 
     private SelectCheckProjectFragment projectFragment;
     private CheckGroupFragment groupFragment;
@@ -87,11 +87,11 @@ public class NXMyCheckListActivity extends NXBaseActivity {
         context = this;
         // Integer.parseInt throws NumberFormatException if NioxApplication.hospitalId is null or
         // not numeric, so the activity never gets past onCreate.
-        userId = Integer.parseInt(NioxApplication.hospitalId);
-        sessionKey = NioxApplication.hospitalName;
+        hospitalId = Integer.parseInt(NioxApplication.hospitalId);
+        hospitalName = NioxApplication.hospitalName;
         // The patient list is loaded at once, so the pages are only built after a patient has been
         // picked and validated.
-        onComplete();
+        requestPatients();
     }
 
     /**
@@ -126,7 +126,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
             textTitle.setText(getString(R.string.add_patient));
         }
         if (requestCode == 17 && resultCode == 32) {
-            onComplete();
+            requestPatients();
         }
         // Any result from 1 to 4 reloads the patients, whatever the request code. This is the only
         // path that handles a return from the patient selection screen (request 0).
@@ -135,7 +135,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
             case 2:
             case 3:
             case 4:
-                onComplete();
+                requestPatients();
                 break;
         }
     }
@@ -145,7 +145,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
      * one Bundle carrying selectedPatientId. The order they are added fixes page 0 as the project
      * list and page 1 as the group list. onPageSelected and the tab clicks rely on that order.
      */
-    private void regCardNo() {
+    private void buildPages() {
         projectFragment = new SelectCheckProjectFragment();
         groupFragment = new CheckGroupFragment();
         Bundle bundle = new Bundle();
@@ -199,7 +199,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
     /**
      * 观察者模式获取患者信息
      */
-    public void onComplete() {
+    public void requestPatients() {
         // Fetches on the io scheduler and delivers on the main thread. bindToLifecycle drops the
         // result once the activity ends. The loading indicator is hidden on both completion and
         // error.
@@ -212,7 +212,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
 
             public void loadPatients(Subscriber<? super GetPatientsResp> subscriber) {
                 try {
-                    GetPatientsResp getPatientsResp = onPageFinished2();
+                    GetPatientsResp getPatientsResp = fetchPatients();
                     // A null response is passed on as it is. In handlePatients, the exception that
                     // follows is absorbed by the catch.
                     subscriber.onNext(getPatientsResp != null ? getPatientsResp : null);
@@ -297,10 +297,10 @@ public class NXMyCheckListActivity extends NXBaseActivity {
     }
 
     /**
-     * A blocking call. It runs only on the io scheduler inside onComplete.
+     * A blocking call. It runs only on the io scheduler inside requestPatients.
      */
-    public GetPatientsResp onPageFinished2() {
-        return apiService.getPatients(-1L, "", "", userId);
+    public GetPatientsResp fetchPatients() {
+        return apiService.getPatients(-1L, "", "", hospitalId);
     }
 
     /**
@@ -317,25 +317,25 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                 // A child is checked only for the card number. Without the flag, every patient
                 // gets the adult checks. Each initPatientData path returns, so the pages are not
                 // loaded. If the patient id fails to parse, the method also returns silently.
-                if (onBottom()) {
+                if (isBindWithoutPaperNoEnabled()) {
                     if (TextUtils.isEmpty(dto.getIsChild()) || dto.getIsChild().equals("0")) {
                         if (TextUtils.isEmpty(dto.getCardNo()) && TextUtils.isEmpty(dto.getPapersNo())) {
                             try {
-                                initPatientData(userId, sessionKey, Long.parseLong(dto.getPatientId()), dto.getName(), 3, dto);
+                                initPatientData(hospitalId, hospitalName, Long.parseLong(dto.getPatientId()), dto.getName(), 3, dto);
                                 return;
                             } catch (Exception e) {
                                 return;
                             }
                         } else if (TextUtils.isEmpty(dto.getCardNo())) {
                             try {
-                                initPatientData(userId, sessionKey, Long.parseLong(dto.getPatientId()), dto.getName(), 2, dto);
+                                initPatientData(hospitalId, hospitalName, Long.parseLong(dto.getPatientId()), dto.getName(), 2, dto);
                                 return;
                             } catch (Exception e) {
                                 return;
                             }
                         } else if (TextUtils.isEmpty(dto.getPapersNo())) {
                             try {
-                                initPatientData(userId, sessionKey, Long.parseLong(dto.getPatientId()), dto.getName(), 1, dto);
+                                initPatientData(hospitalId, hospitalName, Long.parseLong(dto.getPatientId()), dto.getName(), 1, dto);
                                 return;
                             } catch (Exception e) {
                                 return;
@@ -344,7 +344,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                     } else {
                         if (TextUtils.isEmpty(dto.getCardNo())) {
                             try {
-                                initPatientData(userId, sessionKey, Long.parseLong(dto.getPatientId()), dto.getName(), 2, dto);
+                                initPatientData(hospitalId, hospitalName, Long.parseLong(dto.getPatientId()), dto.getName(), 2, dto);
                                 return;
                             } catch (Exception e) {
                                 return;
@@ -354,7 +354,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                 } else {
                     if (TextUtils.isEmpty(dto.getCardNo()) && TextUtils.isEmpty(dto.getPapersNo())) {
                         try {
-                            initPatientData(userId, sessionKey, Long.parseLong(dto.getPatientId()), dto.getName(), 3, dto);
+                            initPatientData(hospitalId, hospitalName, Long.parseLong(dto.getPatientId()), dto.getName(), 3, dto);
                             return;
                         } catch (Exception e) {
                             return;
@@ -362,7 +362,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                     }
                     if (TextUtils.isEmpty(dto.getCardNo())) {
                         try {
-                            initPatientData(userId, sessionKey, Long.parseLong(dto.getPatientId()), dto.getName(), 2, dto);
+                            initPatientData(hospitalId, hospitalName, Long.parseLong(dto.getPatientId()), dto.getName(), 2, dto);
                             return;
                         } catch (Exception e) {
                             return;
@@ -370,7 +370,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                     }
                     if (TextUtils.isEmpty(dto.getPapersNo())) {
                         try {
-                            initPatientData(userId, sessionKey, Long.parseLong(dto.getPatientId()), dto.getName(), 1, dto);
+                            initPatientData(hospitalId, hospitalName, Long.parseLong(dto.getPatientId()), dto.getName(), 1, dto);
                             return;
                         } catch (Exception e) {
                             return;
@@ -387,9 +387,9 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                 if (groupFragment != null) {
                     groupFragment.loadRecipes(Long.parseLong(patientId));
                 }
-                // Both are null only before the first regCardNo call.
+                // Both are null only before the first buildPages call.
                 if (projectFragment == null && groupFragment == null) {
-                    regCardNo();
+                    buildPages();
                 }
             }
         });
@@ -398,9 +398,9 @@ public class NXMyCheckListActivity extends NXBaseActivity {
     /**
      * 是否开启无证件号绑定就诊卡功能
      */
-    private boolean onBottom() {
-        // The feature check is keyed by userId.
-        if (HospitalFeature.BIND_MED_CARD_WITHOUT_PAPER_NO.hasFlag(userId)) {
+    private boolean isBindWithoutPaperNoEnabled() {
+        // The feature check is keyed by hospitalId.
+        if (HospitalFeature.BIND_MED_CARD_WITHOUT_PAPER_NO.hasFlag(hospitalId)) {
             return true;
         } else {
             return false;
@@ -427,7 +427,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                 startActivity(intent2);
                 break;
             case R.id.tv_own_register_check:
-                // Tab indexes match the add order in regCardNo.
+                // Tab indexes match the add order in buildPages.
                 pager.setCurrentItem(0);
                 break;
             case R.id.tv_doctor_advice:
