@@ -96,17 +96,17 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_confirm_check);
-        // Binding must happen before onBottom, which writes to the bound views straight away.
+        // Binding must happen before readIntentExtras, which writes to the bound views straight away.
         ButterKnife.bind(this);
         context = this;
-        onBottom();
+        readIntentExtras();
     }
 
     /**
      * Reads the booking details from the launching intent and fills the static fields. It ends by
      * loading the patient list.
      */
-    private void onBottom() {
+    private void readIntentExtras() {
         textTitle.setText("确认预约信息");
         equipmentId = getIntent().getStringExtra("equipmentId");
         patientId = getIntent().getStringExtra("patientId");
@@ -133,7 +133,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
         // Plain double-to-string concatenation, so 120 shows as "¥120.0" and 120.5 as "¥120.5".
         tvFeeOrder.setText("¥" + checkPrice);
 
-        onComplete();
+        requestPatients();
     }
 
 
@@ -164,7 +164,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
      */
     private static final int REQ_CODE_SEL_PATIENET = 0x0000;
     /**
-     * These two codes are sent back to the caller by regCardNo. Their values equal
+     * These two codes are sent back to the caller by showChangeTimeOrDoctorDialog. Their values equal
      * Activity.RESULT_OK (-1) and RESULT_CANCELED (0).
      */
     private static final int RESULT_CODE_CHANGE_DOCTOR = -1;
@@ -173,7 +173,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The raw result code is kept for onComplete. There, an empty patient list opens the
+        // The raw result code is kept for requestPatients. There, an empty patient list opens the
         // add-patient screen only when this value is -1.
         selectedIndex = resultCode;
         // 17: 添加就诊人的请求码
@@ -184,7 +184,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
         // Code 32 from the add-patient screen means the list changed, so it is reloaded.
         if (requestCode == 17
                 && resultCode == 32) {
-            onComplete();
+            requestPatients();
         }
         // Any result code from 1 to 4 reloads the patient list, whatever the request code.
         switch (resultCode) {
@@ -192,7 +192,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
             case 2:
             case 3:
             case 4:
-                onComplete();
+                requestPatients();
                 break;
         }
     }
@@ -202,7 +202,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
      * bindToLifecycle drops the result once the activity is gone. Loading is hidden on both
      * completion and error.
      */
-    public void onComplete() {
+    public void requestPatients() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetPatientsResp>() {
             @Override
@@ -211,7 +211,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                     if (!subscriber.isUnsubscribed()) {
                         // A null response is still passed to onNext. handleObject then fails on
                         // it, and its catch prints the trace.
-                        Object object = (Object) onPageFinished2();
+                        Object object = (Object) fetchPatients();
                         GetPatientsResp resp = null;
                         if (object != null) {
                             resp = (GetPatientsResp) object;
@@ -275,7 +275,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                                 }
 
                                 // The stored default patient replaces the patientId extra read in
-                                // onBottom. If no default is stored, the first patient becomes the
+                                // readIntentExtras. If no default is stored, the first patient becomes the
                                 // default and is persisted.
                                 patientId = UserPrefs
                                         .getPatientId(context);
@@ -380,7 +380,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
      * Runs on the io thread. hospitalId must parse as an int; a NumberFormatException here reaches
      * the subscriber as onError.
      */
-    public GetPatientsResp onPageFinished2() {
+    public GetPatientsResp fetchPatients() {
         // 查询就诊人列表
         return apiService.getPatients(-1L, "", "",
                 Integer.parseInt(hospitalId));
@@ -549,14 +549,14 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
                         } else if (REG_ERROR_MSG == header.getStatus()) {
                             showErrorDialog(header.getMsg());
                         } else if (REG_NO_CARDNO == header.getStatus()) {
-                            regCardNo();
+                            showChangeTimeOrDoctorDialog();
                         }
                     }
                 });
     }
 
     private OrderTCPointResp requestOrderPoint() {
-        // Uses the patientId field, which onComplete may have replaced with the default patient.
+        // Uses the patientId field, which requestPatients may have replaced with the default patient.
         // pointDate and pointId may be null when no slot was chosen.
         OrderTCPointResp resp = apiService.orderTCPoint(Integer.parseInt(hospitalId), Long.parseLong(patientId),
                 "", pointDate, pointId,
@@ -596,7 +596,7 @@ public class NXConfirmCheckActivity extends NXBaseActivity {
      * Each button sets a result code for the caller and closes this screen, so the caller chooses
      * whether to return to time or doctor selection.
      */
-    void regCardNo() {
+    void showChangeTimeOrDoctorDialog() {
         runOnUiThread(new Runnable() {
 
             @Override
