@@ -68,11 +68,11 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
     private String toDate;// 时间段筛选语句
     private SimpleDateFormat dateFormat;// 日期格式设置
     /**
-     * Sent unchanged with every getMedInfos call. onComplete also resets it to 3.
+     * Sent unchanged with every getMedInfos call. setUpList also resets it to 3.
      */
     private int checkType = 3;
     /**
-     * pageNo is 1-based. regCardNo resets it to 1, and onBottom advances it before loading the
+     * pageNo is 1-based. resetPaging resets it to 1, and onBottom advances it before loading the
      * next page.
      */
     private int pageNo = 1;
@@ -95,17 +95,17 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
         setContentView(R.layout.activity_nxcheck_list);
         ButterKnife.bind(this);
         // Only setup happens here. The first load comes from onResume.
-        onComplete();
+        setUpList();
     }
 
-    private void onComplete() {
+    private void setUpList() {
         reportTimes = getResources().getStringArray(R.array.report_time);
         noDate.setText(R.string.record_no_data_txt);
         dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
         fromDate = "";
         toDate = "";
         checkType = 3;
-        // The adapter and layout setup run only once, even if onComplete is called again.
+        // The adapter and layout setup run only once, even if setUpList is called again.
         if (adapter == null) {
             adapter = new NXCheckListAdapter(this, medInfos);
             adapter.setOnRecyclerViewItemClickListener(new NXCheckListAdapter.CheckListItemClickListener() {
@@ -129,8 +129,8 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
             @Override
             public void onRefresh() {
                 // A pull to refresh starts over from page 1 with an empty list.
-                regCardNo();
-                onPageFinished2();
+                resetPaging();
+                loadPage();
             }
         });
     }
@@ -142,8 +142,8 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
 
         // Every return to the foreground, including coming back from the detail screen, reloads
         // from page 1.
-        regCardNo();
-        onPageFinished2();
+        resetPaging();
+        loadPage();
         com.umeng.analytics.MobclickAgent.onResume(this);
         com.umeng.analytics.MobclickAgent.onPageStart(getResources().getString(R.string.my_appointment));
     }
@@ -152,7 +152,7 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
      * Requests page pageNo, 10 rows per page, on a new thread and handles the result on the main
      * thread.
      */
-    private void onPageFinished2() {
+    private void loadPage() {
         final Page page = new Page();
         page.setPageNo(pageNo);
         page.setPageSize(10);
@@ -238,7 +238,7 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
             adapter.refreshData(newMedInfos);
             swipeRefreshLayout.setRefreshing(false);
         }
-        // The empty state follows the adapter's count, so a reload after regCardNo that returns no
+        // The empty state follows the adapter's count, so a reload after resetPaging that returns no
         // rows shows the no-data layout.
         if (adapter.getItemCount() == 0) {
             appointmentList.setVisibility(View.GONE);
@@ -298,8 +298,8 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
                         Logger2.getInstance().debug(NXCheckListActivity.class.getSimpleName(), "fromDate = " + fromDate + ", toDate = " + toDate);
                         dialog.dismiss();
                         // A new range discards the loaded pages and reloads from page 1.
-                        regCardNo();
-                        onPageFinished2();
+                        resetPaging();
+                        loadPage();
                     }
                 }, new DialogClickListener() {
                     @Override
@@ -318,15 +318,15 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
         // with a total of 25 loads page 3.
         if (medInfos.size() < totalCount) {
             pageNo++;
-            onPageFinished2();
+            loadPage();
         }
     }
 
     /**
      * Resets paging to page 1 and empties both medInfos and the adapter. Callers run it before
-     * onPageFinished2 to start a fresh load.
+     * loadPage to start a fresh load.
      */
-    private void regCardNo() {
+    private void resetPaging() {
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
