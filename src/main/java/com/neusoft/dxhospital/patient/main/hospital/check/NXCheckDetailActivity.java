@@ -103,7 +103,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
 
 
     /**
-     * Order matters here. Views must be bound before regCardNo writes into them. The notice
+     * Order matters here. Views must be bound before showDetail writes into them. The notice
      * request runs last, and its only effect is filling notice for the prepay dialog.
      */
     @Override
@@ -111,13 +111,13 @@ public class NXCheckDetailActivity extends NXBaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nxcheck_detail);
         ButterKnife.bind(this);
-        regCardNo();
-        onComplete();
+        showDetail();
+        loadNotice();
     }
     /**
      *解析
      */
-    private void regCardNo() {
+    private void showDetail() {
         bitmapUtils = new BitmapUtils(this);
         medInfo = (MedInfoDto) getIntent().getSerializableExtra("detail");
         applyId = medInfo.getTcAppointDto().getApplyId();
@@ -328,14 +328,14 @@ public class NXCheckDetailActivity extends NXBaseActivity{
                 onBackPressed();
                 break;
             case R.id.btn_cancel:
-                // Cancelling needs confirmation. Only the positive button reaches onBottom.
+                // Cancelling needs confirmation. Only the positive button reaches cancelAppointment.
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
                 builder.setMessage(R.string.cancel_confirm);
                 builder.setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int witch) {
                         dialog.dismiss();
-                        onBottom();
+                        cancelAppointment();
                     }
                 }).setNegativeButton(R.string.cancel,
                         new DialogInterface.OnClickListener() {
@@ -453,7 +453,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
     /**
      * Sends the cancel request on an io thread and shows loading until onNext or onError hides it.
      */
-    private void onBottom() {
+    private void cancelAppointment() {
        showLoading();
         Observable.create(new Observable.OnSubscribe<CancelTCPointResp>() {
             @Override
@@ -533,13 +533,13 @@ public class NXCheckDetailActivity extends NXBaseActivity{
     /**
      * 预约须知
      */
-    public void onComplete() {
+    public void loadNotice() {
         Observable.create(new Observable.OnSubscribe<GetNoticeResp>() {
             @Override
             public void call(Subscriber<? super GetNoticeResp> subscriber) {
                 try {
-                    GetNoticeResp appointDto = onPageFinished2();
-                    subscriber.onNext(appointDto != null ? appointDto : null);
+                    GetNoticeResp noticeResp = fetchNotice();
+                    subscriber.onNext(noticeResp != null ? noticeResp : null);
                     subscriber.onCompleted();
                 } catch (Exception ex) {
                     subscriber.onError(ex);
@@ -582,7 +582,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
                 });
     }
 
-    public GetNoticeResp onPageFinished2() {
+    public GetNoticeResp fetchNotice() {
         // Runs on the io thread. A hospitalId that is not an integer throws here, and the
         // exception is passed to onError.
         return apiService.getNotice(Integer.parseInt(NioxApplication.hospitalId), "");
