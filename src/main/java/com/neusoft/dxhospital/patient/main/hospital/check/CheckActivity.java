@@ -137,10 +137,10 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
         // This runs before super.onCreate and before any layout is inflated here.
         ScreenAdapter.adapt(this, "width");
         super.onCreate(savedInstanceState);
-        onPageFinished2();
+        setUpViews();
     }
 
-    private void onPageFinished2() {
+    private void setUpViews() {
         setContentView(R.layout.activity_check_list);
         ButterKnife.bind(this);
         slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.bottom_up);
@@ -289,7 +289,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                             }
                         }
                     }
-                    onCardClick(1);
+                    updateOrderButton(1);
                 } else {
                     // A tap on a record whose appoint status differs from the locked one changes
                     // nothing.
@@ -320,7 +320,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                             }
                             if (selectedCount == 0) {
                                 selectedAppointStatus = -1;
-                                onCardClick(0);
+                                updateOrderButton(0);
                             }
                         }
                     }
@@ -351,7 +351,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                 }
                 // The list is refreshed first, then the total label.
                 adapter.notifyDataSetChanged();
-                regCardNo();
+                showTotalFee();
             }
         });
     }
@@ -360,7 +360,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
      * Writes totalFee into the total label. A total of 0 is also written whenever the recipes
      * reload.
      */
-    private void regCardNo() {
+    private void showTotalFee() {
         all.setText(PriceSpanUtils.formatPrice(totalFee + "", all));
     }
 
@@ -368,7 +368,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
      * The order button is shown only for status 2 and hidden for 0. Any other value leaves it
      * unchanged.
      */
-    private void onCardClick(int n) {
+    private void updateOrderButton(int n) {
         if (selectedAppointStatus == 0) {
             order.setVisibility(View.GONE);
         } else if (selectedAppointStatus == 2) {
@@ -399,7 +399,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                     return;
                 }
                 if (selectedAppointStatus == 2) {
-                    onBottom();
+                    openReservation();
                 }
                 break;
             case R.id.pay:
@@ -414,7 +414,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
         }
     }
 
-    private void onBottom() {
+    private void openReservation() {
         ArrayList<ReservationProject> projectItemDtos = new ArrayList<>();
         for (CheckRecord item : checkItems) {
             if (item.getIndex() == 1) {
@@ -678,7 +678,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
                 // Every reload clears the selection, the count and the total, because the records
                 // are rebuilt from scratch.
                 totalFee = 0;
-                regCardNo();
+                showTotalFee();
                 selectedAppointStatus = -1;
                 selectedCount = 0;
                 checkItems.clear();
