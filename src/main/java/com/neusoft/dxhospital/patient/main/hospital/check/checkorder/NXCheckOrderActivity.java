@@ -114,10 +114,10 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
         setContentView(R.layout.activity_nxcheck_order);
 
         ButterKnife.bind(this);
-        onComplete();
+        setUpViews();
     }
 
-    private void onComplete() {
+    private void setUpViews() {
 
         sourceFrom = getIntent().getIntExtra("from", 0);
 
@@ -158,13 +158,13 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
         rcvPlan.setLayoutManager(new LinearLayoutManager(this));
         rcvPlan.setAdapter(adapter);
 
-        onPageFinished2();
+        setUpCalendarListeners();
 
-        regCardNo();
+        loadTcDates();
 
     }
 
-    private void onPageFinished2() {
+    private void setUpCalendarListeners() {
 
         calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
@@ -230,7 +230,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
     /**
      * 向服务端请求所有的检查项目的时间列表
      */
-    private void regCardNo() {
+    private void loadTcDates() {
 
         showLoading();          // 加载动画显示
         Observable.create(new Observable.OnSubscribe() {
@@ -284,7 +284,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                             for (TcDatesDto item : tcDates) {
                                 applyIds.add(item.getApplyId());
                             }
-                            onBottom();
+                            fillCheckItems();
 
                         } else {
                             new AlertDialog.Builder(NXCheckOrderActivity.this)
@@ -454,7 +454,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
     /**
      * 根据返回的检查项目填充列表并刷新日历标记
      */
-    private void onBottom() {
+    private void fillCheckItems() {
         // 将返回的过来的信息填充到最初始化的 items 里面
         for (int i = 0; i < tcDates.size(); i++) {
             // 新实例 存放需要的数据对象
