@@ -87,7 +87,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
 
         try {
             showLoading();
-            onPageFinished2();
+            loadInHospitals();
 
         } catch (Exception ex) {
             logger18.error("NXInHospitalsActivity", "ERROR !!", ex);
@@ -104,7 +104,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
         MobclickAgent.onResume(this);
         MobclickAgent.onPageStart(getString(R.string.nx_in_hospitals_activity));
         try {
-            onBottom();
+            setUpPullToRefresh();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -114,11 +114,11 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
     /**
      * 下拉刷新
      */
-    private void onBottom() {
+    private void setUpPullToRefresh() {
         swipeRefreshLayout.setOnRefreshListener(new NXSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                onPageFinished2();
+                loadInHospitals();
             }
         });
     }
@@ -168,7 +168,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
      * outside pull-to-refresh, so a refresh keeps the current list on screen. The "hospId" extra
      * must hold a decimal integer string.
      */
-    public void onPageFinished2() {
+    public void loadInHospitals() {
         if (!swipeRefreshLayout.isRefreshing()) {
             showNoData(true);
         }
@@ -197,7 +197,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                         // which logs it, stops the refresh spinner and hides the loading indicator.
                         if (!subscriber.isUnsubscribed()) {
                             try {
-                                GetPatientsResp getPatientsResp = onCardClick(Integer.parseInt(hospId));
+                                GetPatientsResp getPatientsResp = queryPatients(Integer.parseInt(hospId));
                                 subscriber.onNext(getPatientsResp);
                                 subscriber.onCompleted();
                             } catch (Exception ex) {
@@ -371,7 +371,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
             tvTitle.setText(getString(R.string.add_patient));
         }
         if (requestCode == 17 && resultCode == 32) {
-            onPageFinished2();
+            loadInHospitals();
         }
         switch (requestCode) {
             // 如果登录成功的话，刷新界面
@@ -379,7 +379,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                 logger18.debug("NXInHospitalsActivity", "login画面返回, resultCode=" + resultCode);
                 if (2 == resultCode) {
                     showLoading();
-                    onPageFinished2();
+                    loadInHospitals();
                 }
                 break;
             case 1:
@@ -388,14 +388,14 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                     patientId = UserPrefs.getPatientId(getApplicationContext());
                     logger18.debug("NXInHospitalsActivity", "in onActivityResult(), patientId=" + patientId);
                     showLoading();
-                    onPageFinished2();
+                    loadInHospitals();
                 }
                 break;
             case 257:
                 logger18.debug("NXInHospitalsActivity", "填写住院卡, resultCode=" + resultCode);
                 if (RESULT_OK == resultCode) {
                     showLoading();
-                    onPageFinished2();
+                    loadInHospitals();
                 }
             default:
                 break;
@@ -450,9 +450,9 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
     }
 
     /**
-     * Blocking network call; called only from the io thread in onPageFinished2.
+     * Blocking network call; called only from the io thread in loadInHospitals.
      */
-    public GetPatientsResp onCardClick(int hospId) {
+    public GetPatientsResp queryPatients(int hospId) {
         logger18.debug("NXInHospitalsActivity", "in queryPatients(), hospId=" + hospId);
         return apiService.getPatients(-1L, "", "",
                 hospId);
@@ -567,6 +567,6 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
     @Override
     public void onComplete() {
         showLoading();
-        onPageFinished2();
+        loadInHospitals();
     }
 }
