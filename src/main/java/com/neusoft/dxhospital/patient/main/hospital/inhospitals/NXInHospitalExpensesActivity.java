@@ -121,7 +121,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
         ButterKnife.bind(this);
 
         cameFrom = getIntent().getBooleanExtra("cameFrom", false);
-        onBottom();
+        initFromIntent();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
 
         // Info is refetched on every resume, and after a payment result (342), so the totals and
         // the pay button reflect the server's latest state.
-        onComplete();
+        loadInpatientInfo();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    private void onBottom() {
+    private void initFromIntent() {
         try {
             Intent intent = getIntent();
             if (intent != null) {
@@ -441,7 +441,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
             case 342:
                 // Refreshes the summary after the payment screen returns, whatever its result
                 // code.
-                onComplete();
+                loadInpatientInfo();
                 break;
             default:
                 logger.error(NXInHospitalExpensesActivity.class.getSimpleName(), "in onActivityResult(), requestCode=" + requestCode);
@@ -834,14 +834,14 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
         return day;
     }
 
-    public void onComplete() {
+    public void loadInpatientInfo() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetInpatientInfoResp>() {
             @Override
             public void call(Subscriber<? super GetInpatientInfoResp> subscriber) {
                 try {
                     if (!subscriber.isUnsubscribed()) {
-                        GetInpatientInfoResp resp = onPageFinished2();
+                        GetInpatientInfoResp resp = fetchInpatientInfo();
                         subscriber.onNext(resp);
                         subscriber.onCompleted();
                     }
@@ -896,7 +896,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
      * Runs on the io thread. recordId falls back to -1 when inpatientInfo is null or its id is not
      * numeric, and the request is still sent.
      */
-    public GetInpatientInfoResp onPageFinished2() {
+    public GetInpatientInfoResp fetchInpatientInfo() {
         long recordId = -1L;
         try {
             recordId = Long.parseLong(inpatientInfo.getRecordId());
