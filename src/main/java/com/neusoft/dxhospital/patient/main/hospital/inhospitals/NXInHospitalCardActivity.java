@@ -91,7 +91,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
         helper = ViewHelper.getInstance(this);
 
         // Runs after ButterKnife.bind because it uses the bound views straight away.
-        onComplete();
+        setUp();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
      * logged and the rest of setup is skipped. That includes a missing or non-numeric "keyHospId",
      * since Integer.valueOf throws on it.
      */
-    private void onComplete() {
+    private void setUp() {
         try {
             inpatientCards = new ArrayList<InpatientCardDto>();
             // Ensure starts disabled; inputWatcher enables it once the field holds text.
@@ -155,7 +155,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
                 llNoCard.setVisibility(View.GONE);
                 newLayout.setVisibility(View.VISIBLE);
                 ArrayList<NXInHospitalCardFragment> fragments = new ArrayList<NXInHospitalCardFragment>();
-                // The same list is refilled because onPageFinished2 sizes the dot row from it.
+                // The same list is refilled because buildPageDots sizes the dot row from it.
                 inpatientCards.clear();
                 inpatientCards.addAll(resp.getInpatientCards());
 
@@ -190,7 +190,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
                                                          });
                 // Must follow the refill of inpatientCards, since the dots are built from that
                 // list's size.
-                onPageFinished2();
+                buildPageDots();
             } else {
                 newLayout.setVisibility(View.GONE);
                 llNoCard.setVisibility(View.VISIBLE);
@@ -203,7 +203,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
      * starts enabled. For 3 cards the row is 3*24 + 2*10 = 92 px wide. It is only reached with a
      * non-empty list, so child 0 exists.
      */
-    private void onPageFinished2() {
+    private void buildPageDots() {
         currentPage = 0;
         circleLinear.removeAllViews();
 
@@ -227,7 +227,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
      * After a successful bind, returns result code 31 with the padded number under "inpatientNo".
      * Otherwise it finishes without setting a result.
      */
-    private void regCardNo() {
+    private void finishWithResult() {
         // 31 marks that an inpatient number was bound; it is returned to the caller as result code
         if (selectedIndex == 31) {
             Intent intent = new Intent();
@@ -242,7 +242,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
     @OnClick(R.id.layout_previous)
     public void onClickPrevious(View view) {
         logger.debug("NXInHospitalCardActivity", "in onClickPrevious()");
-        regCardNo();
+        finishWithResult();
     }
 
     @OnClick(R.id.tv_ensure)
@@ -272,7 +272,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
         bindInpatientNo();
     }
 
-    private GetMedCardsResp onBottom() {
+    private GetMedCardsResp fetchMedCards() {
         // Runs on the IO thread when called from loadCards.
         return apiService.getMedCardsWithFilter(patientId, hospitalId, pageSize, 1, pageIndex);
     }
@@ -294,7 +294,7 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
             public void emit(Subscriber<? super GetMedCardsResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        GetMedCardsResp resp = onBottom();
+                        GetMedCardsResp resp = fetchMedCards();
 
                         if (resp != null) {
                             subscriber.onNext(resp);
@@ -391,8 +391,8 @@ public class NXInHospitalCardActivity extends NXBaseActivity {
 
     @Override
     public void onBackPressed() {
-        // regCardNo calls finish() before super.onBackPressed, so the result set there is kept.
-        regCardNo();
+        // finishWithResult calls finish() before super.onBackPressed, so the result set there is kept.
+        finishWithResult();
         super.onBackPressed();
     }
 
