@@ -179,7 +179,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                     displayDay = DateUtils.getInstance(NXInHospitalExpensesActivity.this).formatDateCompact(Calendar.getInstance().getTime());
                     layoutInhospitalExpensesTop.setVisibility(View.VISIBLE);
                     layoutInhospitalExpensesMiddle.setVisibility(View.VISIBLE);
-                    initTop2();
+                    initTop();
                     updateFeeSummary();
                 } else {
                     displayCalendar = Calendar.getInstance();
@@ -196,7 +196,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
         }
     }
 
-    private void initTop2() {
+    private void initTop() {
         if (inpatientInfo != null) {
             logger.debug(NXInHospitalExpensesActivity.class.getSimpleName(), "in initTop(), inpatientInfo=" + inpatientInfo);
             tvInHospitalsDep.setText(getTypedValue2(inpatientInfo, "deptName", ""));
