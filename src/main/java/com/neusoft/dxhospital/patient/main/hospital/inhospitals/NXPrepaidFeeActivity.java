@@ -43,7 +43,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
     private static Logger2 logger = Logger2.getInstance();
     private InpatientInfo inpatientInfo = null;
     /**
-     * -1 marks an id that was not supplied; onBottom() loads nothing unless both ids are positive.
+     * -1 marks an id that was not supplied; loadPrePaymentRecords() loads nothing unless both ids are positive.
      */
     private long patientId = -1;
     private int hospId = -1;
@@ -71,7 +71,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
 
         // Shows the fees passed in the intent straight away. onResume() then refetches the
         // inpatient info and redraws the same views.
-        onPageFinished2();
+        initFromIntent();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
 
         // Runs on every resume, including the first. On first start the prepayment list may
         // therefore be requested twice: once from the intent data and once after the refetch.
-        onComplete();
+        loadInpatientInfo();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
                 // Reloads regardless of resultCode, so a cancelled payment also refreshes the
                 // list.
                 try {
-                    onBottom();
+                    loadPrePaymentRecords();
                 } catch (NumberFormatException e) {
                     logger.error("NXPrepaidFeeActivity", "", e);
                 }
@@ -137,7 +137,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    private void onPageFinished2(){
+    private void initFromIntent(){
         try{
             // Old amounts are cleared before the intent is read. If there is no intent, the fee
             // views stay empty.
@@ -154,9 +154,9 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
                 // Missing extras leave inpatientInfo null and both ids at -1.
                 hospId = intent.getIntExtra("keyHospId", -1);
 
-                regCardNo();
+                showFeeAmounts();
 
-                onBottom();
+                loadPrePaymentRecords();
             }
 
             // This check also runs when there was no intent, in which case it is made for hospId
@@ -177,7 +177,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
      * "1234.56" gives the sign plus " 1234" and ".56", while "80" gives " 80" and an empty second
      * view.
      */
-    private void regCardNo() {
+    private void showFeeAmounts() {
         String balanceFee = ThriftUtils.getTypedValue2(inpatientInfo, "balance", ""); // 余额
         String integerStr = balanceFee;
         String floatStr = "";
@@ -251,7 +251,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
     }
 
     // 预缴费记录
-    private void onBottom(){
+    private void loadPrePaymentRecords(){
         // All three values must be present. A record id that is not a number throws
         // NumberFormatException out of this method.
         if (0 < patientId && 0 < hospId && null != inpatientInfo) {
@@ -332,7 +332,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
             }
 
             int iPayWay = ThriftUtils.getTypedValue2(prePaymentItem, "payWay", -1); // 支付渠道
-            int resId = onCardClick(iPayWay);
+            int resId = getPayWayStringId(iPayWay);
             // Only a positive resource id is applied; otherwise the pay-way view keeps its layout
             // text.
             if(resId > 0) {
@@ -344,7 +344,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
         }
     }
 
-    private int onCardClick(int payWay) {
+    private int getPayWayStringId(int payWay) {
         int ret = PayWayUtils.getPayWayText(payWay);
         logger.debug("NXPrepaidFeeActivity", "in getPayWayStringId(), payWay=" + payWay);
 
@@ -423,7 +423,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
     }
 
     // 查询住院信息
-    public void onComplete() {
+    public void loadInpatientInfo() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetInpatientInfoResp>() {
             @Override
@@ -447,7 +447,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
                             inpatientRecordId = getIntent().getLongExtra("inpatientRecordId", -1);
                         }
 
-                        // Unlike onBottom(), this request is sent even when patientId, hospId or
+                        // Unlike loadPrePaymentRecords(), this request is sent even when patientId, hospId or
                         // the record id is -1.
                         GetInpatientInfoResp resp = apiService.getInpatientInfo(patientId, hospId, inpatientRecordId);
                         subscriber.onNext(resp);
@@ -486,15 +486,15 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
                                 RespHeader header = resp.getHeader();
                                 if (null != header && 0 == header.getStatus()) {
                                     // Posts to the main thread, where inpatientInfo is replaced
-                                    // and the views redrawn. onBottom() then reloads the
+                                    // and the views redrawn. loadPrePaymentRecords() then reloads the
                                     // prepayment list using the new record id.
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             // 住院信息
                                             inpatientInfo = resp.getInpatientInfo();
-                                            regCardNo();
-                                            onBottom();
+                                            showFeeAmounts();
+                                            loadPrePaymentRecords();
                                         }
                                     });
                                 }
