@@ -118,8 +118,8 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
         }
         // The info request and the fee summary request start together, and either may answer
         // first. The daily fee list is requested only after the summary succeeds.
-        onPageFinished2();
-        onComplete();
+        loadInpatientInfo();
+        loadFeeSummary();
     }
 
     @Override
@@ -476,7 +476,7 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
     /**
      * 获取每日费用列表
      */
-    public void regCardNo() {
+    public void loadDailyFees() {
         Observable.create(new Observable.OnSubscribe<GetInpatientFeeListResp>() {
 
             @Override
@@ -536,7 +536,7 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
     /**
      * 费用信息
      */
-    public void onComplete() {
+    public void loadFeeSummary() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetInpatientFeesSummaryResp>() {
 
@@ -584,10 +584,10 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
                             @Override
                             public void run() {
                                 // A null list throws inside showFeeSummary. That happens before
-                                // regCardNo, so the daily fee list is then never requested.
+                                // loadDailyFees, so the daily fee list is then never requested.
                                 List<InpatientFeeSumDto> sums = resp.getInpatientFeeSum();
                                 showFeeSummary(sums);
-                                regCardNo();
+                                loadDailyFees();
                             }
                         });
                     }
@@ -601,7 +601,7 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
     /**
      * 获取住院信息
      */
-    public void onPageFinished2() {
+    public void loadInpatientInfo() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetInpatientInfoResp>() {
             @Override
