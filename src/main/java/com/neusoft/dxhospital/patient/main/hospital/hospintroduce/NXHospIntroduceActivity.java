@@ -53,7 +53,7 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
     private String desc;
     private int hospId = -1;
     private String hospName;
-    private Logger2 logger15 = Logger2.getInstance();
+    private Logger2 logger = Logger2.getInstance();
     // 经纬度
     private String longitude, latitude;
     // 电话号码list
@@ -121,7 +121,7 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
 
             // -1 marks a missing hospId and is forwarded as the string "-1".
             hospId = intent.getIntExtra("hospId", -1);
-            logger15.debug("NXHospIntroduceActivity", hospId + " : hospId in NXHospIntroduceActivity init");
+            logger.debug("NXHospIntroduceActivity", hospId + " : hospId in NXHospIntroduceActivity init");
 
             if (!TextUtils.isEmpty(desc)) {
                 tvDesc.setText(desc);
@@ -191,7 +191,7 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
                 if (!TextUtils.isEmpty(longitude) && !TextUtils.isEmpty(latitude)) {
                     // 跳转导航
                     Intent intent = new Intent(this, NXHospMapActivity.class);
-                    logger15.debug("NXHospIntroduceActivity", hospId
+                    logger.debug("NXHospIntroduceActivity", hospId
                             + " : hospId in layout_in_hosp_map");
                     intent.putExtra("hospName", hospName);
                     intent.putExtra("address", address);
@@ -217,7 +217,7 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
             case R.id.layout_in_hosp_map: {
                 // 室内导航
                 Intent intent = new Intent(this, NXHospNavigationActivity.class);
-                logger15.debug("NXHospIntroduceActivity", hospId
+                logger.debug("NXHospIntroduceActivity", hospId
                         + " : hospId in layout_in_hosp_map");
                 // hospId is sent as a string extra, so -1 becomes "-1".
                 intent.putExtra("hospId", "" + hospId);

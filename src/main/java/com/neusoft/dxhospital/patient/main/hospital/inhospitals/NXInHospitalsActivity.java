@@ -68,7 +68,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
     private int hospIdValue = -1;
     private String hospName = null;
 
-    private static Logger2 logger18 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     /**
      * The first load runs here behind the loading indicator. Exceptions from it are only logged,
@@ -90,7 +90,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
             loadInHospitals();
 
         } catch (Exception ex) {
-            logger18.error("NXInHospitalsActivity", "ERROR !!", ex);
+            logger.error("NXInHospitalsActivity", "ERROR !!", ex);
         }
     }
 
@@ -135,7 +135,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
 
     @OnClick(R.id.previous)
     public void onClickPrevious(View v) {
-        logger18.debug("NXInHospitalsActivity", "in onClickPrevious()");
+        logger.debug("NXInHospitalsActivity", "in onClickPrevious()");
         finish();
     }
 
@@ -218,7 +218,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
 
                     @Override
                     public void onError(Throwable e) {
-                        logger18.error("NXInHospitalsActivity", "ERROR !!", e);
+                        logger.error("NXInHospitalsActivity", "ERROR !!", e);
                         swipeRefreshLayout.setRefreshing(false);
                         hideLoading();
                     }
@@ -259,10 +259,10 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
 
                         for (PatientDto dto : patients) {
                             String patientId1 = dto.getPatientId();
-                            logger18.debug("NXInHospitalsActivity", " dto=" + dto);
+                            logger.debug("NXInHospitalsActivity", " dto=" + dto);
                             // Relies on patientId being non-null at this point.
                             if (patientId.equals(patientId1)) {
-                                logger18.debug("NXInHospitalsActivity", "默认就诊人 patientId=" + patientId + ", dto=" + dto);
+                                logger.debug("NXInHospitalsActivity", "默认就诊人 patientId=" + patientId + ", dto=" + dto);
                                 patientMatched = true;
 
                                 showPatientInfo(dto);
@@ -279,7 +279,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                 });
 
             } catch (Exception e) {
-                logger18.error("NXInHospitalsActivity", "ERROR !!", e);
+                logger.error("NXInHospitalsActivity", "ERROR !!", e);
             }
         }
     }
@@ -376,23 +376,23 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
         switch (requestCode) {
             // 如果登录成功的话，刷新界面
             case 0:
-                logger18.debug("NXInHospitalsActivity", "login画面返回, resultCode=" + resultCode);
+                logger.debug("NXInHospitalsActivity", "login画面返回, resultCode=" + resultCode);
                 if (2 == resultCode) {
                     showLoading();
                     loadInHospitals();
                 }
                 break;
             case 1:
-                logger18.debug("NXInHospitalsActivity", "选择就诊人, resultCode=" + resultCode);
+                logger.debug("NXInHospitalsActivity", "选择就诊人, resultCode=" + resultCode);
                 if (3 == resultCode) {
                     patientId = UserPrefs.getPatientId(getApplicationContext());
-                    logger18.debug("NXInHospitalsActivity", "in onActivityResult(), patientId=" + patientId);
+                    logger.debug("NXInHospitalsActivity", "in onActivityResult(), patientId=" + patientId);
                     showLoading();
                     loadInHospitals();
                 }
                 break;
             case 257:
-                logger18.debug("NXInHospitalsActivity", "填写住院卡, resultCode=" + resultCode);
+                logger.debug("NXInHospitalsActivity", "填写住院卡, resultCode=" + resultCode);
                 if (RESULT_OK == resultCode) {
                     showLoading();
                     loadInHospitals();
@@ -453,7 +453,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
      * Blocking network call; called only from the io thread in loadInHospitals.
      */
     public GetPatientsResp queryPatients(int hospId) {
-        logger18.debug("NXInHospitalsActivity", "in queryPatients(), hospId=" + hospId);
+        logger.debug("NXInHospitalsActivity", "in queryPatients(), hospId=" + hospId);
         return apiService.getPatients(-1L, "", "",
                 hospId);
     }
@@ -513,7 +513,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                             try {
                                 InpatientInfo inpatientInfo = (InpatientInfo) adapterView.getItemAtPosition(position);
                                 // patientId here is the long parameter, not the String field.
-                                logger18.debug("NXInHospitalsActivity", "in onItemClick(), patiendId=" + patientId + ", hospId=" + hospId + ", InpatientInfo=" + inpatientInfo);
+                                logger.debug("NXInHospitalsActivity", "in onItemClick(), patiendId=" + patientId + ", hospId=" + hospId + ", InpatientInfo=" + inpatientInfo);
                                 Intent intent = new Intent();
                                 // keyPatientId is put as a long and keyHospId as an int, so
                                 // receivers must read them with matching types.
@@ -537,11 +537,11 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
                                         startActivity(intent);
                                         break;
                                     default:
-                                        logger18.debug("NXInHospitalsActivity", "ERROR!! status=" + status);
+                                        logger.debug("NXInHospitalsActivity", "ERROR!! status=" + status);
                                         break;
                                 }
                             } catch (Exception ex) {
-                                logger18.error("NXInHospitalsActivity", "", ex);
+                                logger.error("NXInHospitalsActivity", "", ex);
                             }
 
                         }
@@ -557,7 +557,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
      * Blocking network call; runs on the io thread from loadInpatientInfos.
      */
     public GetInpatientInfosResp queryInpatientInfos(long patientId, int hospId, String papersNo) {
-        logger18.debug("NXInHospitalsActivity", "in getInpatientInfos(), patiendId=" + patientId + ", hospId=" + hospId + ", inpatientNo=" + papersNo);
+        logger.debug("NXInHospitalsActivity", "in getInpatientInfos(), patiendId=" + patientId + ", hospId=" + hospId + ", inpatientNo=" + papersNo);
         return apiService.getInpatientInfos(patientId, hospId, "");
     }
 

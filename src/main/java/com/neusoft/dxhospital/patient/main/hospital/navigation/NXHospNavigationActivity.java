@@ -33,7 +33,7 @@ import rx.schedulers.Schedulers;
  * with that map's URL and title.
  */
 public class NXHospNavigationActivity extends NXBaseActivity {
-    private Logger2 logger21 = Logger2.getInstance();
+    private Logger2 logger = Logger2.getInstance();
     private List<HospMapDto> hospMaps;
     private GetHospMapsResp hospMapsResp;
     private String hospId;
@@ -141,7 +141,7 @@ public class NXHospNavigationActivity extends NXBaseActivity {
                         // An error is logged, hides the loader and shows the empty message in
                         // place of the list.
                         hideLoading();
-                        logger21.debug("NXHospNavigationActivity", e + " : error in getHospMaps");
+                        logger.debug("NXHospNavigationActivity", e + " : error in getHospMaps");
                         tvHospNo.setVisibility(View.VISIBLE);
                         lvHospNavigationTitle.setVisibility(View.GONE);
                     }
@@ -196,7 +196,7 @@ public class NXHospNavigationActivity extends NXBaseActivity {
     public GetHospMapsResp onPageFinished2() {
         // hospId must be a decimal integer string; parseInt throws NumberFormatException
         // otherwise, and that exception is reported through onError.
-        logger21.debug("NXHospNavigationActivity",Integer.parseInt(hospId)+"" + " : hospId in getHospMaps");
+        logger.debug("NXHospNavigationActivity",Integer.parseInt(hospId)+"" + " : hospId in getHospMaps");
         hospMapsResp = apiService.getHospMaps(Integer.parseInt(hospId));
         return hospMapsResp;
     }

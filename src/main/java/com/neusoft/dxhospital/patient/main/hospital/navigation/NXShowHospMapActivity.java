@@ -28,7 +28,7 @@ public class NXShowHospMapActivity extends NXBaseActivity {
     private String hospMapUrl;
     private BitmapUtils bitmapUtils;
     private String hospMapTitle;
-    private static Logger2 logger22 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     @BindView(R.id.iv_show_hosp_map)
     ImageView ivShowHospMap;
@@ -93,7 +93,7 @@ public class NXShowHospMapActivity extends NXBaseActivity {
                 // A new BitmapUtils is created each time the screen opens.
                 bitmapUtils = new BitmapUtils(NXShowHospMapActivity.this);
                 hospMapUrl = getIntent().getStringExtra("HOSP_URL");
-                logger22.debug("NXShowHospMapActivity","HospUrl = " + hospMapUrl);
+                logger.debug("NXShowHospMapActivity","HospUrl = " + hospMapUrl);
                 // A null or empty URL shows the placeholder and makes no request.
                 if (!TextUtils.isEmpty(hospMapUrl)) {
                     ivShowHospMap.setVisibility(View.VISIBLE);

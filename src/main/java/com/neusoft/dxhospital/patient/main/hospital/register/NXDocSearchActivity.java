@@ -46,7 +46,7 @@ public class NXDocSearchActivity extends NXBaseActivity {
 
     private boolean isCurrent;
 
-    private static Logger2 logger24 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
     private String searchText;
 
 
@@ -172,10 +172,10 @@ public class NXDocSearchActivity extends NXBaseActivity {
             // field is emptied.
             if (!TextUtils.isEmpty(s)) {
                 tvSearch.setVisibility(View.GONE);
-                logger24.debug("NXDocSearchActivity","tvSearch is GONE");
+                logger.debug("NXDocSearchActivity","tvSearch is GONE");
             } else {
                 tvSearch.setVisibility(View.VISIBLE);
-                logger24.debug("NXDocSearchActivity","tvSearch is VISIBLE");
+                logger.debug("NXDocSearchActivity","tvSearch is VISIBLE");
             }
         }
     };

@@ -66,7 +66,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
     @BindView(R.id.first_stage) NXRecyclerView firstStage;
     @BindView(R.id.second_stage) NXRecyclerView secondStage;
 
-    private Logger2 logger25 = Logger2.getInstance();
+    private Logger2 logger = Logger2.getInstance();
     private List<RegisterRecord> deptList;
     private List<ComDeptItem> sectionList;
     private List<RegisterItem> deptNodes = null;
@@ -180,7 +180,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                     }
                 });
         } catch (Exception e) {
-            logger25.error("NXSelectAllDeptActivity", "init of Activity, Error", e);
+            logger.error("NXSelectAllDeptActivity", "init of Activity, Error", e);
         }
     }
 
@@ -309,7 +309,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                                         }
                                         if (depts.get(i).isSetHisDeptId()) {
                                             record.setDoctor(depts.get(i).getHisDeptId());
-                                            logger25.debug("NXSelectAllDeptActivity",
+                                            logger.debug("NXSelectAllDeptActivity",
                                                 depts.get(i).getHisDeptId());
                                         }
 
@@ -329,7 +329,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                             }
                         }
                     } catch (Exception e) {
-                        logger25.error("NXSelectAllDeptActivity", "onNext, Error", e);
+                        logger.error("NXSelectAllDeptActivity", "onNext, Error", e);
                         e.printStackTrace();
                     }
                 }
@@ -425,7 +425,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                     intent.putExtra("isNetAppoint", isNetAppoint);
                     // fromHosp is passed through unchanged from the intent that opened this page.
                     intent.putExtra("fromHosp", getIntent().getBooleanExtra("fromHosp", false));
-                    logger25.debug("NXSelectAllDeptActivity",
+                    logger.debug("NXSelectAllDeptActivity",
                         "deptId:" + record.getTime() + " : hospId:" + record.getStatus()
                             + " : in NXSelectAllDeptActivity in setpage : " + hospName);
                     startActivity(intent);

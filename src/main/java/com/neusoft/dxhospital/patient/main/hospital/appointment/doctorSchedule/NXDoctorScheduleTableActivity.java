@@ -40,7 +40,7 @@ import rx.schedulers.Schedulers;
 public class NXDoctorScheduleTableActivity extends NXBaseActivity {
 
 
-    private static Logger2 logger9 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
     @BindView(R.id.layout_previous)
     LinearLayout layoutPrevious;
     @BindView(R.id.tv_schedule_date_first)
@@ -114,14 +114,14 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
                 deptName = intent.getStringExtra("deptName");
                 deptId = intent.getLongExtra("deptId", 0);
                 isNetAppoint = intent.getBooleanExtra("isNetAppoint", false);
-                logger9.debug("NXDoctorScheduleTableActivity", "hospID+hesDeptId+hisDeptName"
+                logger.debug("NXDoctorScheduleTableActivity", "hospID+hesDeptId+hisDeptName"
                         + hospId + hisDeptId + deptName + deptId);
             }
             // All setup runs inside this try. Any exception is only logged, which can leave the
             // page partly set up.
             onPageFinished2();
         } catch (Exception e) {
-            logger9.error("NXDoctorScheduleTableActivity", "Error", e);
+            logger.error("NXDoctorScheduleTableActivity", "Error", e);
         }
     }
 
@@ -215,7 +215,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
                     if (!subscriber.isUnsubscribed()) {
                         subscriber.onError(e);
                     }
-                    logger9.error("NXDoctorScheduleTableActivity", "Error", e);
+                    logger.error("NXDoctorScheduleTableActivity", "Error", e);
                 }
             }
 
@@ -252,7 +252,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
                                 if (header != null && header.getStatus() == 0) {
 
                                     stopSchedules = getRegCardsResp.getStopSchedules();
-                                    logger9.debug("NXDoctorScheduleTableActivity", "stop size" + stopSchedules);
+                                    logger.debug("NXDoctorScheduleTableActivity", "stop size" + stopSchedules);
                                     schedules = getRegCardsResp.getSchedules();
                                     // Built before showSchedules because showSchedules adds it as
                                     // a list footer.
@@ -273,7 +273,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
                                     llScheduleDateInfo.setVisibility(View.GONE);
                                 }
                             } catch (Exception e) {
-                                logger9.error("NXDoctorScheduleTableActivity", "error", e);
+                                logger.error("NXDoctorScheduleTableActivity", "error", e);
                             }
                         }
                     }
@@ -303,7 +303,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
 
             }
         } catch (Exception e) {
-            logger9.error("NXDoctorScheduleTableActivity", "stopInfo error", e);
+            logger.error("NXDoctorScheduleTableActivity", "stopInfo error", e);
             stopView = null;
         }
         return stopView;
@@ -334,7 +334,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
             llDoctorScheduleInfo.setAdapter(adapter);
 
         } catch (Exception e) {
-            logger9.error("NXDoctorScheduleTableActivity", "loadDoctorSchedule Error:", e);
+            logger.error("NXDoctorScheduleTableActivity", "loadDoctorSchedule Error:", e);
 
         }
     }
@@ -352,7 +352,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
                 scheduleItems.add(scheduleSummary);
             }
         } catch (Exception e) {
-            logger9.error("NXDoctorScheduleTableActivity", "toDoctorScheduleArray  error", e);
+            logger.error("NXDoctorScheduleTableActivity", "toDoctorScheduleArray  error", e);
         }
     }
 

@@ -64,7 +64,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
  */
 public class NXDoctorTimePointActivity extends NXBaseActivity {
 
-    private static Logger2 logger10 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     @BindView(R.id.normal_action_bar_title)
     TextView tvTitle;
@@ -414,9 +414,9 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
         loadDoctorHeaderImage();
 
 
-        logger10.debug("NXDoctorTimePointActivity", "targetId = " + targetId);
-        logger10.debug("NXDoctorTimePointActivity", "targetType = " + targetType);
-        logger10.debug("NXDoctorTimePointActivity", "deptId = " + deptId);
+        logger.debug("NXDoctorTimePointActivity", "targetId = " + targetId);
+        logger.debug("NXDoctorTimePointActivity", "targetType = " + targetType);
+        logger.debug("NXDoctorTimePointActivity", "deptId = " + deptId);
 
         listviewDoctorTimePoint.setAreHeadersSticky(true);
 

@@ -101,7 +101,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
     ImageView callExamImg;
 
     private BitmapUtils bitmapUtils;
-    private static Logger2 logger14 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     private long physicalId;
     private long orderId;
@@ -193,7 +193,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
         }
         if (!TextUtils.isEmpty(physical.getPatientHead())) {
             loadHeader(physical.getPatientHead(), img_header, gender);
-            logger14.debug("NXMyExamDetailActivity", physical.getPatientHead() + " : getPatientHead: " + gender);
+            logger.debug("NXMyExamDetailActivity", physical.getPatientHead() + " : getPatientHead: " + gender);
         } else {
             if (gender == 0) {
                 img_header.setBackgroundResource(R.drawable.pic_female_me);

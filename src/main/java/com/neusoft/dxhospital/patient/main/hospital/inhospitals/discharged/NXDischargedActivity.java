@@ -91,7 +91,7 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
 
     InHospFeeDetailTypeOutAdapter adapter;      // 列表适配器
 
-    private static Logger2 logger20 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     /**
      * 处理初始化事件
@@ -150,7 +150,7 @@ public class NXDischargedActivity extends NXBaseActivity implements View.OnClick
         tvTotalFee.setText(String.format(feeString, cost));
 
         try {
-            logger20.debug("NXDischargedActivity", "in onCreate(), INPATIENT_INFO=" + ifo);
+            logger.debug("NXDischargedActivity", "in onCreate(), INPATIENT_INFO=" + ifo);
             double prepayPrice = Double.parseDouble(ifo.getPayCost());     // 余额
             DecimalFormat df = new DecimalFormat("0.00");
             // The sign is dropped and two decimals are kept. For example, "-120.5" shows as

@@ -43,7 +43,7 @@ import rx.functions.Action1;
  */
 public class NXPhotograph extends NXBaseActivity {
 
-    private static Logger2 logger29 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
     @BindView(R.id.ll_done_photo)
     LinearLayout llDonePhoto;
     @BindView(R.id.tv_number_pager)
@@ -353,7 +353,7 @@ public class NXPhotograph extends NXBaseActivity {
                         } else {
                             tvNumber.setVisibility(View.GONE);
                         }
-                        logger29.debug("NXPhotograph", "number = " + String.valueOf(number));
+                        logger.debug("NXPhotograph", "number = " + String.valueOf(number));
                     }
                 }
             }
