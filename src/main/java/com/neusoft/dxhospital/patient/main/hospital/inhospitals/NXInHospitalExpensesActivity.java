@@ -218,11 +218,11 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
             tv_state.setText(0 == status ? R.string.inhospitals_doing : ((2 == status) ? R.string
                     .inhospitals_go : R.string.inhospitals_done));
 
-            String startTime = getTimeStringByStatus2(inpatientInfo, status, "startTime");
+            String startTime = getTimeStringByStatus(inpatientInfo, status, "startTime");
             tvInHospitalsStartTime.setText(startTime);
 
-            // getDays3 returns 0 when parsing fails, and 0 still passes this check.
-            int days = getDays3(inpatientInfo);
+            // getDays returns 0 when parsing fails, and 0 still passes this check.
+            int days = getDays(inpatientInfo);
             if (days >= 0) {
                 String daysStr = String.format(getString(R.string.inhosptials_summer), days);
                 tvInHospitalsDuring.setText(daysStr);
@@ -542,8 +542,8 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                     // No request is made once the subscriber has been released, for example after
                     // the lifecycle binding ends.
                     if (!subscriber.isUnsubscribed()) {
-                        GetInpatientFeeDetailResp resp2 = getInpatientFeeDetail2(patientId, hospId, recordId, feeDate, "");
-                        subscriber.onNext(resp2);
+                        GetInpatientFeeDetailResp resp = getInpatientFeeDetail(patientId, hospId, recordId, feeDate, "");
+                        subscriber.onNext(resp);
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {
@@ -720,7 +720,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                 });
     }
 
-    public GetInpatientFeeDetailResp getInpatientFeeDetail2(long patientId, int hospId, long recordId, String displayDay, String type) {
+    public GetInpatientFeeDetailResp getInpatientFeeDetail(long patientId, int hospId, long recordId, String displayDay, String type) {
         logger.debug(NXInHospitalExpensesActivity.class.getSimpleName(), "in getInpatientFeeDetail(), patientId=" + this.patientId + ", hospId="
                 + hospId + ", recordId=" + recordId + ", feeDate=" + displayDay);
         return apiService.getInpatientFeeDetail(patientId, hospId, recordId, displayDay, type);
@@ -767,7 +767,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
      * year and the full format otherwise; other statuses always use the full format. An empty
      * field gives "".
      */
-    private String getTimeStringByStatus2(InpatientInfo record, int status, String section) {
+    private String getTimeStringByStatus(InpatientInfo record, int status, String section) {
         String result = "";
         DateUtils dateUtils = DateUtils.getInstance(NXInHospitalExpensesActivity.this);
         String time = getTypedValue2(record, section, "");
@@ -806,7 +806,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
      * is 1; every other status counts to now. For example, admitted on the 1st and still in on the
      * 3rd gives 2 + 1 = 3. Any parse failure returns 0.
      */
-    private int getDays3(InpatientInfo record) {
+    private int getDays(InpatientInfo record) {
         int day = 0;
         try {
             DateUtils dateUtils = DateUtils.getInstance(NXInHospitalExpensesActivity.this);
