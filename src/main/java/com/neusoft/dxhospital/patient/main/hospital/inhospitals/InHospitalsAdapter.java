@@ -135,8 +135,8 @@ public class InHospitalsAdapter extends BaseAdapter {
             int toTitleId = currentStatus == 0 || 2 == currentStatus ? R.string.inhosptials_to_now : R.string.inhosptials_to;
             viewHolder.tvInHospitalsTo.setText(toTitleId);
 
-            int days = getDays2(data);
-            // getDays2 falls back to 0 on any error, so the text is cleared only when the computed
+            int days = getDays(data);
+            // getDays falls back to 0 on any error, so the text is cleared only when the computed
             // span is negative.
             if (days >= 0) {
                 String during = String.format(this.context.getString(R.string.inhosptials_summer), days);
@@ -196,7 +196,7 @@ public class InHospitalsAdapter extends BaseAdapter {
      * than 1, the end stays at the current time, so an open stay counts up to now. Returns 0 on
      * any parse or lookup error.
      */
-    private int getDays2(InpatientInfo dto) {
+    private int getDays(InpatientInfo dto) {
         int result = 0;
         try {
             DateUtils dateUtils = DateUtils.getInstance(this.context);
