@@ -83,8 +83,8 @@ public class NXCancelReasonDialog implements View.OnClickListener {
      * The flag goes straight to setCancelable. With false, back presses and outside taps don't
      * close it, so only the close row or the listener's dismiss() can.
      */
-    public void show2(boolean bool) {
-        dialog.setCancelable(bool);
+    public void show(boolean cancelable) {
+        dialog.setCancelable(cancelable);
         dialog.show();
     }
 

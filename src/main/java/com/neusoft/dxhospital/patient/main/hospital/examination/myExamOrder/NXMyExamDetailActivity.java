@@ -467,7 +467,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
                         }
                     }
                 });
-                cancelReasonDialog.show2(false);
+                cancelReasonDialog.show(false);
                 break;
         }
     }
