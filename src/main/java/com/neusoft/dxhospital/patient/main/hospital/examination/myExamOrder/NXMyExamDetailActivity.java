@@ -124,7 +124,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
     }
 
     /**
-     * Counts remainSeconds down once per second and redraws the deadline through onBottom. The
+     * Counts remainSeconds down once per second and redraws the deadline through showRemainTime. The
      * loop ends once remainSeconds reaches 0. A Thread can be started only once, which is why
      * bindPhysical guards the start with timerStarted.
      */
@@ -137,7 +137,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
                     synchronized (NXMyExamDetailActivity.this) {
                         remainSeconds--;
                     }
-                    onBottom();
+                    showRemainTime();
                     Log.e("remainSeconds", remainSeconds + "");
                 } catch (InterruptedException e) {
                     // An interrupt ends the countdown.
@@ -152,7 +152,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
     /**
      * Runs on every onResume, so coming back from payment reloads the order and rebinds all views.
      */
-    public void onComplete() {
+    public void reload() {
         bitmapUtils = new BitmapUtils(this);
         btn_pay.setOnClickListener(this);
         btn_cancel.setOnClickListener(this);
@@ -161,7 +161,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
         physicalId = getIntent().getLongExtra("physicalId", 0);
         gender = getIntent().getIntExtra("gender", 0);
         orderId = getIntent().getLongExtra("orderId", 0);
-        onPageFinished2();
+        loadPhysical();
     }
 
     private void bindPhysical(GetPhysicalResp physical) {
@@ -185,7 +185,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
             remainSeconds = (outTime - nowTime) / 1000;
         }
         tvPayTimeDeadLine.setVisibility(View.VISIBLE);
-        onBottom();
+        showRemainTime();
         // Later binds only reset remainSeconds, which a still-running loop picks up.
         if (!timerStarted) {
             timerStarted = true;
@@ -246,10 +246,10 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
             outline_shuoming.setVisibility(View.VISIBLE);
         }
         // Reapplies the expired-deadline hiding after the buttons above are set.
-        onBottom();
+        showRemainTime();
     }
 
-    private void onPageFinished2() {
+    private void loadPhysical() {
         showLoading();
         // Fetches on a new thread and delivers on the main thread. onNext fires only for a header
         // status of 0. Errors and rejected responses just complete, leaving the previous contents
@@ -441,7 +441,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
                 builder.show();
                 break;
             case R.id.btn_pay:
-                regCardNo();
+                openPayment();
                 break;
             case R.id.call_exam:
                 showCallSheet(institutePhone);
@@ -483,7 +483,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
         actionSheetDialog.show();
     }
 
-    private void regCardNo() {
+    private void openPayment() {
         if (physicalResp != null) {
             DateUtils du = DateUtils.getInstance(context);
             // The pay screen receives the expiry as epoch milliseconds parsed from the same
@@ -506,7 +506,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
      * Posted to the UI thread because the countdown thread calls this. Negative parts are clamped
      * to 0. For example, 125 gives 2 and 5, and -30 gives 0 and 0.
      */
-    private void onBottom() {
+    private void showRemainTime() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -542,7 +542,7 @@ public class NXMyExamDetailActivity extends NXBaseActivity implements View.OnCli
         MobclickAgent.onResume(this);
         MobclickAgent.onPageStart(getString(R.string.nx_my_exam_detail_activity));
         // Reloading in onResume keeps the status current after returning from the pay screen.
-        onComplete();
+        reload();
     }
 
     @Override
