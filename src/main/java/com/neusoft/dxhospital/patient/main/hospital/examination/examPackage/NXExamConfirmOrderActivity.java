@@ -73,16 +73,16 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 		setContentView(R.layout.activity_exam_confirm_order);
 		ButterKnife.bind(this);
 		context = this;
-		regCardNo();
-		// regCardNo must run first: it sets hospId, which onComplete parses for the patient
+		showOrderInfo();
+		// showOrderInfo must run first: it sets hospId, which requestPatients parses for the patient
 		// request.
-		onComplete();
+		requestPatients();
 	}
 
 	/**
 	 * 读取体检套餐与预约日期并显示
 	 */
-	private void regCardNo() {
+	private void showOrderInfo() {
 		hospId = NioxApplication.hospitalId;
 		orgCode = NioxApplication.hospitalName;
 		physicalPackage = (PhysicalPackageDto) getIntent().getSerializableExtra("dto");
@@ -110,23 +110,23 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 		// The add-patient screen, opened with request 0x11, reports 0x20 after a patient is added,
 		// so the list is reloaded.
 		if (requestCode == 0x11 && resultCode == 0x20) {
-			onComplete();
+			requestPatients();
 		}
 
 		// Result codes 1 to 4 reload the patients whatever the request was. Other codes change
 		// nothing here.
 		switch (resultCode) {
 			case 0x1:
-				onComplete();
+				requestPatients();
 				break;
 			case 0x2:
-				onComplete();
+				requestPatients();
 				break;
 			case 0x3:
-				onComplete();
+				requestPatients();
 				break;
 			case 0x4:
-				onComplete();
+				requestPatients();
 				break;
 			default:
 				break;
@@ -142,7 +142,7 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 	 * Loads the patient list on the io thread and handles it on the main thread. bindToLifecycle
 	 * ties the subscription to this activity's lifecycle.
 	 */
-	public void onComplete() {
+	public void requestPatients() {
 		showLoading();
 
 		Observable.create(new Observable.OnSubscribe() {
@@ -327,7 +327,7 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 		return TextUtils.isEmpty(dto.getPapersNo());
 	}
 
-	private void onBottom() {
+	private void selectPatient() {
 		Intent intent = new Intent(context, NXSelectPatientActivity.class);
 		startActivityForResult(intent, 0);
 	}
@@ -409,7 +409,7 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 							} else if (respHeader != null && 102 == respHeader.getStatus()) {
 								showErrorDialog(respHeader.getMsg());
 							} else if (respHeader != null && 4 == respHeader.getStatus()) {
-								onPageFinished2();
+								showChangeTimeOrDoctorDialog();
 							}
 						}
 					}
@@ -420,7 +420,7 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 	 * The caller tells the two buttons apart by result: change time gives RESULT_CANCELED and
 	 * change doctor gives RESULT_OK.
 	 */
-	void onPageFinished2() {
+	void showChangeTimeOrDoctorDialog() {
 		runOnUiThread(new Runnable() {
 			@Override public void run() {
 				new AlertDialog.Builder(context).setTitle(
@@ -544,7 +544,7 @@ public class NXExamConfirmOrderActivity extends NXBaseActivity {
 	public void onClick(View v) {
 		switch (v.getId()) {
 			case R.id.img_change_member:
-				onBottom();
+				selectPatient();
 				break;
 			case R.id.btn_confirm:
 				confirmOrder();
