@@ -58,19 +58,19 @@ public class NXExamPicTextDetailActivity extends NXBaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam_pic_text_detail);
-        // context must be set before onComplete, which inflates the header with it.
+        // context must be set before showPackage, which inflates the header with it.
         context = this;
         ButterKnife.bind(this);
         // The header and intent fields are set up before the load starts.
-        onComplete();
-        onPageFinished2();
+        showPackage();
+        loadDetail();
     }
 
     /**
      * The header is added before the adapter, which is set only in bindDetails, because older
      * platform versions require addHeaderView before setAdapter.
      */
-    private void onComplete(){
+    private void showPackage(){
         //列表header
         View header = LayoutInflater.from(context).inflate(R.layout.header_exam_project,null,false);
         listProject.addHeaderView(header);
@@ -86,7 +86,7 @@ public class NXExamPicTextDetailActivity extends NXBaseActivity{
     }
 
     //访问网络
-    private void onPageFinished2() {
+    private void loadDetail() {
         // Fetches the detail items on the io scheduler and binds them on the main thread. The
         // loading view is hidden on completion or error.
         showLoading();
@@ -96,10 +96,10 @@ public class NXExamPicTextDetailActivity extends NXBaseActivity{
             public void call(Subscriber<? super GetPhysicalPackageDetailResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        GetPhysicalPackageDetailResp orderedHospitals = regCardNo();
+                        GetPhysicalPackageDetailResp detailResp = fetchDetail();
                         // A null response is forwarded, and bindDetails ignores it.
-                        if (orderedHospitals != null) {
-                            subscriber.onNext(orderedHospitals);
+                        if (detailResp != null) {
+                            subscriber.onNext(detailResp);
                         } else {
                             subscriber.onNext(null);
                         }
@@ -146,7 +146,7 @@ public class NXExamPicTextDetailActivity extends NXBaseActivity{
                 });
     }
 
-    private GetPhysicalPackageDetailResp regCardNo() {
+    private GetPhysicalPackageDetailResp fetchDetail() {
         // A null or non-numeric hospitalId throws here, and the error goes to onError.
         int currentHospitalId = Integer.parseInt(NioxApplication.hospitalId);
         return apiService.getPhysicalPackageDetail(currentHospitalId,packageId);
