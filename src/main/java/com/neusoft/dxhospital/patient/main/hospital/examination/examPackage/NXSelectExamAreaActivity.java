@@ -53,7 +53,7 @@ public class NXSelectExamAreaActivity extends NXBaseActivity implements NXSelect
         setContentView(R.layout.activity_select_exam_area);
         context = this;
         ButterKnife.bind(this);
-        onComplete();
+        loadInstitutes();
     }
 
     //返回
@@ -65,7 +65,7 @@ public class NXSelectExamAreaActivity extends NXBaseActivity implements NXSelect
     /**
      * 功能描述： 获取体检机构列表
      */
-    private void onComplete() {
+    private void loadInstitutes() {
         // Hidden in onCompleted or onError.
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetPhysicalInstituteListResp>() {
@@ -78,7 +78,7 @@ public class NXSelectExamAreaActivity extends NXBaseActivity implements NXSelect
                 if (!subscriber.isUnsubscribed()) {
                     try {
                         // A non-numeric hospitalId throws in here and is routed to onError.
-                        GetPhysicalInstituteListResp resp = onPageFinished2();
+                        GetPhysicalInstituteListResp resp = fetchInstitutes();
                         // A null response reaches handleInstitutes, which ignores it.
                         subscriber.onNext(resp != null ? resp : null);
                         subscriber.onCompleted();
@@ -135,7 +135,7 @@ public class NXSelectExamAreaActivity extends NXBaseActivity implements NXSelect
      * Runs on the io scheduler. Integer.parseInt throws NumberFormatException for a non-numeric
      * id.
      */
-    private GetPhysicalInstituteListResp onPageFinished2() {
+    private GetPhysicalInstituteListResp fetchInstitutes() {
         int hospital = Integer.parseInt(NioxApplication.hospitalId);
         GetPhysicalInstituteListResp resp = apiService.getPhysicalInstituteList(hospital);
         return resp;
