@@ -52,7 +52,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
     private Context context;
     private NXExamRecommendAdapter recommendAdapter;
     /**
-     * Null until loadInstitutes gets a status-0 response. onPageFinished2 requests it again on a
+     * Null until loadInstitutes gets a status-0 response. openPackages requests it again on a
      * tap while it is null, and ignores taps while it is empty.
      */
     private List<PhysicalInstituteDto> physicalInstitutes;    //所有体检机构
@@ -68,20 +68,20 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
         setContentView(R.layout.activity_examination_main);
         ButterKnife.bind(this);
         context = this;
-        onComplete();
+        setUpViews();
     }
 
     /**
      * 功能描述：页面加载完成，绑定事件。
      */
-    private void onComplete() {
+    private void setUpViews() {
         // Inflated with no parent so it can be passed to addHeaderView.
         View headView = LayoutInflater.from(context).inflate(R.layout.examination_home_header, null, false);
         bindHeaderClicks(headView);
         // Both requests start here, but their results come back through the main-thread scheduler
         // after this method returns. So the header is always added before handlePackages sets the
         // adapter.
-        onBottom();                 //获取推荐套餐列表
+        loadPackages();                 //获取推荐套餐列表
         loadInstitutes();           //获取体检机构
         listExam.addHeaderView(headView);
         // Positions passed to onItemClick include the header at 0.
@@ -125,14 +125,14 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_set_meal:  //体检套餐
-                onPageFinished2();
+                openPackages();
                 break;
             case R.id.tv_exam_presentation:
                 // A missing token reads as "", and an empty token sends the user to login instead
                 // of the report list.
                 String token = UserPrefs.getToken(this, new String[]{""});
                 if (TextUtils.isEmpty(token)) {
-                    regCardNo();  //未登录，跳转登录页
+                    openLogin();  //未登录，跳转登录页
                 } else {
                     startActivity(new Intent(this, MyPhysicalListActivity.class));
                 }
@@ -141,7 +141,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
                 // Same login check as the report entry.
                 String Token = UserPrefs.getToken(this, new String[]{""});
                 if (TextUtils.isEmpty(Token)) {
-                    regCardNo();  //未登录，跳转登录页
+                    openLogin();  //未登录，跳转登录页
                 } else {
                     startActivity(new Intent(context, NXMyExamOrderListActivity.class));
                 }
@@ -153,7 +153,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
     /**
      * 功能描述：  体检套餐
      */
-    private void onPageFinished2() {
+    private void openPackages() {
         // With no institutes loaded yet, the tap requests them again. Exactly one institute skips
         // the selection screen.
         if (physicalInstitutes != null && physicalInstitutes.size() > 0) {
@@ -176,14 +176,14 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
     /**
      * 功能描述：跳转登录页
      */
-    private void regCardNo() {
+    private void openLogin() {
         startActivity(new Intent(this, NXLoginActivity.class));
     }
 
     /**
      * 功能描述：获取推荐套餐列表
      */
-    private void onBottom() {
+    private void loadPackages() {
         // Hidden again in onCompleted or onError, so a failed request does not leave the indicator
         // up.
         showLoading();
@@ -311,7 +311,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
                         if (resp != null) {
                             RespHeader header = resp.getHeader();
                             if (header != null && header.getStatus() == 0) {
-                                // Can be null if the response carries no list. onPageFinished2
+                                // Can be null if the response carries no list. openPackages
                                 // checks for that.
                                 physicalInstitutes = resp.getPhysicalInstitutes();
                             }
