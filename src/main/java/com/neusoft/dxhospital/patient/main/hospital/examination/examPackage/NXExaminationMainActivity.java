@@ -261,8 +261,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
     private GetPhysicalPackagesResp requestPackages() {
         // Integer.parseInt throws NumberFormatException for a non-numeric or null id.
         int hospital = Integer.parseInt(NioxApplication.hospitalId);
-        GetPhysicalPackagesResp resp = apiService.getPhysicalPackages(hospital, "", 1, 5);
-        return resp;
+        return apiService.getPhysicalPackages(hospital, "", 1, 5);
     }
 
     /**
@@ -322,8 +321,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
 
     private GetPhysicalInstituteListResp requestInstitutes() {
         int hospital = Integer.parseInt(NioxApplication.hospitalId);
-        GetPhysicalInstituteListResp resp = apiService.getPhysicalInstituteList(hospital);
-        return resp;
+        return apiService.getPhysicalInstituteList(hospital);
     }
 
     /**

@@ -137,8 +137,7 @@ public class NXSelectExamAreaActivity extends NXBaseActivity implements NXSelect
      */
     private GetPhysicalInstituteListResp fetchInstitutes() {
         int hospital = Integer.parseInt(NioxApplication.hospitalId);
-        GetPhysicalInstituteListResp resp = apiService.getPhysicalInstituteList(hospital);
-        return resp;
+        return apiService.getPhysicalInstituteList(hospital);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class NXSelectExamAreaAdapter extends RecyclerView.Adapter<RecyclerView.V
     public int getItemViewType(int position) {
         // Only one view type, so every holder is a SelectAreaHolder and the casts in
         // onBindViewHolder hold.
-        int typeView = super.getItemViewType(position);
-        return typeView;
+        return super.getItemViewType(position);
     }
 
     @Override

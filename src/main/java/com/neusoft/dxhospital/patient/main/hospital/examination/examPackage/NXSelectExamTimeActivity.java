@@ -258,8 +258,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
      */
     private GetPhysicalDateListResp regCardNo() {
         int hospitalId = Integer.parseInt(NioxApplication.hospitalId);
-        GetPhysicalDateListResp resp = apiService.getPhysicalDateList(hospitalId, instituteCode, startDate, endDate);
-        return resp;
+        return apiService.getPhysicalDateList(hospitalId, instituteCode, startDate, endDate);
     }
 
     @Override
@@ -401,8 +400,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
         }
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.setTime(date);
-        int dayOfMonth = c.get(java.util.Calendar.DATE);
-        return dayOfMonth;
+        return c.get(java.util.Calendar.DATE);
     }
 
     private void onBottom() {
