@@ -857,33 +857,26 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 	}
  
 	boolean isBindMedCardWithoutPaper() {
-		boolean result = HospitalFeature.BIND_MED_CARD_WITHOUT_PAPER_NO
+		return HospitalFeature.BIND_MED_CARD_WITHOUT_PAPER_NO
 				.hasFlag(Integer.valueOf(hospId));
-		return result;
 	}
 	boolean isChild(PatientDto p) {
-		boolean result = !TextUtils.isEmpty(p.getIsChild()) && p.getIsChild().equals("1");
-		return result;
+		return !TextUtils.isEmpty(p.getIsChild()) && p.getIsChild().equals("1");
 	}
 	boolean hasNoCardAndPapers(PatientDto p) {
-		boolean result = TextUtils.isEmpty(p.getCardNo()) && TextUtils.isEmpty(p.getPapersNo());
-		return result;
+		return TextUtils.isEmpty(p.getCardNo()) && TextUtils.isEmpty(p.getPapersNo());
 	}
 	boolean hasNoMedInsAndPapers(PatientDto p) {
-		boolean result = TextUtils.isEmpty(p.getMedInsCardNo()) && TextUtils.isEmpty(p.getPapersNo());
-		return result;
+		return TextUtils.isEmpty(p.getMedInsCardNo()) && TextUtils.isEmpty(p.getPapersNo());
 	}
 	boolean hasNoCardNo(PatientDto p) {
-		boolean result = TextUtils.isEmpty(p.getCardNo());
-		return result;
+		return TextUtils.isEmpty(p.getCardNo());
 	}
 	boolean hasNoMedInsCard(PatientDto p) {
-		boolean result = TextUtils.isEmpty(p.getMedInsCardNo());
-		return result;
+		return TextUtils.isEmpty(p.getMedInsCardNo());
 	}
 	boolean hasNoPapersNo(PatientDto p) {
-		boolean result = TextUtils.isEmpty(p.getPapersNo());
-		return result;
+		return TextUtils.isEmpty(p.getPapersNo());
 	}
 
 	/**

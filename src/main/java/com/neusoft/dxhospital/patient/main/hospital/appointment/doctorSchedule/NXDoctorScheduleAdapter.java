@@ -68,8 +68,7 @@ public class NXDoctorScheduleAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.listview_item_doctor_schedule, parent, false);
-        DoctorViewHolder holder = new DoctorViewHolder(view);
-        return holder;
+        return new DoctorViewHolder(view);
     }
 
     /**

@@ -846,7 +846,6 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
         // Integer.MAX_VALUE as page size asks for every point in the window in one call, so no
         // paging is done here.
         page.setPageSize(Integer.MAX_VALUE);//一次性返回所有数据
-        RegPointsResp result = apiService.regPoints(page, targetId, targetType, null, deptId, dayStartTime, dayEndTime);
-        return result;
+        return apiService.regPoints(page, targetId, targetType, null, deptId, dayStartTime, dayEndTime);
     }
 }
