@@ -183,8 +183,7 @@ public class NXNoticeAcyivity extends NXBaseActivity {
 
     public GetHospAnnResp onPageFinished2() {
         // Pages are 1-based with 10 items each, so pageNo 3 asks for items 21 to 30.
-        GetHospAnnResp resp = apiService.getHospAnn(hospitalId, pageNo, 10);
-        return resp;
+        return apiService.getHospAnn(hospitalId, pageNo, 10);
     }
     public void regCardNo() {
         lstNotice.setOnScrollListener(new AbsListView.OnScrollListener() {

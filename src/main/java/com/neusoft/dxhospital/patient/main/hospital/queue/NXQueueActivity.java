@@ -481,8 +481,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
      * scheduler.
      */
     public GetQueResp onBottom() {
-        GetQueResp resp = NXQueueActivity.this.apiService.getQue(patientIdNum, hospitalId);
-        return resp;
+        return NXQueueActivity.this.apiService.getQue(patientIdNum, hospitalId);
     }
 
     @Override

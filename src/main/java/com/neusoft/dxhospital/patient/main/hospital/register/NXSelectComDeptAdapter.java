@@ -59,8 +59,7 @@ public class NXSelectComDeptAdapter extends BaseListAdapter implements SectionIn
                 public int compare(Object o1, Object o2) {
                     ComDeptItem first = (ComDeptItem) o1;
                     ComDeptItem second = (ComDeptItem) o2;
-                    int ret = compareDepts(first, second);
-                    return ret;
+                    return compareDepts(first, second);
                 }
 
                 public int compareDepts(ComDeptItem o1, ComDeptItem o2) {

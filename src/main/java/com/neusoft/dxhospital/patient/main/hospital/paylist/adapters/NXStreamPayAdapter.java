@@ -86,8 +86,7 @@ public class NXStreamPayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View convertView = inflater.inflate(R.layout.lv_recipes_pay, parent, false);
-        RecipeHolder ch = new RecipeHolder(convertView);
-        return ch;
+        return new RecipeHolder(convertView);
     }
 
     @Override
