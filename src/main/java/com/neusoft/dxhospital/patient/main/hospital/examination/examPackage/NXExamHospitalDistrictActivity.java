@@ -63,7 +63,7 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
     TextView tvAreaService;
     ImageView imgShowMore;
     /**
-     * True while the notice may use up to 100 lines, false while it is capped at 3; onComplete
+     * True while the notice may use up to 100 lines, false while it is capped at 3; setUpHeader
      * resets it to false.
      */
     private boolean expanded;
@@ -88,11 +88,11 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam_hospital_district);
-        // Binding must follow setContentView so listExamSet and tvTitle exist before onComplete
+        // Binding must follow setContentView so listExamSet and tvTitle exist before setUpHeader
         // uses them.
         ButterKnife.bind(this);
         context = this;
-        onComplete();
+        setUpHeader();
     }
 
     @OnClick({R.id.layout_previous})
@@ -106,10 +106,10 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
 
     /**
      * Reads the "dto" extra, builds the header and starts the load. With no extra, institute is
-     * null, the request throws inside regCardNo, and onError hides the loading view and logs the
+     * null, the request throws inside fetchPackages, and onError hides the loading view and logs the
      * error, so the list stays empty.
      */
-    private void onComplete() {
+    private void setUpHeader() {
         //列表header
         institute = (PhysicalInstituteDto) getIntent().getSerializableExtra("dto");
         expanded = false;
@@ -121,7 +121,7 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
         // one.
         listExamSet.addHeaderView(header);
         listExamSet.setOnItemClickListener(this);
-        onPageFinished2();
+        loadPackages();
     }
 
     //绑定列表的header
@@ -254,7 +254,7 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
      * Fetches the packages on the io scheduler and binds them on the main thread. The loading view
      * is hidden on both completion and error.
      */
-    private void onPageFinished2() {
+    private void loadPackages() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetPhysicalPackagesResp>() {
 
@@ -265,11 +265,11 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
                     try {
                         // Blocking call on the io thread. Any exception, such as a failed parse of
                         // hospitalId or a null institute, goes to onError.
-                        GetPhysicalPackagesResp orderedHospitals = regCardNo();
+                        GetPhysicalPackagesResp packagesResp = fetchPackages();
                         // Both branches emit. A null response reaches bindPackages, which ignores
                         // it, and onCompleted still hides the loading view.
-                        if (orderedHospitals != null) {
-                            subscriber.onNext(orderedHospitals);
+                        if (packagesResp != null) {
+                            subscriber.onNext(packagesResp);
                         } else {
                             subscriber.onNext(null);
                         }
@@ -320,7 +320,7 @@ public class NXExamHospitalDistrictActivity extends NXBaseActivity implements Vi
                 });
     }
 
-    private GetPhysicalPackagesResp regCardNo() {
+    private GetPhysicalPackagesResp fetchPackages() {
         String instituteCode = institute.getInstituteCode();
         // parseInt throws NumberFormatException for a null or non-numeric hospitalId; the caller's
         // try routes it to onError.
