@@ -93,14 +93,14 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
         setContentView(R.layout.activity_select_exam_time);
         ButterKnife.bind(this);
         context = this;
-        onComplete();
+        setUpCalendar();
     }
 
     /**
      * Reads the package passed under "dto". instituteCode stays null when the package or its
      * institute is missing, and the request is still sent with null.
      */
-    private void onComplete() {
+    private void setUpCalendar() {
         packageDto = (PhysicalPackageDto) this.getIntent().getSerializableExtra("dto");
         if (packageDto != null && packageDto.getPhysicalInstituteDto() != null) {
             instituteCode = packageDto.getPhysicalInstituteDto().getInstituteCode();
@@ -130,7 +130,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
         endDate = currentMonth == 12
                 ? formatDateTime(currentYear, currentMonth, 31, "12", "00", "00")
                 : formatDateTime(currentYear, currentMonth + 1, 1, "12", "00", "00");
-        onPageFinished2();
+        loadDates();
     }
 
     /**
@@ -138,7 +138,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
      * thread. bindToLifecycle ties the request to the activity's lifecycle. Errors only hide the
      * loading indicator, so the calendar keeps its previous marks.
      */
-    private void onPageFinished2() {
+    private void loadDates() {
         final int requestYear = currentYear;
         final int requestMonth = currentMonth;
         showLoading();
@@ -203,12 +203,12 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
 
     /**
      * Runs on the io thread and does nothing if the subscriber already left. Any exception from
-     * regCardNo, including the hospitalId parse, is routed to onError.
+     * queryDates, including the hospitalId parse, is routed to onError.
      */
     private void fetchDates(Subscriber<? super GetPhysicalDateListResp> subscriber) {
         if (!subscriber.isUnsubscribed()) {
             try {
-                GetPhysicalDateListResp resp = regCardNo();
+                GetPhysicalDateListResp resp = queryDates();
                 subscriber.onNext(resp != null ? resp : null);
                 subscriber.onCompleted();
             } catch (Exception e) {
@@ -256,7 +256,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
      * NioxApplication.hospitalId must hold a decimal integer, or parseInt throws
      * NumberFormatException.
      */
-    private GetPhysicalDateListResp regCardNo() {
+    private GetPhysicalDateListResp queryDates() {
         int hospitalId = Integer.parseInt(NioxApplication.hospitalId);
         return apiService.getPhysicalDateList(hospitalId, instituteCode, startDate, endDate);
     }
@@ -290,7 +290,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
             if (!isDateFull(calendar.toString()) && !isPastDate(calendar.getYear(), calendar.getMonth(), calendar.getDay())) {
                 String tokenValue = UserPrefs.getToken(context, new String[]{""});
                 if (TextUtils.isEmpty(tokenValue)) {
-                    onBottom();
+                    openLogin();
                 } else {
                     Intent intent = new Intent();
                     // calendar.toString() is sent as the appointment date. It is also compared
@@ -340,7 +340,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
             ivRight.setVisibility(View.VISIBLE);
             ivRight.setClickable(true);
         }
-        onPageFinished2();
+        loadDates();
     }
 
 
@@ -403,7 +403,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
         return c.get(java.util.Calendar.DATE);
     }
 
-    private void onBottom() {
+    private void openLogin() {
 
         startActivity(new Intent(context, NXLoginActivity.class));
 
