@@ -112,7 +112,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
         rvQueues.setLayoutManager(new LinearLayoutManager(this));
 
         // The first load starts right away, before any result comes back.
-        this.onPageFinished2();
+        this.reload();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
         }
 
         if (requestCode == 17 && resultCode == 32) {
-            this.onPageFinished2();
+            this.reload();
         }
 
         // A null data makes getStringExtra throw. The exception is swallowed, and finally still
@@ -152,14 +152,14 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
                 patientId = data.getStringExtra("patientId");
             } catch (Exception ex) {
             } finally {
-                this.onPageFinished2();
+                this.reload();
             }
         }
 
         switch (resultCode) {
             case 1:
             case 4:
-                this.onPageFinished2();
+                this.reload();
                 break;
         }
     }
@@ -182,7 +182,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
      * result on the main thread. bindToLifecycle drops the result once the activity's lifecycle
      * ends.
      */
-    public void onPageFinished2() {
+    public void reload() {
         this.clearQueues();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -194,7 +194,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
             @Override
             public void call(Subscriber<? super GetPatientsResp> subscriber) {
                 try {
-                    GetPatientsResp resp = regCardNo();
+                    GetPatientsResp resp = fetchPatients();
                     if (resp != null) {
                         subscriber.onNext(resp);
                     } else {
@@ -284,7 +284,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
     }
 
     /**
-     * patientIdNum is the id onBottom sends for queues. An id that does not parse becomes -1.
+     * patientIdNum is the id fetchQueues sends for queues. An id that does not parse becomes -1.
      */
     private void showCurrentPatient() {
         try {
@@ -380,7 +380,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
     /**
      * Blocking network call, so it must run off the main thread; here it runs on the io scheduler.
      */
-    public GetPatientsResp regCardNo() {
+    public GetPatientsResp fetchPatients() {
         return NXQueueActivity.this.apiService.getPatients(-1L, "", "", hospitalId);
     }
 
@@ -406,7 +406,7 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
                     // Skips the network call when nobody is subscribed any more, and never
                     // delivers an error after unsubscribe.
                     if (!subscriber.isUnsubscribed()) {
-                        GetQueResp resp = NXQueueActivity.this.onBottom();
+                        GetQueResp resp = NXQueueActivity.this.fetchQueues();
                         subscriber.onNext(resp);
                         subscriber.onCompleted();
                     }
@@ -480,14 +480,14 @@ public class NXQueueActivity extends NXBaseActivity implements NXBaseActivity.Ca
      * Blocking call that uses the patientIdNum set by showCurrentPatient. It runs on the io
      * scheduler.
      */
-    public GetQueResp onBottom() {
+    public GetQueResp fetchQueues() {
         return NXQueueActivity.this.apiService.getQue(patientIdNum, hospitalId);
     }
 
     @Override
     public void onComplete() {
-        // onPageFinished2 shows loading again itself, so the indicator is requested twice.
+        // reload shows loading again itself, so the indicator is requested twice.
         showLoading();
-        this.onPageFinished2();
+        this.reload();
     }
 }
