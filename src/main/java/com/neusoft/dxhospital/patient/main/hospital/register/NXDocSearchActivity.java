@@ -69,7 +69,7 @@ public class NXDocSearchActivity extends NXBaseActivity {
         instance = this;
         isCurrent = getIntent().getBooleanExtra("isCurrent", false);
         etSearch.addTextChangedListener(searchTextWatcher);//添加文本监听
-        onPageFinished2();//添加监听，回车搜索
+        setUpSearchAction();//添加监听，回车搜索
     }
 
     @Override
@@ -180,7 +180,7 @@ public class NXDocSearchActivity extends NXBaseActivity {
         }
     };
 
-    private void onPageFinished2() {
+    private void setUpSearchAction() {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -191,7 +191,7 @@ public class NXDocSearchActivity extends NXBaseActivity {
                     if (!TextUtils.isEmpty(etSearch.getText().toString())) {
                         searchText = etSearch.getText().toString();
                         // The keyboard is hidden before the result page is started.
-                        regCardNo();
+                        hideKeyboard();
                         Intent intent = new Intent(NXDocSearchActivity.this, NXDocResultActivity.class);
                         intent.putExtra("searchName", searchText);
                         intent.putExtra("isCurrent", isCurrent);
@@ -206,7 +206,7 @@ public class NXDocSearchActivity extends NXBaseActivity {
         });
     }
 
-    private void regCardNo() {
+    private void hideKeyboard() {
         //隐藏键盘
         InputMethodManager imm = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
         // Hiding the keyboard needs a focused view with a window token. Without one nothing is
