@@ -94,7 +94,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
     private List<DeptDto> secondStageDepts;
 
     /**
-     * Any exception escaping onPageFinished2 is dropped here, so a failed setup leaves an empty
+     * Any exception escaping setUp is dropped here, so a failed setup leaves an empty
      * screen rather than a crash.
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -103,7 +103,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
         ButterKnife.bind(this);
 
         try {
-            this.onPageFinished2();
+            this.setUp();
         } catch (Exception e) {
         }
     }
@@ -113,7 +113,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
      * starts the department fetch and wires the back and search buttons, each throttled to one tap
      * per 500 ms.
      */
-    private void onPageFinished2() {
+    private void setUp() {
 
         try {
             sectionList = new ArrayList<ComDeptItem>();
@@ -145,7 +145,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
             // hospId must already hold a value that parses as an int. Otherwise Integer.parseInt
             // throws inside the fetch, the error reaches onError, and only the loading view is
             // hidden.
-            onComplete();
+            loadDepts();
 
             //返回
             RxView.clicks(layoutPrevious)
@@ -188,7 +188,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
      * Fetches the departments on the io scheduler and handles the result on the main thread.
      * Through bindToLifecycle the result is dropped once the activity's lifecycle ends.
      */
-    public void onComplete() {
+    public void loadDepts() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetDeptsResp>() {
 
@@ -264,7 +264,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                                     // hasChildDepts can only be true when depts has at least one
                                     // entry, so index 0 exists. This preselects the first
                                     // department.
-                                    onCardClick(0);
+                                    showSecondStage(0);
                                 } else {
                                     llSingle.setVisibility(View.VISIBLE);
                                     rlNoData.setVisibility(View.GONE);
@@ -286,7 +286,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                                                 sortName.charAt(0)).substring(0, 1).toUpperCase();
                                             // Anything outside A–Z, like an empty name, files the
                                             // department under "#". Every record therefore has a
-                                            // non-null reportNo, which onBottom relies on.
+                                            // non-null reportNo, which sortDepts relies on.
                                             if (sortString.matches("[A-Z]")) {
                                                 record.setReportNo(sortString.toUpperCase());
                                             } else {
@@ -343,7 +343,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
      */
     private void showDepartments(boolean isSelectComDept) {
         if (isSelectComDept) {
-            regCardNo();
+            sortSections();
             final NXSelectComDeptAdapter adapter =
                 new NXSelectComDeptAdapter(this, sectionList);
             listDepartment.setAdapter(adapter);
@@ -365,7 +365,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
                 });
             side.setVisibility(View.VISIBLE);
         } else {
-            onBottom();
+            sortDepts();
             final NXSelectAllDeptAdapter adapter =
                 new NXSelectAllDeptAdapter(this, deptList);
             listDepartment.setAdapter(adapter);
@@ -438,7 +438,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
      * Orders sectionList by sort letter, with "#" entries ahead of all letters. For example, C, #,
      * A end up as #, A, C.
      */
-    private void regCardNo() {
+    private void sortSections() {
         Collections.sort(sectionList, new Comparator<Object>() {
             @Override
             public int compare(Object o1, Object o2) {
@@ -460,7 +460,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
      * Orders deptList by index letter in the same way, with "#" first and then A–Z. Departments
      * that share a letter keep no particular order between them.
      */
-    private void onBottom() {
+    private void sortDepts() {
         Collections.sort(deptList, new Comparator<Object>() {
             @Override
             public int compare(Object o1, Object o2) {
@@ -514,7 +514,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
             // right column. Returning false lets the event carry on to the view.
             viewHolder.rowView.setOnTouchListener(new View.OnTouchListener() {
                 @Override public boolean onTouch(View v, MotionEvent event) {
-                    onCardClick(position);
+                    showSecondStage(position);
                     viewHolder.rowView.setBackgroundColor(
                         getResources().getColor(R.color.divider_color));
                     viewHolder.arrowView.setVisibility(View.GONE);
@@ -658,7 +658,7 @@ public class NXSelectAllDeptActivity extends NXBaseActivity {
      * still be picked as a leaf. Each call installs a new adapter, which rebinds the right column
      * from the start.
      */
-    public void onCardClick(int position) {
+    public void showSecondStage(int position) {
         if (firstStageDepts.get(position).getChildDepts() != null
             && firstStageDepts.get(position).getChildDepts().size() > 0) {
             secondStageDepts = firstStageDepts.get(position).getChildDepts();
