@@ -98,7 +98,7 @@ public class NXDocResultActivity extends NXBaseActivity
     });
 
     // Sets up the keyboard search action before the first load.
-    onComplete();
+    setUpSearchAction();
     listviewDoctorSchedule.setOnBottomListener(this);
     loadDoctors(listviewDoctorSchedule);
   }
@@ -153,7 +153,7 @@ public class NXDocResultActivity extends NXBaseActivity
               NXDocResultActivity.this.regTargetsResp = resp;
               // The search history is updated for every response, before the header status is
               // checked.
-              onPageFinished2();
+              saveSearchHistory();
               RespHeader header = NXDocResultActivity.this.regTargetsResp.getHeader();
               if (header != null && header.getStatus() == 0) {
                 runOnUiThread(new Runnable() {
@@ -254,7 +254,7 @@ public class NXDocResultActivity extends NXBaseActivity
   }
 
   /* Moves the current search term to the end of the saved search history. */
-  private void onPageFinished2() {
+  private void saveSearchHistory() {
     // Example: stored "x,a,y," and a search for "a" give "x,y,a,". Only entries equal to the term
     // are removed, and the term is always re-added last.
     String oldHistory = UserPrefs.getDocSearch(getApplicationContext());
@@ -274,7 +274,7 @@ public class NXDocResultActivity extends NXBaseActivity
     UserPrefs.setDocSearch(getApplicationContext(), history);
   }
 
-  public void onComplete() {
+  public void setUpSearchAction() {
     etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
       public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -283,8 +283,7 @@ public class NXDocResultActivity extends NXBaseActivity
           // A new search empties the shown targets and restarts from the first page before reloading.
           searchName = etSearch.getText().toString();
           pageNo = 1;
-          // Despite its name, this only hides the soft keyboard.
-          regCardNo();
+          hideKeyboard();
           if (regTargets != null && regTargets.size() > 0) {
             regTargets.clear();
           }
@@ -298,7 +297,7 @@ public class NXDocResultActivity extends NXBaseActivity
   }
 
   /* Hides the soft keyboard. */
-  private void regCardNo() {
+  private void hideKeyboard() {
     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
     if (imm.isActive() && getCurrentFocus() != null) {
       if (getCurrentFocus().getWindowToken() != null) {
