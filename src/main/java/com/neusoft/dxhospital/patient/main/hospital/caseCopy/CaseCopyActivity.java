@@ -76,10 +76,10 @@ public class CaseCopyActivity extends NXBaseActivity {
         setContentView(R.layout.activity_case_copy);
         ButterKnife.bind(this);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        onPageFinished2();
+        setUpWebView();
     }
-    private void onPageFinished2() {
-        final String url = regCardNo();
+    private void setUpWebView() {
+        final String url = buildUrl();
         if (!TextUtils.isEmpty(url)) {
             healthNewWebView.loadUrl(url);
             WebSettings settings = healthNewWebView.getSettings();
@@ -133,7 +133,7 @@ public class CaseCopyActivity extends NXBaseActivity {
 
         }
     }
-    private String regCardNo(){
+    private String buildUrl(){
         String stamp = "" + System.currentTimeMillis();
         String uid = UserPrefs.getUserId(this, new String[]{""});
 
@@ -160,7 +160,7 @@ public class CaseCopyActivity extends NXBaseActivity {
         finish();
     }
 
-    public void onComplete(){
+    public void showPictureSheet(){
 
         //用户选择不选择的时候监听
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
@@ -343,7 +343,7 @@ public class CaseCopyActivity extends NXBaseActivity {
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
             uploadCallbackArray = filePathCallback;
             fileChooserPending = true;
-            onComplete();
+            showPictureSheet();
             return true;
         }
         @Override
