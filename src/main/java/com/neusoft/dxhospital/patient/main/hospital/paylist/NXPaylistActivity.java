@@ -112,7 +112,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
             tvPayStatus.setText(payStatusNames[position]);
             // Maps the dialog index to the server status code, for example 0 gives 0, 1 gives
             // 1+1-1 = 1, 2 gives 4+2-8 = -2 and 3 gives 9+3-27 = -15. So index 2 matches the
-            // initial value -2 and the default label set in onComplete.
+            // initial value -2 and the default label set in setUp.
             payStatusCode = position * position + position - position * position * position;
             // A non-null patientIdValue means applyPatient has already run, so recipes can be
             // queried at once. Otherwise the patient list is loaded first, and that path ends in
@@ -138,10 +138,10 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
             dialog.dismiss();
             tvTimeRange.setText(timeRangeNames[position]);
             Calendar calendar = Calendar.getInstance();
-            // dateFormat must already exist; it is created in onComplete before any dialog can
+            // dateFormat must already exist; it is created in setUp before any dialog can
             // open.
             endDate = dateFormat.format(calendar.getTime());//设置结束结束日期为今天
-            // Index 0 sends today as both start and end, the same range onComplete sets by
+            // Index 0 sends today as both start and end, the same range setUp sets by
             // default.
             if (position == 0) {
                 startDate = dateFormat.format(calendar.getTime());
@@ -182,11 +182,11 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
         ButterKnife.bind(this);
         // All setup runs inside one catch-all, so a throw at any step skips every later step,
         // including the listeners and the first loadPatients.
-        onComplete();
+        setUp();
     }
 
     @SuppressLint("InflateParams")
-    private void onComplete () {
+    private void setUp () {
         try {
             ll_filter_condition.setVisibility(View.GONE);
             Intent intent = getIntent();
@@ -296,7 +296,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
                     // enabled, and it is cleared while an order request is running, so this blocks
                     // repeat orders.
                     if (tvPay.isSelected())
-                    onCardClick(1);
+                    payRecipes(1);
                 }
             });
             // Get patient list
@@ -358,7 +358,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
             }
 
         } else if(3 == requestCode){
-            // Code 3 is the settlement screen started from onCardClick; result 6 reloads the list.
+            // Code 3 is the settlement screen started from payRecipes; result 6 reloads the list.
             if (6 == resultCode) {
 
                 loadPatients();
@@ -416,7 +416,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     /**
      * 标题显示当前就诊人的缴费
      */
-    private void onPageFinished2() {
+    private void showPatientTitle() {
         tvTitle.setText(getString(R.string.payment_of_, patientName));
     }
 
@@ -424,7 +424,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     /**
      * 医院是否支持无证件号绑定医疗卡
      */
-    private boolean regCardNo() {
+    private boolean isBindWithoutPaperNoEnabled() {
         return HospitalFeature.BIND_MED_CARD_WITHOUT_PAPER_NO.hasFlag(hospId);
     }
 
@@ -477,11 +477,11 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
         UserPrefs.setPatientId(this, patientIdValue);
         // 确定patientID  供后面使用
         patientId = patientIdValue;
-        onPageFinished2();
+        showPatientTitle();
 
         // When the hospital does not allow binding without a papers number, every patient goes
         // through the full card and papers check.
-        if (!regCardNo()) {
+        if (!isBindWithoutPaperNoEnabled()) {
             if(TextUtils.isEmpty(cardNo) && TextUtils.isEmpty(papersNo)){
                 try {
                     // Mode 3 is used when both the card and papers numbers are empty, mode 2 when
@@ -617,7 +617,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     /**
      * 清空处方数据和选择
      */
-    private void onBottom() {
+    private void clearRecipes() {
 
         // clear data
         if (recipes != null && recipes.size() > 0) {
@@ -636,7 +636,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     private void loadPatients() {
         // Clears old recipes before the request, so a failed or non-zero response leaves an empty
         // screen rather than a previous patient's recipes.
-        onBottom();
+        clearRecipes();
 
         if (streamAdapter != null) {
             streamAdapter.notifyDataSetChanged();
@@ -792,7 +792,7 @@ public class NXPaylistActivity extends NXBaseActivity implements NXStreamAdapter
     /**
      * 进行处方单缴费逻辑
      */
-    private void onCardClick(final int payType) {
+    private void payRecipes(final int payType) {
         // Selection is snapshotted into fields before the io request reads them. tvPay is
         // deselected to block repeat taps and is re-selected when the response arrives.
         selectedRegNos = streamAdapter.getSelectedRegNo();
