@@ -152,10 +152,10 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
         setContentView(rootView);
         ButterKnife.bind(this);
         // Runs after ButterKnife.bind, because every step in it uses bound views.
-        onPageFinished2();
+        setUp();
     }
 
-    private void onPageFinished2() {
+    private void setUp() {
         // Must come first: it binds the dialog's own views (title, type label, close and confirm
         // buttons, summary fields), and the next three lines use them.
         buildConfirmDialog();
@@ -167,7 +167,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
         cardTypePicker.setCancelText(getString(R.string.cancel));
         cardTypePicker.setListener(this);
         cardTypePicker.setCancelable(true);
-        regCardNo();
+        loadCardTypes();
         title.setText("就诊卡充值");
         // The quick-amount buttons only set the text. The fee watcher then decides whether
         // recharging is allowed.
@@ -201,7 +201,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
         setThrottledClickListener(ivExample, new Action1<Void>() {
             @Override
             public void call(Void unused) {
-                onComplete();
+                showCardExample();
             }
         });
 
@@ -412,7 +412,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
      * Loads the card types for this hospital. The first entry becomes the default selection and
      * sets the limits, picker items, sample image, label and card number hint.
      */
-    private void regCardNo() {
+    private void loadCardTypes() {
         Observable.create(new Observable.OnSubscribe<GetDictDataResp>() {
             @Override
             public void call(Subscriber<? super GetDictDataResp> subscriber) {
@@ -477,7 +477,7 @@ public class NXCardRechargeActivity extends NXBaseActivity implements ActionShee
         return !TextUtils.isEmpty(hint) ? hint : noLimitHint;
     }
 
-    public void onComplete() {
+    public void showCardExample() {
         if (TextUtils.isEmpty(cardImageUrl)) {
             Toast.makeText(this, R.string.no_card_exp, Toast.LENGTH_SHORT).show();
         } else {
