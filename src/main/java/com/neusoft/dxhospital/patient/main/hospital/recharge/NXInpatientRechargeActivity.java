@@ -90,19 +90,19 @@ public class NXInpatientRechargeActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inpatient_recharge);
         ButterKnife.bind(this);
-        onComplete();
+        setUp();
     }
 
     /**
-     * Builds the confirm dialog first, because onBottom binds the dialog's views. The setText
+     * Builds the confirm dialog first, because buildConfirmDialog binds the dialog's views. The setText
      * calls on tvDialogTitle and btnRechargeDialog below need those fields to be set. The method
      * ends by loading any known inpatient record into the form.
      */
-    private void onComplete() {
-        onBottom();
+    private void setUp() {
+        buildConfirmDialog();
         // Runs asynchronously. The limits arrive later and only affect the button on the next edit
         // of a field.
-        onPageFinished2();
+        loadPaymentLimits();
         title.setText("住院费预交");
         tvDialogTitle.setText("确认缴费信息");
         tvType.setText("住院号");
@@ -305,14 +305,14 @@ public class NXInpatientRechargeActivity extends NXBaseActivity {
                     btnRecharge.setEnabled(false);
             }
         });
-        regCardNo();
+        fillFromChargeHistory();
     }
 
     /**
      * Reads the pre-payment limits for this hospital. hospitalId must parse as an integer, or
      * Integer.parseInt throws.
      */
-    private void onPageFinished2() {//获取预缴金额限制
+    private void loadPaymentLimits() {//获取预缴金额限制
         Observable.create(new Observable.OnSubscribe<GetDictDataResp>() {
             @Override
             public void call(Subscriber<? super GetDictDataResp> subscriber) {
@@ -377,7 +377,7 @@ public class NXInpatientRechargeActivity extends NXBaseActivity {
      * inpatient entry wins. Otherwise the binding that matches the logged-in patient id is used.
      * Setting the text fires the watchers, which update the recharge button.
      */
-    private void regCardNo() {
+    private void fillFromChargeHistory() {
         Observable.create(new Observable.OnSubscribe<ChargeHistoryResp>() {
             @Override
             public void call(Subscriber<? super ChargeHistoryResp> subscriber) {
@@ -435,7 +435,7 @@ public class NXInpatientRechargeActivity extends NXBaseActivity {
      * Puts the dialog layout's own views into this activity's dialog fields (the rest keep the
      * page's views). Must run before anything touches those fields.
      */
-    private void onBottom() {
+    private void buildConfirmDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.item_recharge_dialog, null, false);
         tvDialogTitle = view.findViewById(R.id.tv_title);
