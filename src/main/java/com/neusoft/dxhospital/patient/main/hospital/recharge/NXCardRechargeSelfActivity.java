@@ -65,7 +65,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
     private double maxPayment = 0.00;
     private double minPayment = 0.00;
     /**
-     * Written on the io thread in onBottom and read on the main thread in handleOrderResp for the
+     * Written on the io thread in submitRecharge and read on the main thread in handleOrderResp for the
      * totalFee extra.
      */
     double paymentFee;
@@ -77,10 +77,10 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
         setContentView(R.layout.activity_card_recharge_self);
         ButterKnife.bind(this);
 
-        onComplete();
+        setUp();
     }
 
-    private void onComplete(){
+    private void setUp(){
         setThrottledClickListener(btnSum100, new Action1<Void>() {
 
             @Override
@@ -106,7 +106,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
             }
         });
 
-        // Must be set before regCardNo and onBottom read it. If the extra is absent this is null,
+        // Must be set before loadBalance and submitRecharge read it. If the extra is absent this is null,
         // and the balance request throws on the io thread into onError.
         medCard = (MedCardDto) getIntent().getSerializableExtra("MedCardDto");
 
@@ -114,10 +114,10 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
         patientId = getIntent().getIntExtra("patientId",0);
 
         // 调用余额接口
-        regCardNo();
+        loadBalance();
 
         //获取DictData 获取最大、最小预交金
-        onPageFinished2();
+        loadCardTypes();
 
         setThrottledClickListener(llPrevious, new Action1<Void>() {
             @Override
@@ -136,7 +136,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
             @Override
             public void call(Void obj) {
 
-                onBottom();
+                submitRecharge();
             }
         });
 
@@ -205,7 +205,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
     /**
      * 获取就诊卡类型
      */
-    private void onPageFinished2() {
+    private void loadCardTypes() {
 
 
         Observable.create(new Observable.OnSubscribe<GetDictDataResp>() {
@@ -264,7 +264,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
     /**
      * 查询就诊卡余额
      */
-    private void regCardNo() {
+    private void loadBalance() {
 
         Observable.create(new Observable.OnSubscribe<GetChargeBalanceResp>() {
 
@@ -322,7 +322,7 @@ public class NXCardRechargeSelfActivity extends NXBaseActivity {
         }
     }
 
-    private void onBottom() {
+    private void submitRecharge() {
         Observable.create(new Observable.OnSubscribe<OrderChargeResp>() {
 
             @Override
