@@ -51,7 +51,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
     private String patientName;
 
     /**
-     * Stays null until getInpatientInfo answers with status 0. regCardNo and onBottom both read
+     * Stays null until getInpatientInfo answers with status 0. showBalances and requestPrePaymentDetail both read
      * it, so they run only after it is set.
      */
     private InpatientInfo inpatientInfo = null;
@@ -111,10 +111,10 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inpatient_recharge_self);
         ButterKnife.bind(this);
-        onPageFinished2();
+        initFromIntent();
     }
 
-    private void onPageFinished2() {
+    private void initFromIntent() {
         Intent intent = getIntent();
         // Starts before the extras are read. Its callback only touches the limits and the hint,
         // not the extras.
@@ -123,7 +123,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
         this.inpatientRecordId = intent.getStringExtra("inpatientRecordId");
         this.hospId = intent.getStringExtra("hospId");
         patientName = intent.getStringExtra("patientName");
-        this.onComplete();
+        this.loadInpatientInfo();
         title.setText("预交住院费");
         setThrottledClickListener(llPrevious, new Action1<Void>() {
             @Override
@@ -204,7 +204,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
      * views. For example, "1234.56" shows as the money sign plus "1234", and ".56" in the second
      * view.
      */
-    private void regCardNo() {
+    private void showBalances() {
                 String balanceStr = "";
                 String balanceStr2 = "";
                 String prePayment = "";
@@ -264,7 +264,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
      * Loads the inpatient record, then fills in the balances and starts the prepayment-detail
      * request.
      */
-    public void onComplete() {
+    public void loadInpatientInfo() {
         showLoading();
         rx.Observable.create(new rx.Observable.OnSubscribe<GetInpatientInfoResp>() {
             public void call(final rx.Subscriber<? super GetInpatientInfoResp> sub) {
@@ -315,11 +315,11 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
                             NXInpayientRechargeSelfActivity.this.runOnUiThread((Runnable)new Runnable() {
                                 @Override
                                 public void run() {
-                                    // This must be assigned before regCardNo and onBottom run,
+                                    // This must be assigned before showBalances and requestPrePaymentDetail run,
                                     // because both read it.
                                     NXInpayientRechargeSelfActivity.this.inpatientInfo = resp.getInpatientInfo();
-                                    regCardNo();
-                                    onBottom();
+                                    showBalances();
+                                    requestPrePaymentDetail();
                                 }
                             });
                         }
@@ -337,7 +337,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
      * Uses the record id from the server's inpatient record, not the intent extra. Quietly does
      * nothing when the patient id, the hospital id or that record id is empty.
      */
-    private void onBottom() {
+    private void requestPrePaymentDetail() {
         if (TextUtils.isEmpty(this.patientId) || TextUtils.isEmpty(this.hospId) || this.inpatientInfo == null) {
             return;
         }
@@ -345,8 +345,8 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
         if (TextUtils.isEmpty(hospitalRecordId)) {
             return;
         }
-        long v2 = Long.parseLong(hospitalRecordId);
-        this.loadPrePaymentDetail(Long.valueOf(this.patientId).longValue(), Integer.valueOf(this.hospId).intValue(), v2);
+        long recordId = Long.parseLong(hospitalRecordId);
+        this.loadPrePaymentDetail(Long.valueOf(this.patientId).longValue(), Integer.valueOf(this.hospId).intValue(), recordId);
     }
 
     public void loadPrePaymentDetail(final long patientId, final int hospitalId,
