@@ -96,7 +96,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
     private long patientId;
 
     private ArrayList<ReservationProject> projectItems;
-    private int mode3;
+    private int mode;
     private String branchId;
     private String hospitalName = "";
 
@@ -111,7 +111,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
     }
 
     /**
-     * The calendar must be in place before onPageFinished2 runs, because markCalendarDates draws
+     * The calendar must be in place before initFromIntent runs, because markCalendarDates draws
      * on calendarFragment.
      */
     private void initCalendar(Bundle savedInstanceState) {
@@ -138,11 +138,11 @@ public class NXChooseTimeActivity extends NXBaseActivity {
                 .beginTransaction();
         transaction.replace(R.id.ly_calendar_panel, calendarFragment);
         transaction.commit();
-        onComplete();
-        onPageFinished2();
+        loadTcDates();
+        initFromIntent();
     }
 
-    private void onComplete() {
+    private void loadTcDates() {
         startDate = CheckDateUtils.getStartDate(new Date(System.currentTimeMillis()));
         endDate = CheckDateUtils.getEndDate(new Date(System.currentTimeMillis()));
 
@@ -185,10 +185,10 @@ public class NXChooseTimeActivity extends NXBaseActivity {
                 });
     }
 
-    private void onPageFinished2() {
+    private void initFromIntent() {
         // The "from" extra sets the mode, defaulting to 0. Zero means a new appointment; any other
         // value means updating an existing one.
-        mode3 = getIntent().getIntExtra("from", 0);
+        mode = getIntent().getIntExtra("from", 0);
         projectItems = new ArrayList<>();
         // If the extra is absent, projectItems stays an empty list, so the update prefill below
         // matches nothing.
@@ -214,7 +214,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
             item.setVisitType(dto.getTcType());
             // In update mode each item is prefilled from the passed projects whose projectId
             // equals its applyId. If several match, the last one wins.
-            if (mode3 != 0) {
+            if (mode != 0) {
                 for (ReservationProject dto1 : projectItems) {
                     if (dto.getApplyId().equals(dto1.getProjectId())) {
                         item.setReservedTime(dto1.getPrice() + " " + dto1.getDescription());
@@ -261,15 +261,15 @@ public class NXChooseTimeActivity extends NXBaseActivity {
         }
 
         markCalendarDates();
-        regCardNo();
+        initConfirmButton();
     }
 
-    private void regCardNo() {
-        // This rereads the same "from" extra with the same default, so mode3 does not change here.
+    private void initConfirmButton() {
+        // This rereads the same "from" extra with the same default, so mode does not change here.
         patientId = getIntent().getLongExtra("patientId", 0l);
-        mode3 = getIntent().getIntExtra("from", 0);
+        mode = getIntent().getIntExtra("from", 0);
 
-        if (mode3 == 0) {
+        if (mode == 0) {
             btn_confirm.setText(getString(R.string.reservation_choose_confirm));
         } else {
             btn_confirm.setText(getString(R.string.reservation_choose_update));
@@ -278,7 +278,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
         btn_confirm.setOnClickListener(new View.OnClickListener() {
                                            @Override
                                            public void onClick(View v) {
-                                               onBottom();
+                                               submitAppointment();
                                            }
                                        }
         );
@@ -364,7 +364,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
         }
     }
 
-    private void onBottom() {
+    private void submitAppointment() {
         List<AppointTcDto> tcDtos = new ArrayList<>();
 
         boolean isAllSelected = true;
@@ -385,7 +385,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
         }
         if (isAllSelected) {
             // Mode 0 sends request mode 1 (book); any other mode sends request mode 2 (update).
-            if (mode3 == 0) {
+            if (mode == 0) {
                 requestAppoint(1, tcDtos);
             } else {
                 requestAppoint(2, tcDtos);
