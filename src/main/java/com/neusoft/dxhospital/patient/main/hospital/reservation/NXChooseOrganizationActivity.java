@@ -53,10 +53,10 @@ public class NXChooseOrganizationActivity extends NXBaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_nxchoose_organization);
     ButterKnife.bind(this);
-    onComplete();
+    initFromIntent();
   }
 
-  private void onComplete() {
+  private void initFromIntent() {
     projectItems = new ArrayList<ReservationProject>();
     // Without the extra the empty list stays, so no ids are added below and the request goes out
     // with an empty item list.
@@ -83,7 +83,7 @@ public class NXChooseOrganizationActivity extends NXBaseActivity {
     startDate = CheckDateUtils.getStartDate(new Date(System.currentTimeMillis()));
     endDate = CheckDateUtils.getEndDate(new Date(System.currentTimeMillis()));
 
-    onPageFinished2();
+    loadTcDates();
   }
 
   @OnClick({R.id.layout_previous})
@@ -101,7 +101,7 @@ public class NXChooseOrganizationActivity extends NXBaseActivity {
     }
   }
 
-  private void onPageFinished2() {
+  private void loadTcDates() {
     showLoading();
     Observable<GetTCDatesResp> mObserveable = Observable.create(new rx.Observable.OnSubscribe() {
       @Override
