@@ -80,7 +80,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
     @BindView(R.id.tv_schedule_month)
     TextView tvScheduleMonth;
     /**
-     * Assigned in both onBottom and the background fetch.
+     * Assigned in both fillWeekDays and the background fetch.
      */
     DateUtils2 dateUtils;
     NXDoctorScheduleTableAdapter adapter;
@@ -119,16 +119,16 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
             }
             // All setup runs inside this try. Any exception is only logged, which can leave the
             // page partly set up.
-            onPageFinished2();
+            setUpTable();
         } catch (Exception e) {
             logger.error("NXDoctorScheduleTableActivity", "Error", e);
         }
     }
 
-    private void onPageFinished2() {
+    private void setUpTable() {
         // Must run first: it fills calendarDays, which the month header reads at index 0 and
         // DoctorScheduleSummary uses.
-        onBottom();
+        fillWeekDays();
         llScheduleDateInfo.setVisibility(View.GONE);
         tvScheduleTitle.setText("");
         if (!TextUtils.isEmpty(deptName)) {
@@ -154,7 +154,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
         // The year comes from today while the month comes from the first calendar day.
         tvScheduleMonth.setText(year + getResources().getString(R.string.schedule_year)
                 + calendarDays.get(0).getMonth() + getResources().getString(R.string.schedule_month));
-        regCardNo();
+        loadVisits();
         setEmptyView3(llDoctorScheduleInfo, getString(R.string.no_doctor_schedule));
     }
 
@@ -170,7 +170,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
                 .subscribe(action);
     }
 
-    private void regCardNo() {
+    private void loadVisits() {
         showLoading();
         // The request runs on the io scheduler and results arrive on the main thread.
         Observable.create(new Observable.OnSubscribe<GetVisitsResp>() {
@@ -356,7 +356,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
         }
     }
 
-    private void onBottom() {
+    private void fillWeekDays() {
 
         dateUtils = DateUtils2.getInstance(this);
 
