@@ -131,7 +131,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
         setupLevelPopup();
         // Must run before the first load, because it sets selectedDate to tomorrow, which the
         // by-date request on the time tab sends.
-        onComplete();
+        initFromIntent();
         pageNo = 1;
         totalCount = 1;
         // Tab 1 is the by-time list and tab 2 is the by-doctor list. The first load below uses tab
@@ -240,15 +240,15 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
                 openScheduleTable();
                 break;
             case R.id.layout_left_arrow:
-                regCardNo();
+                scrollBack();
                 break;
             case R.id.layout_right_arrow:
-                onPageFinished2();
+                scrollForward();
                 break;
         }
     }
 
-    void onComplete() {
+    void initFromIntent() {
         Intent intent = getIntent();
         try {
             hospId = intent.getStringExtra("hospId");
@@ -353,7 +353,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
      * Moves forward 7 days from the last visible one, capped at size - 2. With 29 days, last = 10
      * gives 17, and last = 22 gives 27.
      */
-    void onPageFinished2() {
+    void scrollForward() {
         int last = hListViewCalendar.getLastVisiblePosition();
         int offset = 7;
         if(last + offset >= (this.calendarDays.size() - 1)){
@@ -369,7 +369,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
      * Moves back 7 days from the first visible one, never below 0. For example, first = 12 gives
      * 5, and first = 5 gives 0.
      */
-    void regCardNo() {
+    void scrollBack() {
         int first = hListViewCalendar.getFirstVisiblePosition();
         int offset = 7;
         if(first - offset <= 0){
