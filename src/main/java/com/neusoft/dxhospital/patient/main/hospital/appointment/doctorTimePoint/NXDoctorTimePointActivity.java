@@ -186,7 +186,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
     public void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
-        // Must be false before loadRegPoints. The load ends with onBottom, which toggles this
+        // Must be false before loadRegPoints. The load ends with toggleOnlyAppointment, which toggles this
         // flag, so false here makes the reloaded list come up filtered.
         onlyAppointment = false;
         ivOnlyAppointment.setImageResource(R.drawable.only_appointment_check);
@@ -213,7 +213,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        // 1024 is the request code from regCardNo. An OK result sets isFromDocMainPage, so
+        // 1024 is the request code from openDoctorHomePage. An OK result sets isFromDocMainPage, so
         // re-running loadDoctorHeaderImage hides the doctor header.
         if ((1024 == requestCode) && (Activity.RESULT_OK == resultCode)) {
             isFromDocMainPage = true;
@@ -234,21 +234,21 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
                 onBackPressed();
                 break;
             case R.id.layout_left_arrow:
-                onPageFinished2();
+                scrollBack();
                 break;
             case R.id.layout_right_arrow:
-                onComplete();
+                scrollForward();
                 break;
             case R.id.ll_doctor_header:
-                regCardNo();
+                openDoctorHomePage();
                 break;
             case R.id.iv_only_appointment:
-                onBottom();
+                toggleOnlyAppointment();
                 break;
         }
     }
 
-    void onComplete() {
+    void scrollForward() {
         // Jumps 7 days past the last visible day, clamped to size - 2, which is 27 for the 29 days
         // built in initFromIntent. For example, last visible 20 gives 27 rather than 28.
         int position = hViewCalendar.getLastVisiblePosition() + 7;
@@ -258,7 +258,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
         hViewCalendar.smoothScrollToPosition(position);
     }
 
-    void onPageFinished2() {
+    void scrollBack() {
         // Jumps 7 days back, never below the first day.
         int position = hViewCalendar.getFirstVisiblePosition() - 7;
         if (position <= 0) {
@@ -267,7 +267,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
         hViewCalendar.smoothScrollToPosition(position);
     }
 
-    void regCardNo() {
+    void openDoctorHomePage() {
         Intent intent = new Intent(this, NXDoctorHomePageActivityNew.class);
         intent.putExtra("docId", docId);
         intent.putExtra("isNeedFinishSelf", true);
@@ -275,7 +275,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
         startActivityForResult(intent, 1024);
     }
 
-    void onBottom() {
+    void toggleOnlyAppointment() {
         if (onlyAppointment) {
 
             onlyAppointment = false;
@@ -498,7 +498,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
                         dayEndTime = selectedDate + "2359";
                         calendarAdapter.notifyDataSetChanged();
 
-                        // Same reset as in onResume, so the onBottom call at the end of the load
+                        // Same reset as in onResume, so the toggleOnlyAppointment call at the end of the load
                         // leaves the new day's list filtered.
                         onlyAppointment = false;
 
@@ -631,7 +631,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
                                             // If the first point of any day lacks a department id
                                             // or name, the whole result is treated as empty. The
                                             // empty view is shown and the method returns before
-                                            // onBottom, so the list is not redrawn and the
+                                            // toggleOnlyAppointment, so the list is not redrawn and the
                                             // calendar is not scrolled.
                                             if ((TextUtils.isEmpty(regPointDto.getDeptId())) | deptName) {
                                                 rlNoDoctorTimePoint.setVisibility(View.VISIBLE);
@@ -662,13 +662,13 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
                                     }
                                 }
 
-                                // onBottom toggles the filter flag, and both callers of
+                                // toggleOnlyAppointment toggles the filter flag, and both callers of
                                 // loadRegPoints here set onlyAppointment to false first, so this
                                 // call always lands on the filtered state, sets the checked icon
                                 // and redraws the list through showTimePoints(false). Starting a
                                 // load without that reset would flip the list to the unfiltered
                                 // state instead.
-                                onBottom();
+                                toggleOnlyAppointment();
                                 for (int i = 0; i < calendarDates.size(); i++) {
                                     CalendarDay calendarDay = calendarDates.get(i);
                                     if (calendarDay.isSelected()) {
