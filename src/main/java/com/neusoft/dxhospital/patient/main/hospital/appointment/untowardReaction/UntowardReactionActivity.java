@@ -114,13 +114,13 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
         setContentView(R.layout.activity_untoward_reaction);
         ButterKnife.bind(this);
         context = this;
-        // The hospital id is parsed as an integer here and again in onPageFinished2 and onBottom.
+        // The hospital id is parsed as an integer here and again in fetchPatients and sendAdverseEvent.
         // A non-numeric id throws NumberFormatException from onCreate.
         clientId = Integer.parseInt(NioxApplication.hospitalId);
         permissions = new RxPermissions(UntowardReactionActivity.this);
         // Loads the patient list as soon as the screen opens. The same call reloads it after the
         // add-patient and patient-selector screens return.
-        onComplete();
+        requestPatients();
         edComplaint.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -156,7 +156,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
         }
         // 添加成功，重新加载就诊人
         if (requestCode == 17 && resultCode == 32) {
-            onComplete();
+            requestPatients();
         }
         //相册选择图片
         if (requestCode == 23 && resultCode == RESULT_OK) {
@@ -199,7 +199,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
             case 0:
                 if (2 == resultCode) {
                     showLoading();
-                    onComplete();
+                    requestPatients();
                 }
                 break;
             case 1:
@@ -207,13 +207,13 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
                 if (3 == resultCode) {
                     patientId = UserPrefs.getPatientId(getApplicationContext());
                     showLoading();
-                    onComplete();
+                    requestPatients();
                 }
                 break;
             case 257:
                 if (RESULT_OK == resultCode) {
                     showLoading();
-                    onComplete();
+                    requestPatients();
                 }
                 break;
             default:
@@ -232,14 +232,14 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
     }
 
     //从服务器获取就诊人列表（成员列表）
-    public void onComplete() {
+    public void requestPatients() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetPatientsResp>() {
             @Override
             public void call(Subscriber<? super GetPatientsResp> subscriber) {
                 try {
                     if (!subscriber.isUnsubscribed()) {
-                        subscriber.onNext(onPageFinished2());
+                        subscriber.onNext(fetchPatients());
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {
@@ -405,8 +405,8 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
      *
      * @return
      */
-    public GetPatientsResp onPageFinished2() {
-        // This is a blocking network call. onComplete runs it on the io scheduler, never on the
+    public GetPatientsResp fetchPatients() {
+        // This is a blocking network call. requestPatients runs it on the io scheduler, never on the
         // main thread.
         return this.apiService.getPatients(-1L, "", "", Integer.parseInt(NioxApplication.hospitalId));
     }
@@ -517,7 +517,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
     /**
      * 上报不良反应
      */
-    public void regCardNo() {
+    public void reportAdverseEvent() {
         // The upload runs on the io scheduler. A null response completes the stream without
         // onNext, and onCompleted then hides the loading indicator.
         showLoading();
@@ -525,7 +525,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
             @Override
             public void call(
                     Subscriber<? super UploadAdverseEventResp> subscriber) {
-                UploadAdverseEventResp resp = onBottom();
+                UploadAdverseEventResp resp = sendAdverseEvent();
                 if (resp == null || subscriber.isUnsubscribed()) {
                     if (!subscriber.isUnsubscribed()) {
                         subscriber.onCompleted();
@@ -574,7 +574,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
      *
      * @return
      */
-    public UploadAdverseEventResp onBottom() {
+    public UploadAdverseEventResp sendAdverseEvent() {
         int clientId = Integer.parseInt(NioxApplication.hospitalId);
         // pictureBuffers stays null until uploadPictures has run, so a submit with no picture
         // sends null. patient must be set, which requires a successful patient load with a
@@ -672,7 +672,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
                 if (pictureUris != null && pictureUris.size() > 0) {
                     uploadPictures();
                 } else {
-                    regCardNo();
+                    reportAdverseEvent();
                 }
                 break;
             case R.id.rlyt_head://选择就诊人
@@ -691,7 +691,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
         }
 
         // just emits this same list instance. observeOn(io) moves the file reads off the main
-        // thread, and regCardNo is started from the io thread after every file has been read.
+        // thread, and reportAdverseEvent is started from the io thread after every file has been read.
         Observable<List<String>> observable = Observable.just(pictureUris);
         observable.subscribeOn(AndroidSchedulers.mainThread()).observeOn(Schedulers.io()).subscribe(new Action1<List<String>>() {
             @Override
@@ -705,7 +705,7 @@ public class UntowardReactionActivity extends NXBaseActivity implements AdapterV
                         pictureBuffers.add(ByteBuffer.wrap(Arrays.copyOf(data, data.length)));
                     }
                 }
-                regCardNo();
+                reportAdverseEvent();
             }
         }, throwable -> runOnUiThread(() -> ToastUtil.showToast(UntowardReactionActivity.this, "上报失败")));
     }
