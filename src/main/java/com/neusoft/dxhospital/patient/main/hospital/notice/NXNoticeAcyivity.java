@@ -55,8 +55,8 @@ public class NXNoticeAcyivity extends NXBaseActivity {
         setEmptyView3(lstNotice, getString(R.string.no_announcement_count));
        // The scroll listener goes on before the first load, so reaching the bottom can request
        // page 2 once page 1 arrives.
-       regCardNo();
-        onComplete();
+       setUpPaging();
+        loadNotices();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class NXNoticeAcyivity extends NXBaseActivity {
      * Fetches page pageNo on an io thread and handles the result on the main thread. Page 1
      * replaces the list; later pages append to it.
      */
-    public void onComplete() {
+    public void loadNotices() {
         loading = true;
         showLoading();
         Observable.create(new Observable.OnSubscribe() {
@@ -88,7 +88,7 @@ public class NXNoticeAcyivity extends NXBaseActivity {
 
             public void request(Subscriber<? super GetHospAnnResp> subscriber) {
                 try {
-                    GetHospAnnResp resp = onPageFinished2();
+                    GetHospAnnResp resp = fetchNotices();
                     if (resp == null) {
                         // A null response still reaches handleResponse. There resp.getHeader()
                         // throws, the catch below absorbs it, and the list stays as it was.
@@ -181,11 +181,11 @@ public class NXNoticeAcyivity extends NXBaseActivity {
     }
 
 
-    public GetHospAnnResp onPageFinished2() {
+    public GetHospAnnResp fetchNotices() {
         // Pages are 1-based with 10 items each, so pageNo 3 asks for items 21 to 30.
         return apiService.getHospAnn(hospitalId, pageNo, 10);
     }
-    public void regCardNo() {
+    public void setUpPaging() {
         lstNotice.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -200,7 +200,7 @@ public class NXNoticeAcyivity extends NXBaseActivity {
                             // requested.
                             if (!loading && (listSize != total) && (listSize - total < 10)) {
                                 pageNo = listSize / 10 + 1;
-                                onComplete();
+                                loadNotices();
                             }
                             // 滑动到底时，显示footer
                             else if (listSize == total) {
