@@ -59,12 +59,12 @@ public class NXHospNavigationActivity extends NXBaseActivity {
         ButterKnife.bind(this);
 
         // Reads the id, wires item clicks, then starts loading.
-        regCardNo();
+        setUp();
 
     }
 
 
-    private void regCardNo() {
+    private void setUp() {
         try {
             // getStringExtra returns null rather than throwing when the extra is absent. A null id
             // fails later in Integer.parseInt, inside the request, and ends in onError.
@@ -86,7 +86,7 @@ public class NXHospNavigationActivity extends NXBaseActivity {
             }
 
         });
-        onComplete();
+        loadHospMaps();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class NXHospNavigationActivity extends NXBaseActivity {
      * Fetches on an io thread and delivers on the main thread; the loading indicator is hidden on
      * both completion and error.
      */
-    public void onComplete() {
+    public void loadHospMaps() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetHospMapsResp>() {
             @Override
@@ -119,7 +119,7 @@ public class NXHospNavigationActivity extends NXBaseActivity {
                 try {
                     // Nothing is emitted once the subscriber has gone.
                     if (!subscriber.isUnsubscribed()) {
-                        subscriber.onNext(onPageFinished2());
+                        subscriber.onNext(fetchHospMaps());
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {
@@ -152,7 +152,7 @@ public class NXHospNavigationActivity extends NXBaseActivity {
                     }
 
                     // This reads the field hospMapsResp rather than resp; both refer to the object
-                    // set in onPageFinished2.
+                    // set in fetchHospMaps.
                     public void handleResponse(GetHospMapsResp resp) {
                         try {
                             // Only status 0 counts as success; any other status, or a null header,
@@ -193,7 +193,7 @@ public class NXHospNavigationActivity extends NXBaseActivity {
                 });
     }
 
-    public GetHospMapsResp onPageFinished2() {
+    public GetHospMapsResp fetchHospMaps() {
         // hospId must be a decimal integer string; parseInt throws NumberFormatException
         // otherwise, and that exception is reported through onError.
         logger.debug("NXHospNavigationActivity",Integer.parseInt(hospId)+"" + " : hospId in getHospMaps");
