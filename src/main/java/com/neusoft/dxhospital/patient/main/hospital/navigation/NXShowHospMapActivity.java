@@ -63,17 +63,17 @@ public class NXShowHospMapActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_hosp_map);
         ButterKnife.bind(this);
-        onPageFinished2();
+        setUp();
     }
 
-    private void onPageFinished2() {
+    private void setUp() {
         try {
             hospMapTitle = getIntent().getStringExtra("TITLE_NAME");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         // The image request starts before the title is set; the two do not depend on each other.
-        regCardNo();
+        loadMapImage();
         tv_HospMapName.setText(hospMapTitle);
     }
 
@@ -84,7 +84,7 @@ public class NXShowHospMapActivity extends NXBaseActivity {
 
 
 
-    private void regCardNo() {
+    private void loadMapImage() {
         hideLoading();
         // This is called from onCreate on the main thread, so the runnable executes immediately.
         runOnUiThread(new Runnable() {
