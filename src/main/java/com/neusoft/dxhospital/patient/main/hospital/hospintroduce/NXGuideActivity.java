@@ -33,14 +33,14 @@ public class NXGuideActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nxguide);
         ButterKnife.bind(this);
-        onComplete();
+        initFromIntent();
     }
 
     /**
      * hospId comes in as a string extra and falls back to NioxApplication.hospitalId when empty. A
      * non-numeric value throws, and the guide request is then never started.
      */
-    private void onComplete() {
+    private void initFromIntent() {
         try {
             String hospitalIntValue = getIntent().getStringExtra("hospId");
             if (TextUtils.isEmpty(hospitalIntValue)) {
@@ -49,7 +49,7 @@ public class NXGuideActivity extends NXBaseActivity {
             hospId = Integer.valueOf(hospitalIntValue);
             hospName = getIntent().getStringExtra("hospName");
 
-            onPageFinished2();
+            loadGuide();
         } catch (Exception e) {
 
         }
@@ -60,7 +60,7 @@ public class NXGuideActivity extends NXBaseActivity {
         finish();
     }
 
-    private void onPageFinished2() {
+    private void loadGuide() {
         showLoading();
         // The request runs on the io scheduler and its result is delivered on the main thread.
         // bindToLifecycle ends the subscription with the activity's lifecycle, so tvTip is not
