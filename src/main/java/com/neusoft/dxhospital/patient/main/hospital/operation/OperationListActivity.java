@@ -89,21 +89,21 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
     private boolean hasMore = true;
     private boolean loading = false;
     private int hospitalId;
-    private String userId;
+    private String hospitalName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_operation_list);
         ButterKnife.bind(this);
-        onComplete();
+        setUpList();
     }
 
     /**
      * Wires the list, its click handling, refresh and paging, then starts by loading the patient
      * list.
      */
-    private void onComplete() {
+    private void setUpList() {
 
         operations = new ArrayList<>();
         adapter = new OperationListAdapter(this, operations);
@@ -122,7 +122,7 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
         // NioxApplication.hospitalId must be a decimal integer string, or parseInt throws here
         // during onCreate.
         hospitalId =Integer.parseInt(NioxApplication.hospitalId);
-        userId=NioxApplication.hospitalName;
+        hospitalName=NioxApplication.hospitalName;
 
         llPrevious.setOnClickListener(this);
         llChangePatient.setOnClickListener(this);
@@ -160,7 +160,7 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
                 }
             }
         });
-        onPageFinished2();
+        requestPatients();
     }
 
     /**
@@ -181,7 +181,7 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
      * Reads the saved patient id before fetching, so handlePatients can reselect that patient from
      * the fresh list.
      */
-    private void onPageFinished2() {
+    private void requestPatients() {
         currentPatientId = UserPrefs.getPatientId(this);
         showLoading();
         Observable.create(new Observable.OnSubscribe() {
@@ -321,25 +321,25 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
         operations.clear();
         adapter.notifyDataSetChanged();
 
-        regCardNo();
+        showPatientTitle();
         // With the BIND_MED_CARD_WITHOUT_PAPER_NO flag, a null or empty isChild counts as "0". For
         // "0", both numbers are checked as in the else branch. For other values, only a missing
         // cardNo stops the load.
-        if (onBottom()) {
+        if (isBindWithoutPaperNoEnabled()) {
             if (TextUtils.isEmpty(isChild) || isChild.equals("0")) {
                 if (TextUtils.isEmpty(cardNo) && TextUtils.isEmpty(papersNo)) {
                     try {
                         // Mode 3 is used when both numbers are empty. A currentPatientId that is
                         // not numeric lands in the catch, and operations are not loaded either
                         // way.
-                        initPatientDataLite(hospitalId, userId, Long.parseLong(currentPatientId), patientName, 3, patient);
+                        initPatientDataLite(hospitalId, hospitalName, Long.parseLong(currentPatientId), patientName, 3, patient);
                         return;
                     } catch (Exception e) {
                         return;
                     }
                 } else if (TextUtils.isEmpty(cardNo)) {
                     try {
-                        initPatientDataLite(hospitalId, userId, Long.parseLong(currentPatientId), patientName, 2, patient);
+                        initPatientDataLite(hospitalId, hospitalName, Long.parseLong(currentPatientId), patientName, 2, patient);
                         return;
                     } catch (Exception e) {
                         return;
@@ -348,7 +348,7 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
                     try {
                         // Only this initPatientData path goes on to loadOperations, and only when
                         // it does not throw.
-                        initPatientData(hospitalId, userId, Long.parseLong(currentPatientId), patientName, 1, patient);
+                        initPatientData(hospitalId, hospitalName, Long.parseLong(currentPatientId), patientName, 1, patient);
                     } catch (Exception e) {
                         return;
                     }
@@ -356,7 +356,7 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
             } else {
                 if (TextUtils.isEmpty(cardNo)) {
                     try {
-                        initPatientDataLite(hospitalId, userId, Long.parseLong(currentPatientId), patientName, 2, patient);
+                        initPatientDataLite(hospitalId, hospitalName, Long.parseLong(currentPatientId), patientName, 2, patient);
                         return;
                     } catch (Exception e) {
                         return;
@@ -366,21 +366,21 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
         } else {
             if (TextUtils.isEmpty(cardNo) && TextUtils.isEmpty(papersNo)) {
                 try {
-                    initPatientDataLite(hospitalId, userId, Long.parseLong(currentPatientId), patientName, 3, patient);
+                    initPatientDataLite(hospitalId, hospitalName, Long.parseLong(currentPatientId), patientName, 3, patient);
                     return;
                 } catch (Exception e) {
                     return;
                 }
             } else if (TextUtils.isEmpty(cardNo)) {
                 try {
-                    initPatientDataLite(hospitalId, userId, Long.parseLong(currentPatientId), patientName, 2, patient);
+                    initPatientDataLite(hospitalId, hospitalName, Long.parseLong(currentPatientId), patientName, 2, patient);
                     return;
                 } catch (Exception e) {
                     return;
                 }
             } else if (TextUtils.isEmpty(papersNo)) {
                 try {
-                    initPatientData(hospitalId, userId, Long.parseLong(currentPatientId), patientName, 1, patient);
+                    initPatientData(hospitalId, hospitalName, Long.parseLong(currentPatientId), patientName, 1, patient);
                 } catch (Exception e) {
                     return;
                 }
@@ -391,12 +391,12 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
         loadOperations();
     }
 
-    private void regCardNo() {
+    private void showPatientTitle() {
         tvOperaSearch.setText(getString(R.string.opera_head,patientName));
 
     }
 
-    private boolean onBottom() {
+    private boolean isBindWithoutPaperNoEnabled() {
         return HospitalFeature.BIND_MED_CARD_WITHOUT_PAPER_NO.hasFlag(hospitalId);
     }
 
@@ -483,7 +483,7 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
 //        之前没有选择人，后来点击了添加按钮
         if(requestCode == 17 && resultCode == 32) {
-            onPageFinished2();
+            requestPatients();
         }
 
 //        第一次选择了其他就诊人，再次回来的逻辑
@@ -493,7 +493,7 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
             }catch(Exception e) {
                 return;
             }finally {
-                onPageFinished2();
+                requestPatients();
             }
         }
     }
@@ -514,6 +514,6 @@ public class OperationListActivity extends NXBaseActivity implements View.OnClic
     @Override
     public void onDismissed() {
         super.onDismissed();
-        onPageFinished2();
+        requestPatients();
     }
 }
