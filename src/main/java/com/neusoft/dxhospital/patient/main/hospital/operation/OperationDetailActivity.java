@@ -76,11 +76,11 @@ public class OperationDetailActivity extends NXBaseActivity implements View.OnCl
     private OperationProgressAdapter progressAdapter;
 
     private BitmapUtils bitmapUtils;
-    private int patientId;
+    private int hospitalId;
     private String operationApplyId;
 
     /**
-     * Runs ButterKnife.bind before onComplete, because onComplete and the request callbacks use
+     * Runs ButterKnife.bind before initFromIntent, because initFromIntent and the request callbacks use
      * the bound views.
      */
     @Override
@@ -88,22 +88,22 @@ public class OperationDetailActivity extends NXBaseActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_operation_detail);
         ButterKnife.bind(this);
-        onComplete();
+        initFromIntent();
     }
 
     /**
      * Reads the operation apply id from the intent and starts the detail request only when it is
      * present. With a missing or empty id it shows a toast and never loads.
      */
-    private void onComplete() {
+    private void initFromIntent() {
         operationProgresses = new ArrayList<>();
         bitmapUtils = new BitmapUtils(this);
         operationApplyId = getIntent().getStringExtra("operationApplyId");
-        patientId = Integer.parseInt(NioxApplication.hospitalId);
+        hospitalId = Integer.parseInt(NioxApplication.hospitalId);
         if (TextUtils.isEmpty(operationApplyId)) {
             Toast.makeText(this, "Id为null", Toast.LENGTH_SHORT).show();
         } else {
-            onPageFinished2();
+            loadOperationInfo();
         }
         // The back listener is attached whether or not the id was present, so the user can always
         // leave the page.
@@ -115,7 +115,7 @@ public class OperationDetailActivity extends NXBaseActivity implements View.OnCl
      * bindToLifecycle ties the subscription to the activity lifecycle so results are not delivered
      * after it ends.
      */
-    private void onPageFinished2() {
+    private void loadOperationInfo() {
         showLoading();
         Observable
                 .create(new Observable.OnSubscribe<GetOperationInfoResp>() {
@@ -124,7 +124,7 @@ public class OperationDetailActivity extends NXBaseActivity implements View.OnCl
                         // Skips the network call if the subscriber is already unsubscribed.
                         if (!subscriber.isUnsubscribed()) {
                             try {
-                                GetOperationInfoResp getOperationInfoResp = apiService.getOperationInfo(patientId, operationApplyId);
+                                GetOperationInfoResp getOperationInfoResp = apiService.getOperationInfo(hospitalId, operationApplyId);
                                 subscriber.onNext(getOperationInfoResp);
                                 subscriber.onCompleted();
                             } catch (Exception e) {
@@ -166,7 +166,7 @@ public class OperationDetailActivity extends NXBaseActivity implements View.OnCl
                                 operationProgresses.clear();
                                 operationProgresses.addAll(getOperationInfoResp.getOperationProgresses());
                                 operationInfo = getOperationInfoResp.getOperationInfo();
-                                regCardNo();
+                                showOperationInfo();
                             }
                         }
                     }
@@ -177,7 +177,7 @@ public class OperationDetailActivity extends NXBaseActivity implements View.OnCl
      * Fills every field from operationInfo; requires operationInfo to be set and
      * operationProgresses to be loaded first.
      */
-    private void regCardNo() {
+    private void showOperationInfo() {
         setPatientHead(patientHead, 1, Integer.parseInt(operationInfo.getPatientGender()));
         patientName.setText(operationInfo.getPatientName() + "");
         // Gender "1" shows 男; any other value shows 女.
