@@ -45,10 +45,10 @@ public class NXShowHospAddressActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_hosp_address);
         ButterKnife.bind(this);
-        onComplete();
+        loadAddress();
     }
 
-    void onComplete() {
+    void loadAddress() {
         Intent intent = getIntent();
         addressUrl = intent.getStringExtra("hospAddressUrl");
         // With an empty or missing URL nothing is requested and the page stays blank.
@@ -72,7 +72,7 @@ public class NXShowHospAddressActivity extends NXBaseActivity {
                             hideLoading();
                             return;
                         }
-                        onPageFinished2();
+                        showAddressImage();
                     } catch (MalformedURLException e) {
                         // Every failure path hides the loading indicator so it is not left
                         // showing.
@@ -93,7 +93,7 @@ public class NXShowHospAddressActivity extends NXBaseActivity {
             }).start();
         }
     }
-    private void onPageFinished2() {
+    private void showAddressImage() {
         // The WebView may only be touched on the UI thread.
         runOnUiThread(new Runnable() {
             @Override
