@@ -173,9 +173,9 @@ public class NXReportDetailActivity extends NXBaseActivity {
         }
         logger.debug("NXReportDetailActivity", "我是标记");
         try {
-            // A failure here also skips regCardNo, so the image tap would stay unwired.
-            onPageFinished2() ;
-            regCardNo();
+            // A failure here also skips setUpPictureClick, so the image tap would stay unwired.
+            init() ;
+            setUpPictureClick();
         } catch (Exception e) {
             logger.error("NXReportDetailActivity", "init ERROR !!!", e);
         }
@@ -210,7 +210,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
      * Clears every field first so layout text never shows while the request runs. The type from
      * the intent only sets a provisional reportTypeCode; the response's type overrides it later.
      */
-    private void onPageFinished2() {
+    private void init() {
         tvReportTip.setText(Html.fromHtml(getResources().getString(R.string.report_detail_tip)));
 
         tvReportItem.setText("");
@@ -465,7 +465,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
 
     /**
      * The image block exists only for hospitals with the PACS_IMAGE flag. It loads separately
-     * through onBottom and may appear after the text. Each text section is hidden together with
+     * through loadPacsImage and may appear after the text. Each text section is hidden together with
      * its divider when its content is empty.
      */
     private void showPacsReport(GetReportResp reportResp) {
@@ -480,7 +480,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
 
             //是否展示ct图
             if (HospitalFeature.PACS_IMAGE.hasFlag(intentHospId)) {
-                onBottom();
+                loadPacsImage();
                 //加载图片
                 if (!TextUtils.isEmpty(reportName)) {
                     setTextOrEmpty(tvPacsname, reportName + getString(R.string.report_detail_ct_image));
@@ -522,7 +522,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
      * 500 ms window, so a double tap opens one viewer. imageData is read at tap time, so it is
      * still null if the image has not arrived.
      */
-    private void regCardNo() {
+    private void setUpPictureClick() {
         RxView.clicks(tvPacssearch)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(NXReportDetailActivity.this.bindToLifecycle())
@@ -542,7 +542,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
      * the image block. An exception only hides the loading indicator and leaves the block as it
      * was.
      */
-    private void onBottom() {
+    private void loadPacsImage() {
         showLoading();
         pacsImgSubscription = Observable.<GetPacsImgResp>create(new Observable.OnSubscribe<GetPacsImgResp>() {
             @Override
@@ -642,7 +642,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
 
 
     /**
-     * Blocking network call, run on the io thread from onPageFinished2.
+     * Blocking network call, run on the io thread from init.
      */
     public GetReportResp requestReport(long patientId, String reportId, String reportType,
                                        int hospId) {
