@@ -42,7 +42,7 @@ public class NXAdPageActivity extends NXBaseActivity implements NeusoftWebView.P
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ad_page);
 		ButterKnife.bind(this);
-		regCardNo();
+		initFromIntent();
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class NXAdPageActivity extends NXBaseActivity implements NeusoftWebView.P
 	 * swallowed, which leaves a blank page. hospId is -1 when its extra is absent, and adId
 	 * becomes null then, replacing its empty-string start value.
 	 */
-	private void regCardNo() {
+	private void initFromIntent() {
 		try {
 			Intent intent = getIntent();
 			String url = intent.getStringExtra(EXTRA_URL);
