@@ -199,7 +199,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                         if (patientId != null) {
                             loadReports(patientId);
                         } else {
-                            onPageFinished2();
+                            reloadPatients();
                         }
                     }
                 }, new DialogClickListener() {
@@ -231,7 +231,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                         if (patientId != null) {
                             loadReports(patientId);
                         } else {
-                            onPageFinished2();
+                            reloadPatients();
                         }
                     }
                 }, new DialogClickListener() {
@@ -262,7 +262,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                         if (patientId != null) {
                             loadReports(patientId);
                         } else {
-                            onPageFinished2();
+                            reloadPatients();
                         }
                     }
                 }, new DialogClickListener() {
@@ -290,7 +290,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
         }
         if (requestCode == 17 && resultCode == 32) {
             resetPaging();
-            onPageFinished2();
+            reloadPatients();
         }
 
         switch (resultCode) {
@@ -299,7 +299,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
             case 3:
             case 4:
                 resetPaging();
-                onPageFinished2();
+                reloadPatients();
                 break;
         }
     }
@@ -356,7 +356,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
             logger.debug(tag, "fromDate = " + fromDate + ", toDate = " + toDate);
             // The first load fetches patients, because report requests need a patientId chosen
             // from that list.
-            onPageFinished2();
+            reloadPatients();
             swipeRefreshLayout.setOnRefreshListener(new NXSwipeRefreshLayout.OnRefreshListener() {
 
                 @Override
@@ -392,7 +392,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
     /**
      * 读取医院的所有就诊人
      */
-    public void onPageFinished2() {
+    public void reloadPatients() {
         showLoading();
         resetPaging();
         if (adapter != null) {
@@ -415,7 +415,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
             public void emit(Subscriber<? super GetPatientsResp> subscriber) {
                 try {
                     if (!subscriber.isUnsubscribed()) {
-                        subscriber.onNext(regCardNo());
+                        subscriber.onNext(fetchPatients());
                         subscriber.onCompleted();
                     }
                 } catch (Exception exception) {
@@ -435,7 +435,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                     @Override
                     public void onError(Throwable throwable) {
                         hideLoading();
-                        onCardClick(1024);
+                        sendToHandler(1024);
                     }
 
                     @Override
@@ -595,7 +595,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                     }
                 }
                 // Reached only after every identifier check passes. The list itself was already
-                // emptied by resetPaging in onPageFinished2, so only the counters are reset here.
+                // emptied by resetPaging in reloadPatients, so only the counters are reset here.
                 NXReportListActivity.this.patient = patientDto;
                 pageNo = 1;
                 total = 1;
@@ -662,7 +662,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                     public void onError(Throwable throwable) {
                         hideLoading();
                         swipeRefreshLayout.setRefreshing(false);
-                        onCardClick(1024);
+                        sendToHandler(1024);
                     }
 
                     @Override
@@ -753,30 +753,30 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
         }
     }
 
-    public GetPatientsResp regCardNo() {
+    public GetPatientsResp fetchPatients() {
         return apiService.getPatients(-1, "", "", hospId);
     }
 
     /**
      * Posts the code to the handler, so callbacks from any thread are handled on the main thread.
      */
-    private void onCardClick(final int msg) {
+    private void sendToHandler(final int msg) {
         Message.obtain(handler, msg).sendToTarget();
     }
 
     @Override
     public void onError2(final Exception e) {
-        onCardClick(1024);
+        sendToHandler(1024);
     }
 
     @Override
     public void onStopPush() {
-        onCardClick(2048);
+        sendToHandler(2048);
     }
 
     @Override
     public void onFinish() {
-        onCardClick(4096);
+        sendToHandler(4096);
     }
 
     @Override
@@ -805,6 +805,6 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
     @Override
     public void onComplete() {
         showLoading();
-        onPageFinished2();
+        reloadPatients();
     }
 }
