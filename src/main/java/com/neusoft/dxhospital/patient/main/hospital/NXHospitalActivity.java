@@ -24,12 +24,12 @@ public class NXHospitalActivity extends NXBaseActivity {
         setContentView(R.layout.activity_hosp_mainpage);
         try {
             // Any exception from setup is swallowed, so the layout still shows if it fails.
-            onComplete();
+            initFromIntent();
         }catch (Exception e){
         }
     }
 
-    public void onComplete() {
+    public void initFromIntent() {
         Intent intent = getIntent();
         if (intent!=null){
             // Missing extras set these fields to null, replacing the empty-string defaults.
