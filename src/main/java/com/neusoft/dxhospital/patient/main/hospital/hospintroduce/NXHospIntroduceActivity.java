@@ -70,7 +70,7 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hosp_info);
         ButterKnife.bind(this);
-        onComplete();
+        setUp();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class NXHospIntroduceActivity extends NXBaseActivity implements
      * Any exception ends setup with no message. Steps after the failing one keep their defaults,
      * for example hospId stays -1.
      */
-    private void onComplete() {
+    private void setUp() {
         try {
             Intent intent = getIntent();
             address = intent.getStringExtra("address");
