@@ -69,7 +69,7 @@ public class NXCalendarActivity extends NXBaseActivity implements AdapterView.On
             recordId = -1;
         }
 
-        onComplete();
+        loadDailyFees();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class NXCalendarActivity extends NXBaseActivity implements AdapterView.On
     /**
      * 加载住院每日费用列表
      */
-    public void onComplete() {
+    public void loadDailyFees() {
         // Loading is hidden on both completion and error. A response with a null header or a
         // nonzero status changes nothing on screen.
         showLoading();
