@@ -103,7 +103,7 @@ public class NXInHospitalCardFragment extends NXBaseFragment {
         tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                regCardNo();
+                removeInpatientNo();
             }
         });
     }
@@ -120,7 +120,7 @@ public class NXInHospitalCardFragment extends NXBaseFragment {
      * Removes this card's number on a new thread and returns to the main thread. On status 0 it
      * toasts and asks the listener to reload the list.
      */
-    private void regCardNo() {
+    private void removeInpatientNo() {
         showLoading();
         deleteSubscription = Observable.create(new Observable.OnSubscribe() {
             @Override
