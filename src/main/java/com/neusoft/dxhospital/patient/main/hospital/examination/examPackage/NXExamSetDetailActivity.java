@@ -59,17 +59,17 @@ public class NXExamSetDetailActivity extends NXBaseActivity implements ActionShe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam_set_detail);
-        // Binding must follow setContentView so the ids exist, and precede onComplete, which
+        // Binding must follow setContentView so the ids exist, and precede showPackage, which
         // writes to the bound views.
         ButterKnife.bind(this);
         context = this;
-        onComplete();
+        showPackage();
     }
 
     /**
      * 加载数据
      */
-    private void onComplete() {
+    private void showPackage() {
         // The package arrives as a Serializable under the key "dto". The same key is used when it
         // is passed on to the time-selection and picture-text pages. If it is absent, every view
         // keeps its layout text.
