@@ -32,10 +32,10 @@ public class BaiKeActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bai_ke);
         ButterKnife.bind(this);
-        onComplete();
+        setUpWebView();
     }
 
-    private void onComplete() {
+    private void setUpWebView() {
         showLoading();
         final String url = "https://toolset.health-portal.example/healthCncyclopedia/index";
         if (!TextUtils.isEmpty(url)) {
