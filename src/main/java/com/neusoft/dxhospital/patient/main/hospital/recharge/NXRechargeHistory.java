@@ -56,10 +56,10 @@ public class NXRechargeHistory extends NXBaseActivity {
         setContentView(R.layout.activity_recharge_his);
         ButterKnife.bind(this);
 
-        onComplete();
+        setUp();
     }
 
-    private void onComplete() {
+    private void setUp() {
         title.setText("选择缴费帐户");
         rvHisList.setLayoutManager(new LinearLayoutManager(this));
         // Defaults to 0 when the extra is absent, so a launch without "from" acts as recharge.
