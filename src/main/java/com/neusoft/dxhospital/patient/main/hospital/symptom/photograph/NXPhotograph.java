@@ -96,7 +96,7 @@ public class NXPhotograph extends NXBaseActivity {
             llAlbumDetail.setVisibility(View.GONE);
             rlContainer.setVisibility(View.VISIBLE);
             gridAdapter.notifyDataSetChanged();
-            regCardNo();
+            updateSelectedCount();
 
         }
     }
@@ -120,7 +120,7 @@ public class NXPhotograph extends NXBaseActivity {
                     llAlbumDetail.setVisibility(View.GONE);
                     rlContainer.setVisibility(View.VISIBLE);
                     gridAdapter.notifyDataSetChanged();
-                    regCardNo();
+                    updateSelectedCount();
 
                 }
             }
@@ -268,11 +268,11 @@ public class NXPhotograph extends NXBaseActivity {
                 }
 
                 gridAdapter.notifyDataSetChanged();
-                regCardNo();
+                updateSelectedCount();
             }
         });
 
-        onComplete();
+        setUpGrid();
     }
 
     /**
@@ -289,7 +289,7 @@ public class NXPhotograph extends NXBaseActivity {
         }
     }
 
-    void onComplete() {
+    void setUpGrid() {
         imageLoader = new PhotoImageLoader(this);
         inflater = LayoutInflater.from(this);
         photos = PhotoLoader.load(this);
@@ -314,7 +314,7 @@ public class NXPhotograph extends NXBaseActivity {
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             }
         });
-        regCardNo();
+        updateSelectedCount();
     }
 
 
@@ -324,7 +324,7 @@ public class NXPhotograph extends NXBaseActivity {
      * overLimit right after this call, which works because runOnUiThread runs the task at once
      * when already on the UI thread.
      */
-    private void regCardNo() {
+    private void updateSelectedCount() {
 
         //实时更新选中张数
         runOnUiThread(new Runnable() {
@@ -360,7 +360,7 @@ public class NXPhotograph extends NXBaseActivity {
         });
     }
 
-    private void onBottom() {
+    private void showLimitDialog() {
         // The message shows the current maxCount; the dialog field keeps the latest dialog so the
         // OK button closes that one.
         View view = getLayoutInflater().inflate(R.layout.dialog_photograph, null);
@@ -418,14 +418,14 @@ public class NXPhotograph extends NXBaseActivity {
             holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // The item is checked first so regCardNo counts it; if that pushes past
+                    // The item is checked first so updateSelectedCount counts it; if that pushes past
                     // maxCount the item is unchecked again and the limit dialog shown.
                     item.setChecked(b);
-                    regCardNo();
+                    updateSelectedCount();
                     if (overLimit == true) {
                         item.setChecked(false);
                         gridAdapter.notifyDataSetChanged();
-                        onBottom();
+                        showLimitDialog();
                         overLimit = false;
                     }
                 }
@@ -541,7 +541,7 @@ public class NXPhotograph extends NXBaseActivity {
                 if (overLimit == true) {
                     items.get(currentPosition).setChecked(false);
                     gridAdapter.notifyDataSetChanged();
-                    onBottom();
+                    showLimitDialog();
                     overLimit = false;
                     cbImage.setChecked(false);
                 }
