@@ -85,7 +85,7 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
     TextView textView8;
 
     /**
-     * Stays -1 until parsed from the "hospId" extra in onComplete.
+     * Stays -1 until parsed from the "hospId" extra in setUp.
      */
     private int hospitalId = -1;//医院ID
     /**
@@ -128,10 +128,10 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_patient_recruitment);
         ButterKnife.bind(this);
-        onComplete();
+        setUp();
     }
 
-    private void onComplete() {
+    private void setUp() {
         try {
             // A missing or non-numeric "hospId" throws here. The catch below then skips all the
             // remaining setup.
@@ -197,8 +197,8 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
             });
             // The three requests run concurrently. Each one shows and hides the loading indicator
             // on its own.
-            onPageFinished2();
-            regCardNo();
+            loadDepts();
+            loadTypes();
             loadRecruitList();
         } catch (Exception e) {
         }
@@ -284,7 +284,7 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
     /**
      * 获取招募受试者科室列表
      */
-    private void onPageFinished2() {
+    private void loadDepts() {
         showLoading();
         // The blocking API call runs on the io scheduler and the result is delivered on the main
         // thread. bindToLifecycle unsubscribes when the activity is destroyed.
@@ -340,7 +340,7 @@ public class NXPatientRecruitmentActivity extends NXBaseActivity {
     /**
      * 获取招募受试者类型列表
      */
-    private void regCardNo() {
+    private void loadTypes() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetRecruitTypeListResp>() {
             @Override
