@@ -47,13 +47,13 @@ public class NXPatientRecruitmentDetailActivity extends NXBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nxpatient_recruitment_detail);
-        // Must follow setContentView so the views exist, and must come before onComplete, which
+        // Must follow setContentView so the views exist, and must come before showRecruit, which
         // uses the bound fields.
         ButterKnife.bind(this);
-        onComplete();
+        showRecruit();
     }
 
-    private void onComplete() {
+    private void showRecruit() {
         // Created before loadThumbnail runs, since that method calls it.
         bitmapUtils = new BitmapUtils(this);
         // The extra has to be a serialized RecruitDto. If it is absent, nothing is filled in and
