@@ -84,10 +84,10 @@ public class NXPatientRecruitmentSearchActivity extends NXBaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nxpatient_recruitment_search);
         ButterKnife.bind(this);
-        onComplete();
+        setUp();
     }
 
-    private void onComplete(){
+    private void setUp(){
         try {
             // Stays -1 when the intent carries no "hospId" extra.
             hospId = getIntent().getIntExtra("hospId",-1);
@@ -124,7 +124,7 @@ public class NXPatientRecruitmentSearchActivity extends NXBaseActivity{
                     // pageNo is bumped here and later replaced by the page number in the response.
                     if (recruits.size() < totalCount) {
                         ++pageNo;
-                        onPageFinished2();
+                        loadRecruits();
                     }
                 }
             });
@@ -140,11 +140,11 @@ public class NXPatientRecruitmentSearchActivity extends NXBaseActivity{
                     // event is present.
                     if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                         searchKeyword = etSearch.getText().toString();
-                        regCardNo();
+                        hideKeyboard();
                         // A new search always restarts at page 1, so its response replaces the old
                         // results instead of adding to them.
                         pageNo = 1;
-                        onPageFinished2();
+                        loadRecruits();
                         handled = true;
                     }
                     return handled;
@@ -177,7 +177,7 @@ public class NXPatientRecruitmentSearchActivity extends NXBaseActivity{
         }
     };
     //加载数据
-    private void onPageFinished2() {
+    private void loadRecruits() {
         showLoading();
         // Page size is fixed at 10, so a total of 25 loads as pages 1, 2 and 3.
         final Page page = new Page();
@@ -237,7 +237,7 @@ public class NXPatientRecruitmentSearchActivity extends NXBaseActivity{
     }
 
     //隐藏软键盘
-    private void regCardNo(){
+    private void hideKeyboard(){
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // Hides the keyboard only when an input method is active and the focused view has a window
         // token.
