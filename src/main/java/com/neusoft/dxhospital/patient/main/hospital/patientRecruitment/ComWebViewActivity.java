@@ -33,10 +33,10 @@ public class ComWebViewActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_web_view);
         ButterKnife.bind(this);
-        onComplete();
+        initFromIntent();
     }
 
-    private void onComplete() {
+    private void initFromIntent() {
         try {
             String url = getIntent().getStringExtra("url");
             String title = getIntent().getStringExtra("title");
