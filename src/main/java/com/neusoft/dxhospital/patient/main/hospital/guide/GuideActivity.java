@@ -74,7 +74,7 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
         ButterKnife.bind(this);
         // This only sets up the list and the refresh listener. The first request is made in
         // onResume.
-        onComplete();
+        setUp();
     }
 
 
@@ -84,10 +84,10 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
         // The guide reloads on every resume, so changes made on screens opened from here show when
         // the user comes back. hideLoading runs in onCompleted, or in onError if the request fails.
         showLoading();
-        onPageFinished2();
+        loadGuide();
     }
 
-    public void onComplete() {
+    public void setUp() {
         // Missing extras default to 0, and that 0 is sent as is to getHospitalGuide.
         patientId = getIntent().getLongExtra("pId", 0);
         regId = getIntent().getLongExtra("regId", 0);
@@ -103,7 +103,7 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
         refresh.setOnRefreshListener(new NXSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                onPageFinished2();
+                loadGuide();
             }
         });
     }
@@ -128,7 +128,7 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
      * bindToLifecycle ties the subscription to this activity's lifecycle. A hospitalId that is not
      * an int throws NumberFormatException inside the try and is routed to onError.
      */
-    private void onPageFinished2() {
+    private void loadGuide() {
         Observable.create(new Observable.OnSubscribe<HospitalGuideResp>() {
             @Override
             public void call(Subscriber<? super HospitalGuideResp> subscriber) {
@@ -423,7 +423,7 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
     @Override
     public void onPayClick(int position) {
         // Opens the full payment list for the current hospital, whichever row was tapped.
-        regCardNo();
+        openPaylist();
     }
 
     //报告
@@ -436,7 +436,7 @@ public class GuideActivity extends NXBaseActivity implements GuideAdapter.OnItem
     /**
      * 打开缴费列表
      */
-    private void regCardNo() {
+    private void openPaylist() {
         // The hospital id is parsed as an int and the name is passed as held in application state.
         startActivity(new Intent(this, NXPaylistActivity.class).putExtra
                 ("hospId",
