@@ -35,10 +35,10 @@ public class HospGuideActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hosp_guide);
         ButterKnife.bind(this);
-        onComplete();
+        setUpWebView();
     }
 
-    private void onComplete() {
+    private void setUpWebView() {
         // The loading indicator stays up until page progress reaches 100.
         showLoading();
         String hospitalGuide = "https://indoor-map.example/send-template/index.html#/?name=sample-site";
