@@ -41,10 +41,10 @@ public class NXChooseResultActivity extends NXBaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_nxchoose_success);
     ButterKnife.bind(this);
-    onComplete();
+    showResult();
   }
 
-  private void onComplete() {
+  private void showResult() {
     fromSource = getIntent().getIntExtra("from", 0);
     // state defaults to -1, so a missing extra shows the failure branch. Only 0 counts as success.
     state = getIntent().getIntExtra("state", -1);
