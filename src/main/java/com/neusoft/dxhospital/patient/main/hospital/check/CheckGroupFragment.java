@@ -700,7 +700,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
 
             public void fetchNotice(Subscriber<? super GetNoticeResp> subscriber) {
                 try {
-                    GetNoticeResp getNoticeRespBody = regCardNo();
+                    GetNoticeResp getNoticeRespBody = queryNotice();
                     // A null response is passed on as is, and onNoticeLoaded absorbs it.
                     subscriber.onNext(getNoticeRespBody != null ? getNoticeRespBody : null);
                     subscriber.onCompleted();
@@ -726,7 +726,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
 
             public void onNoticeLoaded(GetNoticeResp noticeRespBody) {
                 try {
-                    // A null response from regCardNo throws inside this try and leaves notice
+                    // A null response from queryNotice throws inside this try and leaves notice
                     // unchanged.
                     if (noticeRespBody.getHeader() != null) {
                         if (noticeRespBody.getHeader().getStatus() == 0 && noticeRespBody.getHeader().getStatus() == 0) {
@@ -740,7 +740,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
         });
     }
 
-    public GetNoticeResp regCardNo() {
+    public GetNoticeResp queryNotice() {
         return patientService.getNotice(Integer.parseInt(NioxApplication.hospitalId), "");
     }
 }
