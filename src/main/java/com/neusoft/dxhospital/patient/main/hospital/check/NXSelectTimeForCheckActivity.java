@@ -124,7 +124,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
         initData();
     }
 
-    private void onBottom() {
+    private void buildCalendarDays() {
         dateHelper = DateUtils2.getInstance(this);
         dateFormatter = DateUtils.getInstance(this);
 
@@ -230,7 +230,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
 
         loadNotice(null);
 
-        onBottom();
+        buildCalendarDays();
         loadTimePoints();
     }
 
@@ -407,7 +407,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
 
             protected void emit(Subscriber<? super GetNoticeResp> subscriber) {
                 try {
-                    GetNoticeResp getNoticeResp = regCardNo();
+                    GetNoticeResp getNoticeResp = fetchNotice();
                     subscriber.onNext(getNoticeResp != null ? getNoticeResp : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -460,7 +460,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
                 });
     }
 
-    public GetNoticeResp regCardNo() {
+    public GetNoticeResp fetchNotice() {
         int hospitalCode = Integer.parseInt(NioxApplication.hospitalId);
         GetNoticeResp noticeResp = apiService.getNoticeByType(hospitalCode, "", "", 0);
 
