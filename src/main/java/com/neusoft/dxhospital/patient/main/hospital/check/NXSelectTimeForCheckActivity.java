@@ -462,9 +462,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
 
     public GetNoticeResp fetchNotice() {
         int hospitalCode = Integer.parseInt(NioxApplication.hospitalId);
-        GetNoticeResp noticeResp = apiService.getNoticeByType(hospitalCode, "", "", 0);
-
-        return noticeResp;
+        return apiService.getNoticeByType(hospitalCode, "", "", 0);
     }
 
     void showNoticeDialog(final TcPointDetailDto pointDetail) {
