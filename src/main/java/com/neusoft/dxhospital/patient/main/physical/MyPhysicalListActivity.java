@@ -332,7 +332,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 						// main thread in selectPatient and in the item click handler.
 						hospitalId = Integer.parseInt(NioxApplication.hospitalId);
 						hospitalName = NioxApplication.hospitalName;
-						resp = (GetPatientsResp) apiService.getPatients(-1l, "", "", hospitalId);
+						resp = apiService.getPatients(-1l, "", "", hospitalId);
 						subscriber.onNext(resp);
 						subscriber.onCompleted();
 					}
