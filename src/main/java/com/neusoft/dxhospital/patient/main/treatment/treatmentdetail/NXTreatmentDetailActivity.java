@@ -580,7 +580,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             public void call(Subscriber<? super CancelRegResp> subscriber) {
                 try {
                     if(!subscriber.isUnsubscribed()) {
-                        CancelRegResp cancelRegResp = (CancelRegResp) apiService.cancelReg(orderId);
+                        CancelRegResp cancelRegResp = apiService.cancelReg(orderId);
                         subscriber.onNext(cancelRegResp);
                         subscriber.onCompleted();
 
