@@ -355,7 +355,7 @@ public class NXFragmentUser extends NXBaseFragment {
 				try {
 
 					GetPrefResp resp = dismissProgressDialog();
-					subscriber.onNext(resp != null ? (GetPrefResp) resp : null);
+					subscriber.onNext(resp != null ? resp : null);
 					subscriber.onCompleted();
 				} catch (Exception e) {
 					subscriber.onError(e);
@@ -464,7 +464,7 @@ public class NXFragmentUser extends NXBaseFragment {
 					if (!subscriber.isUnsubscribed()) {
 
 						subscriber.onNext(
-								(GetSysDictDataResp) patientService.getSysDictData(false, false));
+								patientService.getSysDictData(false, false));
 					}
 				} catch (Exception e) {
 					if (!subscriber.isUnsubscribed()) {
