@@ -129,7 +129,7 @@ public class NXFavorDrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The evaluation string is parsed as a float and used directly as the rating. An empty
             // value gives a rating of 0.
             float evaluation = Float.parseFloat(dto.getEvaluation());
-            ((FavorDrViewHolder) holder).ratingBar.setRating((float) evaluation);
+            ((FavorDrViewHolder) holder).ratingBar.setRating(evaluation);
         } else {
             ((FavorDrViewHolder) holder).ratingBar.setRating(0);
 
