@@ -198,7 +198,7 @@ public class NXHelpSearchActivity extends NXBaseActivity {
                     try {
                         // The request is skipped if the subscriber has already unsubscribed.
                         if (subscriber.isUnsubscribed()) return;
-                        GetQAListResp data = (GetQAListResp) apiService.getQAList(query);
+                        GetQAListResp data = apiService.getQAList(query);
                         subscriber.onNext(data);
                     } catch (Exception e) {
                         if (subscriber.isUnsubscribed()) return;
