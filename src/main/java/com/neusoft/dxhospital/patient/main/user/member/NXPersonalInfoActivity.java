@@ -3329,7 +3329,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             public void call(Subscriber<? super GetDictDataResp> sub) {
                 try {
                     GetDictDataResp resp = onPageFinished2();
-                    sub.onNext((resp != null) ? (GetDictDataResp) resp : null);
+                    sub.onNext((resp != null) ? resp : null);
                     sub.onCompleted();
                 } catch (Exception e) {
                     sub.onError(e);
@@ -3392,7 +3392,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         for(int i=0;i<list.size();i++){
             names.add(list.get(i).getName());
         }
-        String[] nameArray=(String[]) names.toArray(new String[names.size()]);
+        String[] nameArray=names.toArray(new String[names.size()]);
         return nameArray;
     }
 }
