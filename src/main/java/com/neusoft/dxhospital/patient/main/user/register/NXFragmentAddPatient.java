@@ -1075,7 +1075,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
                 try {
                     GetDictDataResp resp = dismissProgressDialog();
                     if (resp != null) {
-                        subscriber.onNext((GetDictDataResp) resp);
+                        subscriber.onNext(resp);
                     } else {
                         // A null response is emitted as well, and handleDictResult hits a
                         // NullPointerException on it, which its catch absorbs.
