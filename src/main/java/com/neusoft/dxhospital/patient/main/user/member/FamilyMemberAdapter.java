@@ -312,7 +312,7 @@ public class FamilyMemberAdapter extends BaseAdapter
 															if (context instanceof NXFamilyMemberActivity)
 															{
 																NXFamilyMemberActivity nxFamilyMemberActivity = (NXFamilyMemberActivity) context;
-																nxFamilyMemberActivity.onComplete();
+																nxFamilyMemberActivity.loadPatients();
 															}
 														}
 													});

@@ -82,7 +82,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only for request 0 with result 2; onResume reloads as well.
         if (0 == requestCode && 2 == resultCode)
-            onComplete();
+            loadPatients();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
         MobclickAgent.onPageStart(getString(R.string.nx_family_member_activity));
         // Reloads on every return to the front, so the list reflects the server after a member is
         // added elsewhere.
-        onComplete();
+        loadPatients();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
         super.onRestoreInstanceState(savedInstanceState);
     }
 
-    public void onComplete() {
+    public void loadPatients() {
         showLoading();
         // The tip stays hidden until a successful result supplies the counts.
         tvMemberTip.setVisibility(View.INVISIBLE);
@@ -162,7 +162,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
                     // Nothing is emitted to a subscriber that has already unsubscribed, and errors
                     // after that are dropped.
                     if (!subscriber.isUnsubscribed()) {
-                        subscriber.onNext(onPageFinished2());
+                        subscriber.onNext(requestPatients());
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {
@@ -302,7 +302,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
         return null;
     }
 
-    public GetPatientsResp onPageFinished2() {
+    public GetPatientsResp requestPatients() {
         // hospitalId is parsed to int; a non-numeric value throws inside fetchPatients and reaches
         // onError.
         return apiService.getPatients(-1L, "", "", Integer.valueOf(NioxApplication.hospitalId).intValue());
