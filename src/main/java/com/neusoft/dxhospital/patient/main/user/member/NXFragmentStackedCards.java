@@ -138,7 +138,7 @@ public class NXFragmentStackedCards extends NXBaseFragment implements StackedAda
 
         updateUsageTexts(mode);
         // Loads the cards, so the adapters above must already exist.
-        regCardNo();
+        reloadCards();
         return rootView;
     }
 
@@ -259,7 +259,7 @@ public class NXFragmentStackedCards extends NXBaseFragment implements StackedAda
             case Activity.RESULT_OK:
             case 2048:
                 needsRefresh = true;
-                regCardNo();
+                reloadCards();
                 break;
             // Code 1 forces a collapsed reload only when not attached, then falls through to the
             // plain reload of 4096.
@@ -269,7 +269,7 @@ public class NXFragmentStackedCards extends NXBaseFragment implements StackedAda
                 // 继续执行刷新
             case 4096:
                 // 4096 reloads without touching needsRefresh.
-                regCardNo();
+                reloadCards();
                 break;
         }
     }
@@ -353,7 +353,7 @@ public class NXFragmentStackedCards extends NXBaseFragment implements StackedAda
         tvAddCards.setText(getString(new int[]{R.string.add_med_cards, R.string.add_inp_cards}[mode - 1]));
     }
 
-    private void regCardNo() {
+    private void reloadCards() {
         // Starts from the no-card view. Only a non-empty result hides it again.
         rclMedCards.setVisibility(View.GONE);
         rclInpCards.setVisibility(View.GONE);
