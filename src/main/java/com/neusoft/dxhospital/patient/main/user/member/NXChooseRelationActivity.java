@@ -37,7 +37,7 @@ public class NXChooseRelationActivity extends NXBaseActivity {
 
         setContentView(R.layout.activity_choose_relation);
         ButterKnife.bind(this);
-        onComplete();
+        initRelations();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class NXChooseRelationActivity extends NXBaseActivity {
         MobclickAgent.onPageEnd(getString(R.string.nx_choose_relation_activity));
     }
 
-    private void onComplete() {
+    private void initRelations() {
         try {
             // Unless opened from patient info, the cached "personalInfoCachePatientDto" entry is
             // dropped before the grid is shown.
