@@ -3319,16 +3319,16 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
               initPatient();
           } else {
-              onComplete();
+              loadIdTypes();
           }
     }
 
-    public void onComplete(){
+    public void loadIdTypes(){
         Observable.create(new Observable.OnSubscribe<GetDictDataResp>() {
             @Override
             public void call(Subscriber<? super GetDictDataResp> sub) {
                 try {
-                    GetDictDataResp resp = onPageFinished2();
+                    GetDictDataResp resp = requestIdTypes();
                     sub.onNext((resp != null) ? resp : null);
                     sub.onCompleted();
                 } catch (Exception e) {
@@ -3379,7 +3379,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
      * Fetches the "PAPERS_TYPE" dictionary for the current hospital. The call blocks, so it is
      * only made on the io scheduler.
      */
-    public GetDictDataResp onPageFinished2(){
+    public GetDictDataResp requestIdTypes(){
         return PatientApi.getInstance(this).getDictData(Integer.valueOf(
                 NioxApplication.hospitalId), "PAPERS_TYPE");
     }
