@@ -46,12 +46,12 @@ public class NXCollectionActivity extends NXBaseActivity
         ButterKnife.bind(this);
         // The title is set only after ButterKnife.bind has filled tvTitle. Moving this call above
         // the bind would hit a null view.
-        onComplete();
-        onPageFinished2();
+        initTitle();
+        initPager();
     }
     
     
-    private void onComplete ()
+    private void initTitle ()
     {
         // onCreate already runs on the UI thread, so this Runnable runs at once and not later.
         runOnUiThread(new Runnable()
@@ -71,7 +71,7 @@ public class NXCollectionActivity extends NXBaseActivity
      * Builds the single page. The adapter keeps this same list, so anything added to fragments
      * shows up only after the adapter is notified.
      */
-    private void onPageFinished2 ()
+    private void initPager ()
     {
         viewPager = (ViewPager) NXCollectionActivity.this.findViewById(R.id.viewpager);
         
