@@ -34,7 +34,7 @@ public class NXSelectFolderActivity extends NXBaseActivity {
         ButterKnife.bind(this);
         // Runs after bind because it uses the bound views. It also sets title before onResume
         // reads it.
-        onComplete();
+        initViews();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class NXSelectFolderActivity extends NXBaseActivity {
         com.umeng.analytics.MobclickAgent.onPageEnd(title);
     }
 
-    private void onComplete() {
+    private void initViews() {
         title = getString(R.string.nx_select_folder_activity);
         setThrottledClickListener(layoutPrevious, new rx.functions.Action1<Void>() {
             @Override
