@@ -117,12 +117,12 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
         setContentView(R.layout.activity_have_evaluation_detail);
         context = this;
         ButterKnife.bind(this);
-        onPageFinished2();
+        initViews();
     }
 
-    private void onPageFinished2()
+    private void initViews()
     {
-        // Without this extra, onBottom throws on the io thread and the error path only hides the
+        // Without this extra, requestEvaluation throws on the io thread and the error path only hides the
         // loading view.
         evaluation = (EvaluationDto) getIntent().getSerializableExtra("evaluateDto");
         bitmapUtils = new BitmapUtils(context);
@@ -132,7 +132,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
         // The request runs on the io thread and its result is posted to the main thread. It
         // therefore cannot arrive before levels is assigned below, while onCreate is still
         // running.
-        regCardNo();
+        loadEvaluation();
 
         // Level labels indexed by rating minus one; see bindEvaluation.
         levels = getResources().getStringArray(R.array.eva_level);
@@ -152,7 +152,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
         }
     }
 
-    private void regCardNo()
+    private void loadEvaluation()
     {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetEvaluationResp>()
@@ -166,7 +166,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
                     // unsubscribing are dropped in the catch below.
                     if (!subscriber.isUnsubscribed())
                     {
-                        subscriber.onNext(onBottom());
+                        subscriber.onNext(requestEvaluation());
                         subscriber.onCompleted();
                     }
                 }
@@ -378,9 +378,9 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
      *
      * @return the server response
      */
-    private GetEvaluationResp onBottom()
+    private GetEvaluationResp requestEvaluation()
     {
-        // Blocking network call, made only on the io thread from regCardNo.
+        // Blocking network call, made only on the io thread from loadEvaluation.
         GetEvaluationResp getEvaluationResp = apiService.getEvaluation(evaluation.getEvaluationId());
         return getEvaluationResp;
     }
