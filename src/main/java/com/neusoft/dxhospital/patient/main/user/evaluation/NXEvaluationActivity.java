@@ -68,16 +68,16 @@ public class NXEvaluationActivity extends NXBaseActivity implements View.OnClick
         // Must follow setContentView, because the generated binding looks the views up in the
         // inflated layout. Every bound field below is null until this runs.
         ButterKnife.bind(this);
-        onComplete();
-        onPageFinished2();
+        initTitle();
+        initPager();
     }
 
-    private void onComplete()
+    private void initTitle()
     {
         tvTitle.setText(getResources().getString(R.string.see_doc_consult));
     }
 
-    private void onPageFinished2()
+    private void initPager()
     {
         NXNoEvaluationFragment fragOne = new NXNoEvaluationFragment();
 
