@@ -131,15 +131,15 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
         // setContentView and come before any method that touches those fields.
         ButterKnife.bind(this);
 
-        // Order matters here. onPageFinished2 reads the intent extra and creates bitmapUtils, and
-        // both are used by onBottom's background fetch and by bindDoctorInfo, so it must run
+        // Order matters here. initViews reads the intent extra and creates bitmapUtils, and
+        // both are used by loadEvaluation's background fetch and by bindDoctorInfo, so it must run
         // first. The click handlers are registered last.
-        this.onPageFinished2();
-        this.onBottom();
-        this.regCardNo();
+        this.initViews();
+        this.loadEvaluation();
+        this.setClickListeners();
     }
 
-    private void onPageFinished2()
+    private void initViews()
     {
         // The evaluation passed in under "evaluateDto" supplies the evaluation id for both the
         // fetch and the submit, and also the doctor name shown on the page.
@@ -216,7 +216,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
         });
     }
 
-    private void regCardNo()
+    private void setClickListeners()
     {
         // All of these clicks go to onClick, which dispatches on the view id.
         lyBack.setOnClickListener(this);
@@ -401,7 +401,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
     /**
      * 请求服务器加载显示页面内容
      */
-    private void onBottom()
+    private void loadEvaluation()
     {
         // This loads the doctor details for this evaluation. The network call runs on the io
         // scheduler, and results are delivered on the main thread.
@@ -573,7 +573,7 @@ public class NXNoEvaluationDetailActivity extends NXBaseActivity implements View
      */
     private GetEvaluationResp fetchEvaluation()
     {
-        // This is called on the io thread from onBottom and uses the id of the evaluation passed
+        // This is called on the io thread from loadEvaluation and uses the id of the evaluation passed
         // in the intent.
         return apiService.getEvaluation(evaluation.getEvaluationId());
     }
