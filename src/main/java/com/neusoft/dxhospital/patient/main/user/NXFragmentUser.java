@@ -143,7 +143,7 @@ public class NXFragmentUser extends NXBaseFragment {
 		logger.debug("NXFragmentUser", this.family_number + " family_number");
 
 		// Cleared on every resume so a previous account's avatar URL is not passed to
-		// NXUserMessageActivity. regCardNo refills it only when the profile has a head image.
+		// NXUserMessageActivity. loadPref refills it only when the profile has a head image.
 		headUrl = "";
 		if (app == null) {
 			app = NioxApplication.getInstance2(getActivity());
@@ -151,7 +151,7 @@ public class NXFragmentUser extends NXBaseFragment {
 
 		// The profile is refetched on every resume while logged in.
 		if (app.hasLoginToken()) {
-			regCardNo();
+			loadPref();
 
 			layoutLogIn.setVisibility(View.GONE);
 			layoutLoginFinish.setVisibility(View.VISIBLE);
@@ -347,14 +347,14 @@ public class NXFragmentUser extends NXBaseFragment {
 	/**
 	 * 获取用户信息
 	 **/
-	public void regCardNo() {
+	public void loadPref() {
 		this.showLoading();
 		rx.Observable.create(new rx.Observable.OnSubscribe<GetPrefResp>() {
 			@Override
 			public void call(rx.Subscriber<? super GetPrefResp> subscriber) {
 				try {
 
-					GetPrefResp resp = dismissProgressDialog();
+					GetPrefResp resp = requestPref();
 					subscriber.onNext(resp != null ? resp : null);
 					subscriber.onCompleted();
 				} catch (Exception e) {
@@ -592,9 +592,9 @@ public class NXFragmentUser extends NXBaseFragment {
 	}
 
 	/**
-	 * Only returns patientService.getPref(); regCardNo calls it on the io scheduler.
+	 * Only returns patientService.getPref(); loadPref calls it on the io scheduler.
 	 */
-	public GetPrefResp dismissProgressDialog() {
+	public GetPrefResp requestPref() {
 
 		return patientService.getPref();
 	}
