@@ -74,7 +74,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
 
         ButterKnife.bind(this);
         context = this;
-        regCardNo();
+        loadAccountPage();
     }
 
     @OnClick({R.id.ll_previous})
@@ -83,7 +83,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
     }
 
     //获取patientId
-    private void regCardNo() {
+    private void loadAccountPage() {
         // The loading state is cleared only when page progress reaches 100 or the URL request
         // fails.
         showLoading();
@@ -92,13 +92,13 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
         // here.
         if (!TextUtils.isEmpty(patientId1)) {
             patientId = Long.parseLong(patientId1);
-            onComplete();
+            loadManageUrl();
         } else {
-            onBottom();
+            loadPatients();
         }
     }
 
-    private void onBottom() {
+    private void loadPatients() {
         // Fetches the account's patients for the current hospital when no patient id is stored.
         Observable.create(new Observable.OnSubscribe<GetPatientsResp>() {
             public void call(Subscriber<? super GetPatientsResp> subscriber) {
@@ -146,7 +146,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
                         try {
                             if (!TextUtils.isEmpty(patientDtos.get(num).getPatientId())) {
                                 patientId = Long.parseLong(patientDtos.get(num).getPatientId());
-                                // Persisted so the next opening goes straight to onComplete.
+                                // Persisted so the next opening goes straight to loadManageUrl.
                                 UserPrefs.setPatientId(ICBCEPayRecordActivity.this.context, patientId + "");
                             } else {
                                 patientId = -1;
@@ -159,14 +159,14 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
                             PatientDto patientDto = patientDtos.get(num);
                             patientId = Long.parseLong(patientDto.getPatientId());
                         }
-                        onComplete();
+                        loadManageUrl();
                     }
                 }
             }
         });
     }
 
-    public void onComplete() {
+    public void loadManageUrl() {
         // A non-numeric hospitalId throws here, on the calling thread, before any request is made.
         orgId = Integer.parseInt(NioxApplication.hospitalId);
         Observable.create(new Observable.OnSubscribe<GetEaccountManageURLResp>() {
@@ -265,7 +265,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
             Log.d(ICBCEPayRecordActivity.class.getSimpleName(), "onShowFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture)");
             filePathCallbacks = filePathCallback;
             fileChooserPending = true;
-            onPageFinished2();
+            showFileChooserDialog();
             return true;
         }
 
@@ -277,7 +277,7 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
         }
     }
 
-    public void onPageFinished2() {
+    public void showFileChooserDialog() {
         ActionSheetDialog chooserDialog = new ActionSheetDialog(this);
         chooserDialog.setCancelText(getString(R.string.cancle));
         chooserDialog.setItems(getString(R.string.camera), getString(R.string.select_from_photo));
