@@ -133,7 +133,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                 // Reset before fetching so that page 1 replaces the list instead of being appended
                 // to it.
                 resetList();
-                regCardNo();
+                loadAppointments();
             }
         });
     }
@@ -145,7 +145,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
      * response (a network failure) or an exception (including a non-numeric hospitalId) goes to
      * onError, so hideLoading runs either way.
      */
-    private void regCardNo() {
+    private void loadAppointments() {
         final Page page = new Page();
         page.setPageNo(pageNo);
         page.setPageSize(10);
@@ -401,7 +401,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
                         dialog.dismiss();
                         // Any new filter restarts from page 1.
                         resetList();
-                        regCardNo();
+                        loadAppointments();
 
                     }
                 }, new DialogClickListener() {
@@ -445,7 +445,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
 
                         dialog.dismiss();
                         resetList();
-                        regCardNo();
+                        loadAppointments();
                     }
                 }, new DialogClickListener() {
                     @Override
@@ -468,7 +468,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
         switch (resultCode) {
             case 17:
                 logger.debug("NXMyAppointmentActivity", "刷新");
-                regCardNo();//刷新
+                loadAppointments();//刷新
                 break;
         }
     }
@@ -486,7 +486,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
         NioxApplication.getInstance2(this);
         // Every resume, including a return from a detail screen, rebuilds the list from page 1.
         resetList();
-        regCardNo();
+        loadAppointments();
         MobclickAgent.onResume(this);
         MobclickAgent.onPageStart(getResources().getString(R.string.my_appointment));
     }
@@ -504,7 +504,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
         // requested. At 23 rows, no further requests are made.
         if(appointments.size()<totalCount){
             pageNo++;
-            regCardNo();
+            loadAppointments();
         }
     }
 
