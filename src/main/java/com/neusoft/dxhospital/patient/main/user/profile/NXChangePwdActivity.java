@@ -58,7 +58,7 @@ public class NXChangePwdActivity extends NXBaseActivity {
         ButterKnife.bind(this);
 
         // Must run after ButterKnife.bind, because the fields are null until then.
-        regCardNo();
+        initViews();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class NXChangePwdActivity extends NXBaseActivity {
         com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_change_pwd_activity));
     }
 
-    private void regCardNo() {
+    private void initViews() {
         try {
             // Starts disabled because the fields are empty and the watcher runs only on later
             // edits.
@@ -243,14 +243,14 @@ public class NXChangePwdActivity extends NXBaseActivity {
             if (error > 0) {
                 Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
             } else {
-                onBottom();
+                submitChangePwd();
             }
         } catch (Exception e) {
             logger.error(TAG, "", e);
         }
     }
 
-    private void onBottom() {
+    private void submitChangePwd() {
         showLoading();
         // The request runs on Schedulers.io() and the result arrives on the main thread.
         // bindToLifecycle ties the subscription to this screen's lifecycle.
@@ -258,7 +258,7 @@ public class NXChangePwdActivity extends NXBaseActivity {
             @Override
             public void call(rx.Subscriber<? super ChangePwdResp> subscriber) {
                 try {
-                    ChangePwdResp changePwdResp = onComplete();
+                    ChangePwdResp changePwdResp = changePwd();
 
                     subscriber.onNext(changePwdResp != null ? changePwdResp : null);
                     subscriber.onCompleted();
@@ -308,11 +308,11 @@ public class NXChangePwdActivity extends NXBaseActivity {
 
 
     /**
-     * Called from onBottom on the io thread. The phone number comes from the "phone_no" intent
+     * Called from submitChangePwd on the io thread. The phone number comes from the "phone_no" intent
      * extra and may be null if the caller did not set it. Integer.parseInt throws on a non-numeric
      * hospitalId, and that exception reaches subscriber.onError.
      */
-    public ChangePwdResp onComplete() {
+    public ChangePwdResp changePwd() {
         String phoneNumber = getIntent().getStringExtra("phone_no");
         String strPwd = etPwdInput.getText().toString();
         String strNewPwd = etNewPwdInput.getText().toString();
