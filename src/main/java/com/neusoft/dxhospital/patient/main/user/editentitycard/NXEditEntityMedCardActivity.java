@@ -211,7 +211,7 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
 						public void onClick(DialogInterface dialog, int which)
 						{
 							dialog.dismiss();
-							onComplete();
+							removeMedCard();
 						}
 					}).setNegativeButton(getString(R.string.delete_cancel), new DialogInterface.OnClickListener()
 					{
@@ -252,7 +252,7 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
 	/**
 	 * Removes the card off the main thread and handles the answer on the main thread.
 	 */
-	private void onComplete()
+	private void removeMedCard()
 	{
 		showLoading();
 		Observable.create(new Observable.OnSubscribe<RemoveMedCardResp>()
