@@ -48,11 +48,11 @@ public class NXVersionActivity extends NXBaseActivity {
         //得到医院id
         appCode = Integer.parseInt(NioxApplication.hospitalId);
         //得到平台编码,查询升级内容
-        platformCode = onPageFinished2();
-        // onComplete reads appCode and platformCode, so both must be set before this call. The
+        platformCode = getPlatformCode();
+        // loadVersionInfo reads appCode and platformCode, so both must be set before this call. The
         // appCode parse above throws NumberFormatException unless hospitalId is a decimal int
         // string.
-        onComplete();
+        loadVersionInfo();
     }
 
     @OnClick(R.id.ibt_left)
@@ -63,7 +63,7 @@ public class NXVersionActivity extends NXBaseActivity {
     /**
      * 切换线程
      */
-    public void onComplete() {
+    public void loadVersionInfo() {
         // The request runs inside the subscription, so nothing is sent until subscribe below. The
         // isUnsubscribed check skips the call if the subscriber is already gone.
         Observable<GetAppVerInfoResp> observable = Observable.create(new Observable.OnSubscribe<GetAppVerInfoResp>() {
@@ -119,7 +119,7 @@ public class NXVersionActivity extends NXBaseActivity {
      *
      * @return 平台编码
      */
-    public int onPageFinished2() {
+    public int getPlatformCode() {
         return 70;
     }
 
