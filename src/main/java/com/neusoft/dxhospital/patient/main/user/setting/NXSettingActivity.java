@@ -99,20 +99,20 @@ public class NXSettingActivity extends NXBaseActivity {
                 finish();
                 break;
             case R.id.ll_change_pwd:
-                onComplete();
+                openChangePwd();
                 break;
             case R.id.rl_set_message:
-                regCardNo();
+                openMessageSetting();
                 break;
             case R.id.about:
-                onPageFinished2();
+                openAbout();
                 break;
             case R.id.qr_code:
                 Intent intent = new Intent(NXSettingActivity.this, NXQrCodeActivity.class);
                 startActivity(intent);
                 break;
             case R.id.btn_logout:
-                onBottom();
+                confirmLogout();
                 break;
             case R.id.update:
                 checkUpdate();
@@ -127,7 +127,7 @@ public class NXSettingActivity extends NXBaseActivity {
     }
 
     // 修改密码
-    void onComplete() {
+    void openChangePwd() {
         String phone_no = getIntent().getStringExtra("phone_no");
         Intent intent = new Intent(NXSettingActivity.this, NXChangePwdActivity.class);
         intent.putExtra("phone_no", phone_no);
@@ -135,7 +135,7 @@ public class NXSettingActivity extends NXBaseActivity {
     }
 
     // 关于
-    void onPageFinished2() {
+    void openAbout() {
         Intent intent = new Intent(NXSettingActivity.this, NXAboutElephantActivity.class);
         String phone_no = getIntent().getStringExtra("phone_no");
         intent.putExtra("phone_no", phone_no);
@@ -143,7 +143,7 @@ public class NXSettingActivity extends NXBaseActivity {
     }
 
     // 消息设置
-    void regCardNo() {
+    void openMessageSetting() {
         Intent intent = new Intent(NXSettingActivity.this, NXSettingMessageActivity.class);
         startActivity(intent);
     }
@@ -151,7 +151,7 @@ public class NXSettingActivity extends NXBaseActivity {
     /**
      * 提交注销
      */
-    void onBottom() {
+    void confirmLogout() {
         if (NioxApplication.getInstance2(this).hasLoginToken()) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.tips)
