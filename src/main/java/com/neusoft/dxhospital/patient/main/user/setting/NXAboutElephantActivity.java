@@ -88,13 +88,13 @@ public class NXAboutElephantActivity extends NXBaseActivity {
                 startActivity(new Intent(NXAboutElephantActivity.this, NXVersionActivity.class));
                 break;
             case R.id.version_check_lyout:
-                onComplete();
+                checkLatestVersion();
                 break;
         }
     }
 
 
-    public void onComplete() {
+    public void checkLatestVersion() {
         Observable.OnSubscribe<GetLatestVerResp> onSubscribe = new Observable.OnSubscribe<GetLatestVerResp>() {
             @Override
             public void call(Subscriber<? super GetLatestVerResp> subscriber) {
@@ -261,7 +261,7 @@ public class NXAboutElephantActivity extends NXBaseActivity {
                 NioxApplication.exitApp(context);
             }
         } catch (Exception e) {
-            onPageFinished2();
+            showDownloadFailDialog();
         }
     }
 
@@ -273,7 +273,7 @@ public class NXAboutElephantActivity extends NXBaseActivity {
     }
 
 
-    private void onPageFinished2() {
+    private void showDownloadFailDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getString(R.string.download_fail_title));
         builder.setMessage(getString(R.string.download_fail_message));
