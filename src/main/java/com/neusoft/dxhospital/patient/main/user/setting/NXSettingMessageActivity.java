@@ -74,9 +74,9 @@ public class NXSettingMessageActivity extends NXBaseActivity {
         updatePushBuilder();
 
         if (receiveNewMsg) {
-            onComplete();
+            resumePush();
         } else {
-            onPageFinished2();
+            stopPush();
         }
 
         //声音控制
@@ -124,9 +124,9 @@ public class NXSettingMessageActivity extends NXBaseActivity {
                     editor.commit();
 
                     if (isChecked) {
-                        onComplete();
+                        resumePush();
                     } else {
-                        onPageFinished2();
+                        stopPush();
                     }
                 }
             });
@@ -149,11 +149,11 @@ public class NXSettingMessageActivity extends NXBaseActivity {
         JPushInterface.setDefaultPushNotificationBuilder(builder);
     }
 
-    public void onComplete() {
+    public void resumePush() {
         JPushInterface.resumePush(getApplicationContext());
     }
 
-    public void onPageFinished2() {
+    public void stopPush() {
         JPushInterface.stopPush(getApplicationContext());
     }
 
