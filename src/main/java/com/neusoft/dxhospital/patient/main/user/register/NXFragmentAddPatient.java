@@ -1054,7 +1054,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
         }
     }
 
-    public GetDictDataResp dismissProgressDialog() {
+    public GetDictDataResp requestIdTypes() {
         // Fetches the PAPERS_TYPE dictionary for the current hospital. The network call blocks, so
         // it must run off the main thread, as loadIdTypes does.
         String dictCodes = "PAPERS_TYPE";    //证件类型
@@ -1073,7 +1073,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
             @Override
             public void call(Subscriber<? super GetDictDataResp> subscriber) {
                 try {
-                    GetDictDataResp resp = dismissProgressDialog();
+                    GetDictDataResp resp = requestIdTypes();
                     if (resp != null) {
                         subscriber.onNext(resp);
                     } else {
