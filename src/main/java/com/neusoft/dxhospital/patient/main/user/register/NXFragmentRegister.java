@@ -262,7 +262,7 @@ public class NXFragmentRegister extends NXBaseFragment {
                     // Nothing is emitted once the subscriber has unsubscribed, so a closed screen
                     // gets no callback.
                     if (!sub.isUnsubscribed()) {
-                        CheckAuthcodeResp resp = regCardNo();
+                        CheckAuthcodeResp resp = checkAuthcode();
                         sub.onNext(resp);
                         sub.onCompleted();
                     }
@@ -302,7 +302,7 @@ public class NXFragmentRegister extends NXBaseFragment {
                             switch (resp.getHeader().getStatus()) {
                                 case 0:
                                     // The values passed on are read again from the fields and
-                                    // cleaned the same way as in regCardNo.
+                                    // cleaned the same way as in checkAuthcode.
                                     showPasswordFragment(etPhoneInput.getText().toString().trim().replaceAll("\\s*", ""), etAuthenticodeInput.getText().toString().trim().replaceAll("\\s*", ""));
                                     break;
                             }
@@ -320,7 +320,7 @@ public class NXFragmentRegister extends NXBaseFragment {
      * example, "138 0013 8000" becomes "13800138000". Integer.valueOf throws if the hospital id is
      * not numeric.
      */
-    public CheckAuthcodeResp regCardNo() {
+    public CheckAuthcodeResp checkAuthcode() {
         String phoneNo = etPhoneInput.getText().toString().trim();
         String reg = "\\s*";
         phoneNo = phoneNo.replaceAll(reg, "");
@@ -334,7 +334,7 @@ public class NXFragmentRegister extends NXBaseFragment {
      * Requests an auth code for the cleaned phone number. It differs from requestVoiceAuthCode
      * only in the third argument: 0 here, 1 there.
      */
-    public ReqAuthCodeResp dismissProgressDialog() {
+    public ReqAuthCodeResp reqAuthCode() {
         String phoneNo = etPhoneInput.getText().toString().trim();
         String reg = "\\s*";
         phoneNo = phoneNo.replaceAll(reg, "");
@@ -454,7 +454,7 @@ public class NXFragmentRegister extends NXBaseFragment {
                         try {
                             if (!sub.isUnsubscribed()) {
 
-                                ReqAuthCodeResp resp = dismissProgressDialog();
+                                ReqAuthCodeResp resp = reqAuthCode();
                                 sub.onNext(resp);
                                 sub.onCompleted();
                             }
