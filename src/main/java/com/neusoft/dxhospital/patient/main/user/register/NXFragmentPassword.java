@@ -119,7 +119,7 @@ public class NXFragmentPassword extends NXBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_password, container, false);
         ButterKnife.bind(this, view);
-        regCardNo();
+        initViews();
         logger.debug("NXFragmentPassword", "in onCreateView()");
         return view;
     }
@@ -127,7 +127,7 @@ public class NXFragmentPassword extends NXBaseFragment {
     /**
      * 初始化界面，读取手机号和验证码参数.
      */
-    private void regCardNo() {
+    private void initViews() {
         try {
             title.setText(getResources().getString(R.string.set_password));
             // Stays disabled until a watcher sees valid lengths in both fields.
@@ -177,7 +177,7 @@ public class NXFragmentPassword extends NXBaseFragment {
         }
     }
 
-    private void dismissProgressDialog() {
+    private void closeActivity() {
         getActivity().finish();
     }
 
@@ -296,7 +296,7 @@ public class NXFragmentPassword extends NXBaseFragment {
                                 // on this page with no message.
                                 switch (respHeader.getStatus()) {
                                     case 0:
-                                        dismissProgressDialog();
+                                        closeActivity();
 
                                         getActivity().setResult(9);
                                         getActivity().finish();
