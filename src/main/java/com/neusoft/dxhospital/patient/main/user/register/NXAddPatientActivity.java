@@ -22,13 +22,13 @@ public class NXAddPatientActivity extends NXBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register);
-        onComplete();
+        addContentFragment();
     }
 
     /**
      * 加载添加就诊人页面.
      */
-    private void onComplete() {
+    private void addContentFragment() {
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
             // After a configuration change the fragment manager restores the fragment already in
