@@ -14,11 +14,11 @@ public class NXRegisterActivity extends NXBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register);
-        onComplete();
+        addContentFragment();
 
     }
 
-    private void onComplete() {
+    private void addContentFragment() {
         try {
             FragmentManager fm = getSupportFragmentManager();
             if (fm.findFragmentById(R.id.layout_register_content) == null) {
