@@ -20,9 +20,9 @@ public class NXForgetActivity extends NXBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forget);
-        onComplete();
+        addContentFragment();
     }
-    private void onComplete(){
+    private void addContentFragment(){
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
             Fragment contentFragment = fragmentManager.findFragmentById(R.id.layout_forget_content);
