@@ -102,13 +102,13 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 				startDate = "";
 			}
 			// Clears the old rows first, because loadBills only appends to bills.
-			onPageFinished2();
+			clearBills();
 			loadBills(false);
 		}
 	};
 	/**
 	 * Positions 0 to 5 map to codes 10, 20, 30, 40, 60 and 80, and anything else maps to 0. This
-	 * order must match R.array.payment_type and the reverse mapping in onComplete.
+	 * order must match R.array.payment_type and the reverse mapping in initViews.
 	 */
 	private DialogClickListener payTypeListener = new DialogClickListener() {
 		@Override
@@ -130,7 +130,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 			}else {
 				payType = 0;
 			}
-			onPageFinished2();
+			clearBills();
 			loadBills(false);
 		}
 	};
@@ -141,7 +141,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 		setContentView(R.layout.activity_payment_records);
 		ButterKnife.bind(this);
 		context = this;
-		onComplete();
+		initViews();
 		loadBills(false);
 	}
 
@@ -153,7 +153,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 		super.onDestroy();
 	}
 
-	private void onComplete() {
+	private void initViews() {
 		try {
 			payTypeItems = getResources().getStringArray(R.array.payment_type);
 			timeRangeItems = getResources().getStringArray(R.array.payrecords_within_time);
@@ -209,7 +209,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 			paymentRefresh.setOnRefreshListener(new NXSwipeRefreshLayout.OnRefreshListener() {
 				@Override
 				public void onRefresh() {
-					onPageFinished2();
+					clearBills();
 					loadBills(true);
 				}
 			});
@@ -220,7 +220,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 	/**
 	 * Empties the shared bills list and the adapter so the next result replaces the current rows.
 	 */
-	private void onPageFinished2() {
+	private void clearBills() {
 		if (bills != null) {
 			if (bills.size() > 0) {
 				bills.clear();
@@ -241,7 +241,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 	 * The first non-empty result builds the adapter over the same bills list. Later calls only
 	 * notify, because the adapter already sees the appended rows.
 	 */
-	private void regCardNo() {
+	private void showBills() {
 		if (adapter == null) {
 			adapter = new NXPaymentRecordAdapter(context, bills);
 			adapter.setOnRecyclerViewItemClickListener(new NXPaymentRecordAdapter.OnItemClickListener() {
@@ -319,7 +319,7 @@ public class NXPaymentRecordsActivity extends NXBaseActivity implements DialogCl
 								mRecyclerView.setVisibility(View.VISIBLE);
 								paymentRefresh.setRefreshing(false);
 								bills.addAll(res.getBillsDtos());
-								regCardNo();
+								showBills();
 							} else {
 								noDateLayout.setVisibility(View.VISIBLE);
 								mRecyclerView.setVisibility(View.GONE);
