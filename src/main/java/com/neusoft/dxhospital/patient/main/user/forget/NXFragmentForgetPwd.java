@@ -164,7 +164,7 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
     @OnClick(R.id.btn_confirmation)
     public void onClickConfirmation(View v) {
         try {
-            regCardNo();
+            hideInputMethod();
             String pwd1 = etPwdInput.getText().toString();
             String pwd2 = etComPwdInput.getText().toString();
             logger.debug("NXFragmentForgetPwd", "in onClickConfirmation()");
@@ -183,7 +183,7 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
             if (flag) {
                 // Only two equal, valid passwords reach the request.
                 if (pwd1.equals(pwd2)) {
-                    dismissProgressDialog();
+                    changePwd();
                 } else {
                     Toast.makeText(getActivity(), getString(R.string.new_pwd_error),
                             Toast.LENGTH_SHORT).show();
@@ -197,7 +197,7 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
     /**
      * Hides the soft keyboard only when an EditText has focus. Otherwise it does nothing.
      */
-    private void regCardNo() {
+    private void hideInputMethod() {
         View currentFocus = getActivity().getCurrentFocus();
         if (currentFocus instanceof EditText) {
             logger.debug("NXFragmentForgetPwd", "in hideInputMethod(), hide IMM");
@@ -209,7 +209,7 @@ public class NXFragmentForgetPwd extends NXBaseFragment {
      * Runs changePwd on the io scheduler and delivers the result on the main thread, composed with
      * the base fragment's bindToLifecycle.
      */
-    private void dismissProgressDialog() {
+    private void changePwd() {
         Observable.create(new Observable.OnSubscribe<ChangePwdResp>() {
             @Override
             public void call(Subscriber<? super ChangePwdResp> subscriber) {
