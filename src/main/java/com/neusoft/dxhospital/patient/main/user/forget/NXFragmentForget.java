@@ -321,7 +321,7 @@ public class NXFragmentForget extends NXBaseFragment {
     /**
      * Same as bindMedCard except the send mode is always 1, whatever sendMode holds.
      */
-    public RespHeader regCardNo() {
+    public RespHeader reqAuthCode() {
         String phone = etPhoneInput.getText().toString().trim();
         phone = phone.replaceAll("\\s*", "");
         RespHeader respHeader = null;
@@ -519,7 +519,7 @@ public class NXFragmentForget extends NXBaseFragment {
                                 public void call(Subscriber<? super RespHeader> subscriber) {
                                     try {
                                         if (!subscriber.isUnsubscribed()) {
-                                            RespHeader respHeader = regCardNo();
+                                            RespHeader respHeader = reqAuthCode();
                                             subscriber.onNext(respHeader);
                                             subscriber.onCompleted();
                                         }
