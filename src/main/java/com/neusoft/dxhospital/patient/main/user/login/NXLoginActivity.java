@@ -295,10 +295,10 @@ public class NXLoginActivity extends NXBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Switches on resultCode, not requestCode, so any child activity that returns 9 closes
-        // this screen through regCardNo.
+        // this screen through finishSignedIn.
         switch (resultCode) {
             case 9:
-                regCardNo();
+                finishSignedIn();
                 break;
             default:
                 break;
@@ -310,7 +310,7 @@ public class NXLoginActivity extends NXBaseActivity {
     public void loginButtonOnClick(View view) {
         switch (view.getId()) {
             case R.id.layout_previous:
-                onBottom();
+                finishBack();
                 break;
             case R.id.btn_retry:
                 //重试(验证码)
@@ -404,7 +404,7 @@ public class NXLoginActivity extends NXBaseActivity {
 
             public void subscribeAuthCode(rx.Subscriber<? super ReqAuthCodeResp> subscriber) {
                 try {
-                    RespHeader respHeader = NXLoginActivity.this.onComplete();
+                    RespHeader respHeader = NXLoginActivity.this.reqAuthCode();
                     subscriber.onNext(respHeader != null ? new ReqAuthCodeResp().setHeader(respHeader) : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -551,7 +551,7 @@ public class NXLoginActivity extends NXBaseActivity {
 
             public void subscribeAuthCode(rx.Subscriber<? super ReqAuthCodeResp> subscriber) {
                 try {
-                    RespHeader respHeader = NXLoginActivity.this.onPageFinished2();
+                    RespHeader respHeader = NXLoginActivity.this.reqVoiceAuthCode();
                     subscriber.onNext(respHeader != null ? new ReqAuthCodeResp().setHeader(respHeader) : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -590,12 +590,12 @@ public class NXLoginActivity extends NXBaseActivity {
     }
 
 
-    public RespHeader onComplete() {
+    public RespHeader reqAuthCode() {
         // replaceAll("\\s*", "") strips every whitespace char, so "123 4567 8901" is sent as
         // "12345678901".
         String phoneNo = et_userName.getText().toString().trim().replaceAll("\\s*", "");
-        // This differs from onPageFinished2 only in the third argument, 0 here and 1 there.
-        // onComplete backs the text retry and onPageFinished2 backs the voice retry.
+        // This differs from reqVoiceAuthCode only in the third argument, 0 here and 1 there.
+        // reqAuthCode backs the text retry and reqVoiceAuthCode backs the voice retry.
         // Integer.valueOf throws if hospitalId is not numeric; the caller's try turns that into
         // onError, which hides the loading view.
         ReqAuthCodeResp result = apiService.reqAuthCode(phoneNo, 2, 0, Integer.valueOf(NioxApplication.hospitalId));
@@ -610,7 +610,7 @@ public class NXLoginActivity extends NXBaseActivity {
         }
     }
 
-    public RespHeader onPageFinished2() {
+    public RespHeader reqVoiceAuthCode() {
         String phoneNo = et_userName.getText().toString().trim().replaceAll("\\s*", "");
         ReqAuthCodeResp result = apiService.reqAuthCode(phoneNo, 2, 1, Integer.valueOf(NioxApplication.hospitalId));
         if (result == null) {
@@ -639,7 +639,7 @@ public class NXLoginActivity extends NXBaseActivity {
         // A repeat count of 0 means holding Back closes the screen only once. Returning true keeps
         // the default Back handling from also running.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-            onBottom();
+            finishBack();
             return true;
         }
 
@@ -650,12 +650,12 @@ public class NXLoginActivity extends NXBaseActivity {
      * Result 2 is what a successful sign-in and a child returning 9 both hand back to the caller.
      * Back and "previous" give RESULT_OK instead, so callers can tell the two apart.
      */
-    void regCardNo() {
+    void finishSignedIn() {
         setResult(2);
         finish();
     }
 
-    void onBottom() {
+    void finishBack() {
         setResult(RESULT_OK);
         finish();
     }
@@ -749,7 +749,7 @@ public class NXLoginActivity extends NXBaseActivity {
 
                     public void handleSignInResp(SignInResp resp) {
                         try {
-                            // Only status 0 counts as success. That leads to regCardNo, which sets
+                            // Only status 0 counts as success. That leads to finishSignedIn, which sets
                             // result 2 and finishes the activity. Any other status leaves the
                             // screen open.
                             if (resp.getHeader() != null
@@ -758,7 +758,7 @@ public class NXLoginActivity extends NXBaseActivity {
                                 NXLoginActivity.this.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        regCardNo();
+                                        finishSignedIn();
                                     }
                                 });
                             }
