@@ -56,7 +56,7 @@ public class NXFavorDrActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favoer_dr);
         ButterKnife.bind(this);
-        regCardNo();
+        initViews();
     }
 
     @OnClick({R.id.layout_previous})
@@ -74,7 +74,7 @@ public class NXFavorDrActivity extends NXBaseActivity {
         com.umeng.analytics.MobclickAgent.onResume(this);
         com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_favor_dr_activity));
         // Reloading here also refreshes the list after returning from a doctor's page.
-        onComplete();
+        loadFavorDrs();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class NXFavorDrActivity extends NXBaseActivity {
         com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.nx_favor_dr_activity));
     }
 
-    private void regCardNo(){
+    private void initViews(){
         title.setText(R.string.favordr_title);
         setEmptyView2(recyclerView, getString(R.string.no_favor));
     }
 
-    public void onComplete() {
+    public void loadFavorDrs() {
         showLoading();
         // The request runs on the io scheduler and the result is handled on the main thread. The
         // subscription is tied to this screen's lifecycle through bindToLifecycle.
@@ -103,7 +103,7 @@ public class NXFavorDrActivity extends NXBaseActivity {
                 try {
                     // This is a blocking server call, so it must stay on the io thread chosen by
                     // subscribeOn.
-                    GetFavorDrsResp resp = onPageFinished2();
+                    GetFavorDrsResp resp = requestFavorDrs();
                     subscriber.onNext(resp != null ? resp : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -265,7 +265,7 @@ public class NXFavorDrActivity extends NXBaseActivity {
                 });
     }
 
-    public GetFavorDrsResp onPageFinished2() {
+    public GetFavorDrsResp requestFavorDrs() {
         // Runs on the io thread inside fetchFavorDrs. A failure here, including a failed
         // Integer.valueOf parse, reaches the subscriber as onError.
         return apiService.getFavorDrs(Integer.valueOf(NioxApplication.hospitalId));
