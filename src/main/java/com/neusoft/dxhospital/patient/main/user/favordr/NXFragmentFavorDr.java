@@ -88,7 +88,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
                 try {
                     // This is a blocking server call, so it must stay on the io thread chosen by
                     // subscribeOn.
-                    GetFavorDrsResp resp = regCardNo();
+                    GetFavorDrsResp resp = requestFavorDrs();
                     subscriber.onNext(resp != null ? resp : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -135,7 +135,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
                                 // The empty view is chosen from the new list size, e.g. 0 doctors
                                 // shows the no-favor message. This happens before the adapter is
                                 // created or refreshed.
-                                dismissProgressDialog();
+                                updateEmptyView();
                                 // The adapter, listeners and layout manager are set up once, on
                                 // the first successful load. Later loads only refresh the rows.
                                 if (adapter == null) {
@@ -243,7 +243,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
                                 adapter.notifyItemRemoved(position);
                                 // The visibility is checked again after each removal, so removing
                                 // the last doctor shows the empty view.
-                                dismissProgressDialog();
+                                updateEmptyView();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -253,7 +253,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
     }
 
     // Shows the empty view when no favorite doctors are left, otherwise the list.
-    private void dismissProgressDialog() {
+    private void updateEmptyView() {
         if (doctors.size() == 0) {
             layoutNoContent.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -264,7 +264,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
         }
     }
 
-    public GetFavorDrsResp regCardNo() {
+    public GetFavorDrsResp requestFavorDrs() {
         // Runs on the io thread inside fetchFavorDrs. A failure here, including a failed
         // Integer.valueOf parse, reaches the subscriber as onError.
         return favorDrService.getFavorDrs(Integer.valueOf(NioxApplication.hospitalId));
