@@ -39,7 +39,7 @@ public class NXHelpItemActivity extends NXBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        onComplete();
+        initViews();
     }
 
     /**
@@ -52,7 +52,7 @@ public class NXHelpItemActivity extends NXBaseActivity {
         context.startActivity(intent);
     }
 
-    private void onComplete() {
+    private void initViews() {
         setContentView(R.layout.activity_help_problem_detail);
         // Binding has to follow setContentView, because the bound views are looked up in the
         // layout that was just set.
