@@ -69,7 +69,7 @@ public class NXHelpSearchActivity extends NXBaseActivity {
             // search. For example, with keys at 0 ms and 600 ms, the 1000 ms message sees 400 ms
             // idle and is dropped, and the 1600 ms one searches.
             if (System.currentTimeMillis() - lastInputTime >= 1000) {
-                onPageFinished2();
+                searchQa();
             }
         }
     };
@@ -108,10 +108,10 @@ public class NXHelpSearchActivity extends NXBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        onComplete();
+        initViews();
     }
 
-    private void onComplete() {
+    private void initViews() {
         setContentView(R.layout.activity_help_search);
         ButterKnife.bind(this);
         results = new ArrayList<QADto>();
@@ -151,7 +151,7 @@ public class NXHelpSearchActivity extends NXBaseActivity {
                 // Enter searches at once without waiting for the idle delay. Returning false lets
                 // the EditText still handle the key.
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                    onPageFinished2();
+                    searchQa();
                 }
                 return false;
             }
@@ -180,7 +180,7 @@ public class NXHelpSearchActivity extends NXBaseActivity {
     /**
      * Searches for the current text. Empty text clears the results without any request.
      */
-    private void onPageFinished2() {
+    private void searchQa() {
 
         final String query = ed.getText().toString();
         if (TextUtils.isEmpty(query)) {
