@@ -47,7 +47,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
     @BindView(R.id.title)
     TextView tittle;
     /**
-     * Not bound by ButterKnife; it is looked up by hand in onComplete and is null until then.
+     * Not bound by ButterKnife; it is looked up by hand in initViews and is null until then.
      */
     TextView submitButton;
     @BindView(R.id.gridview)
@@ -82,10 +82,10 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        onComplete();
+        initViews();
     }
 
-    private void onComplete()
+    private void initViews()
     {
         Log.e("HelpAsk", "Init View");
         // setContentView must precede ButterKnife.bind and every findViewById below.
@@ -228,7 +228,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
                 onCardClick(0);
                 break;
             case R.id.btn:
-                regCardNo();
+                submitFeedback();
                 break;
         }
     }
@@ -260,11 +260,11 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
 
             // History is refetched on every switch to tab 1, including the switch after a
             // successful submission.
-            onPageFinished2();
+            loadFeedbacks();
         }
     }
 
-    private void onPageFinished2()
+    private void loadFeedbacks()
     {
         showLoading();
         Observable
@@ -351,7 +351,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
     }
 
 
-    private void regCardNo()
+    private void submitFeedback()
     {
         // Read on the main thread and made final so the IO-thread callback can capture it.
         final String content = ed.getText().toString();
