@@ -52,12 +52,12 @@ public class NXHelpActivity extends NXBaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
         // Binding must come after setContentView because the views it looks up belong to that
-        // layout. onComplete relies on tittle and lv being bound.
+        // layout. initViews relies on tittle and lv being bound.
         ButterKnife.bind(this);
-        onComplete();
+        initViews();
     }
 
-    private void onComplete()
+    private void initViews()
     {
         tittle.setText(R.string.help_feedback);
         View bottomView = LayoutInflater.from(NXHelpActivity.this).inflate(R.layout.activity_help_bottom, null);
@@ -101,7 +101,7 @@ public class NXHelpActivity extends NXBaseActivity
                 }
             }
         });
-        onPageFinished2();
+        loadQaList();
     }
 
     /**
@@ -134,7 +134,7 @@ public class NXHelpActivity extends NXBaseActivity
      * Fetches categories on an IO thread and delivers them on the main thread. bindToLifecycle ties
      * the subscription to this activity's lifecycle.
      */
-    private void onPageFinished2()
+    private void loadQaList()
     {
         showLoading();
         Observable.create(new Observable.OnSubscribe()
@@ -204,7 +204,7 @@ public class NXHelpActivity extends NXBaseActivity
                             if (qaTypes != null)
                             {
                                 // Entries are appended to items, not replaced. This method runs
-                                // only once, from onComplete.
+                                // only once, from initViews.
                                 for (int i = 0; i < qaTypes.size(); i++)
                                 {
                                     HelpItemEntry entry = new HelpItemEntry();
