@@ -59,7 +59,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
         ButterKnife.bind(this);
         // Must run after ButterKnife.bind, because it writes to the bound title, empty-state and
         // list views.
-        regCardNo();
+        initViews();
     }
 
 
@@ -76,7 +76,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
     /**
      * 初始化页面并加载卡列表
      */
-    private void regCardNo() {
+    private void initViews() {
         // 获取Intent中的参数
         Intent intent = getIntent();
         if (intent != null) {
@@ -173,7 +173,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
             }
         });
         // Loads the list once the click handling and texts for the current mode are in place.
-        onComplete();
+        loadMedCards();
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -184,7 +184,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
     /**
      * 获取就诊卡列表
      */
-    public void onComplete() {
+    public void loadMedCards() {
         // The loading indicator is hidden in both onCompleted and onError, so a failed request
         // does not leave it showing.
         this.showLoading();
@@ -193,7 +193,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
                 try {
                     // Runs on the io scheduler; the result is delivered on the main thread and
                     // tied to this activity's lifecycle.
-                    GetMedCardsResp result = onPageFinished2();
+                    GetMedCardsResp result = requestMedCards();
                     // A null response is still passed to onNext.
                     subscriber.onNext(result != null ? result : null);
                     subscriber.onCompleted();
@@ -257,8 +257,8 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
     /**
      * 调用获取患者的住院或就诊卡列表
      */
-    public GetMedCardsResp onPageFinished2() {
-        // Called on the io scheduler from onComplete, never on the main thread.
+    public GetMedCardsResp requestMedCards() {
+        // Called on the io scheduler from loadMedCards, never on the main thread.
         return apiService.getMedCards(patientId,-1,mode);
     }
 
@@ -276,6 +276,6 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
         MobclickAgent.onPageStart(getString(R.string.nx_my_med_cards_activity));
         // Reloads on every return to this screen, so changes made in a card screen appear when
         // coming back.
-        onComplete();
+        loadMedCards();
     }
 }
