@@ -99,7 +99,7 @@ public class ClipImageActivity extends NXBaseActivity implements View.OnClickLis
     public void onClick(View v) {
         if (v.getId() == R.id.okBtn) {
             uploadProgressBar.setVisibility(View.VISIBLE);
-            onPageFinished2();
+            saveClippedImage();
         }
 
         if (v.getId() == R.id.cancleBtn) {
@@ -107,7 +107,7 @@ public class ClipImageActivity extends NXBaseActivity implements View.OnClickLis
         }
     }
 
-    private void onPageFinished2() {
+    private void saveClippedImage() {
         // Cropping, compressing and writing run on an io thread. The path is delivered on the main
         // thread, where setResult and finish run.
         Observable.create(new Observable.OnSubscribe<String>() {
