@@ -85,10 +85,10 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
         // The theme is applied before the sheet is built, so the dialog is created under
         // ActionSheet.
         setTheme(R.style.ActionSheet);
-        onComplete();
+        showAvatarSheet();
     }
 
-    public void onComplete() {
+    public void showAvatarSheet() {
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this);
         actionSheetDialog.setCancelText(getString(R.string.cancle));
         actionSheetDialog.setItems(
@@ -109,10 +109,10 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
                 startActivityForResult(new Intent(this, NXSelectAvatarActivity.class), 3);
                 break;
             case 1:
-                onBottom();
+                takePhoto();
                 break;
             case 2:
-                regCardNo();
+                pickFromAlbum();
                 break;
         }
     }
@@ -124,19 +124,19 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
         // grantResults can be empty when a permission request is interrupted, so the length is
         // checked before indexing.
         if (requestCode == cameraRequestCode && grantResults.length>0&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            onBottom();
+            takePhoto();
         }
         if (requestCode == galleryRequestCode&&grantResults.length>0&&grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            regCardNo();
+            pickFromAlbum();
         }
     }
 
-    private void regCardNo() {
+    private void pickFromAlbum() {
         startActivityForResult(new Intent(this, NXImageSelectorActivity.class),
                 7);
     }
 
-    private void onBottom() {
+    private void takePhoto() {
         try {
             // The photo is written to clip_temp.png at the external storage root. Case 8 in
             // onActivityResult rebuilds the same path, so both must change together.
@@ -272,7 +272,7 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
                     }
                 }
                 break;
-            // Camera result: the intent data is not used, so the capture path from onBottom is
+            // Camera result: the intent data is not used, so the capture path from takePhoto is
             // rebuilt here.
             case 8:
                 if (Activity.RESULT_OK == resultCode) {
@@ -290,7 +290,7 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
      * Runs on an io thread, called from saveHeadBytes. An empty user id clears the stored user and
      * opens login instead of uploading.
      */
-    public void onPageFinished2() {
+    public void uploadAvatar() {
         token = UserPrefs.getUserId(this
                 , new String[]{""});
         if (TextUtils.isEmpty(token)) {
@@ -366,7 +366,7 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
 
                     public void saveHeadBytes(String resultFile) {
                         headBytes = FileUtils.readBytes(resultFile);
-                        onPageFinished2();
+                        uploadAvatar();
                     }
                 });
     }
@@ -377,7 +377,7 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
         // 150000 bytes logs 146.
         logger.debug("NXUserMessageActivity", headBytes.length / 1024 + " : "
                 + "in UploadPatient" + " baos.toByteArray().length/1024");
-        // Blocking call; it runs on the io thread set in onPageFinished2.
+        // Blocking call; it runs on the io thread set in uploadAvatar.
         return apiService.uploadUserHead(headBytes);
     }
 }
