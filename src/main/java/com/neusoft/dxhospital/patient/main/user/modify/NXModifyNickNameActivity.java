@@ -45,13 +45,13 @@ public class NXModifyNickNameActivity extends NXBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nick_name);
-        // Binding must follow setContentView and come before onComplete, which reads the bound
+        // Binding must follow setContentView and come before initViews, which reads the bound
         // views; in any other order they would still be null.
         ButterKnife.bind(this);
-        onComplete();
+        initViews();
     }
 
-    private void onComplete() {
+    private void initViews() {
         Intent intent = getIntent();
         String extraNickName = intent.getStringExtra("NICKNAME");
 
