@@ -75,7 +75,7 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 							.show();
 					return;
 				} else {
-					onComplete();
+					updateUserName();
 				}
 			}
 			logger.debug("NXModifyUserNameActivity", "accountName = "
@@ -104,7 +104,7 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 		public void afterTextChanged(Editable s) {
 
 			// Keeps the text with all whitespace removed. This is the value that is validated and
-			// sent in onPageFinished2.
+			// sent in requestUpdateUserName.
 			accountName = s.toString().trim().replaceAll("\\s*", "");
 
 			if (!TextUtils.isEmpty(s)) {
@@ -145,7 +145,7 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 	 * The update runs on the io thread and its result is handled on the main thread.
 	 * bindToLifecycle drops the result if the activity ends first.
 	 */
-	public void onComplete() {
+	public void updateUserName() {
 		showLoading();
 		Observable.create(new Observable.OnSubscribe<UpdateUserResp>() {
 			@Override
@@ -157,7 +157,7 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 				try {
 					// Skips the network call if the subscriber is already gone.
 					if (!subscriber.isUnsubscribed()) {
-						subscriber.onNext(onPageFinished2());
+						subscriber.onNext(requestUpdateUserName());
 						subscriber.onCompleted();
 					}
 				} catch (Exception exception) {
@@ -228,7 +228,7 @@ public class NXModifyUserNameActivity extends com.neusoft.dxhospital.patient.mai
 				});
 	}
 
-	public UpdateUserResp onPageFinished2() {
+	public UpdateUserResp requestUpdateUserName() {
 		// Blocking call made on the io thread. Only accountName varies; the other arguments are
 		// fixed.
 		return apiService.updateUser4ModifyNickName(requestType, accountName, "", "", "", "",
