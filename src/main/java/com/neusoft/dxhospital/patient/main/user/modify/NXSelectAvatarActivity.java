@@ -49,7 +49,7 @@ public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_avatar);
         ButterKnife.bind(this);
-        onComplete();
+        initViews();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.
         com.umeng.analytics.MobclickAgent.onPageEnd(getString(R.string.default_avatars));
     }
 
-    private void onComplete() {
+    private void initViews() {
         normalActionBarTitle.setText(R.string.default_avatars);
         avatarDir = getString(R.string.avatar_dir);
         avatarAdapter = new NXAvatarAdapter(NXSelectAvatarActivity.this, this);
@@ -93,11 +93,11 @@ public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.
 
         // avatarCacheDir is set in the same try block, so it is non-null whenever avatarNames is.
         if (avatarNames != null) {
-            onPageFinished2();
+            copyAvatars();
         }
     }
 
-    private void onPageFinished2() {
+    private void copyAvatars() {
         if (!avatarCacheDir.exists()) {
             // The folder the avatars are copied to is made here; without it every copy failed.
             avatarCacheDir.mkdirs();
@@ -114,7 +114,7 @@ public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.
                     // finished writing its file.
                     @Override
                     public void call() {
-                        regCardNo();
+                        showAvatars();
                     }
                 })
                 .subscribe(new Action1<String>() {
@@ -170,7 +170,7 @@ public class NXSelectAvatarActivity extends com.neusoft.dxhospital.patient.main.
                 );
     }
 
-    private void regCardNo() {
+    private void showAvatars() {
         // The adapter gets the directory 500 ms after the copies finish. setDirectory runs
         // on the main thread because it touches the adapter.
         Observable.timer(500, TimeUnit.MILLISECONDS)
