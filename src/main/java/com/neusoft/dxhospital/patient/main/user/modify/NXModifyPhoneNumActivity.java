@@ -44,7 +44,7 @@ import rx.schedulers.Schedulers;
 public class NXModifyPhoneNumActivity extends NXBaseActivity {
     /**
      * Passed as the first argument of updateUser on the final submit. The code request in
-     * onComplete passes 2 instead.
+     * requestAuthCode passes 2 instead.
      */
     int requestType = 3;
     private String oldPhone;
@@ -118,7 +118,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
             } else {
 
                 // Reached only after the 11-char length check and isMobile3 both pass.
-                onPageFinished2();
+                updatePhone();
             }
         } else if (newPhone.length() < 11) {
             Toast.makeText(this, getResources().getString(R.string.phone_num_not), Toast.LENGTH_LONG).show();
@@ -129,7 +129,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     /**
      * 隐藏键盘
      */
-    private void onBottom(){
+    private void hideInputMethod(){
         // Hides the soft keyboard only when an EditText has focus; otherwise nothing happens.
         View view = NXModifyPhoneNumActivity.this.getCurrentFocus();
         if (view instanceof EditText) {
@@ -145,7 +145,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
      * The checks both code requests, by SMS and by voice, make before a code is asked for.
      */
     private boolean isNewPhoneValid() {
-        onBottom();
+        hideInputMethod();
         // Checks the raw field text. Whitespace is stripped only afterwards, for the same-number
         // comparison.
         if(!new PhoneValidator(this).isMobile3(etPhoneNum.getText().toString())){
@@ -189,7 +189,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                         updateCountdown(view);
                     }
                 }, new Date(), 1000);
-                // Must be set before the request, because onComplete reads verifyType on the io
+                // Must be set before the request, because requestAuthCode reads verifyType on the io
                 // thread.
                 verifyType = 0;
                 this.sendAuthCodeRequest();
@@ -214,7 +214,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
 
             void emitResponse(Subscriber<? super UpdateUserResp> k1) {
                 try {
-                    UpdateUserResp localResult = onComplete();
+                    UpdateUserResp localResult = requestAuthCode();
                     k1.onNext(localResult != null ? localResult : null);
                     k1.onCompleted();
                 } catch (Exception e) {
@@ -255,7 +255,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
      * Blocking network call. It sends type 2 with the stripped phone number, the password field
      * and the current verifyType, and returns null if the API returned null.
      */
-    public UpdateUserResp onComplete() {
+    public UpdateUserResp requestAuthCode() {
         String phoneNumber = etPhoneNum.getText().toString().trim().replaceAll("\\s*", "");
         String codeNumber = etCodeNo.getText().toString().trim();
         UpdateUserResp resp = PatientApi.getInstance(this).updateUser4ModifyNickName(2, "",
@@ -446,7 +446,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
      * Submits the change on the io scheduler. On header status 0, it stores the new number locally
      * and closes the screen.
      */
-    public void onPageFinished2() {
+    public void updatePhone() {
         this.showLoading();
         Observable.create(new Observable.OnSubscribe<UpdateUserResp>() {
             @Override
@@ -456,7 +456,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
 
             void emitResponse(Subscriber<? super UpdateUserResp> k1) {
                 try {
-                    UpdateUserResp localResult = regCardNo();
+                    UpdateUserResp localResult = requestUpdatePhone();
                     k1.onNext(localResult != null ? localResult : null);
                     k1.onCompleted();
                 } catch (Exception e) {
@@ -508,7 +508,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                 });
     }
 
-    public UpdateUserResp regCardNo() {
+    public UpdateUserResp requestUpdatePhone() {
         UpdateUserResp resp = null;
         // Sends the values captured in onClickEnsure, so edits made after tapping Ensure do not
         // change the request.
