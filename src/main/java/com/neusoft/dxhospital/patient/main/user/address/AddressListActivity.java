@@ -70,14 +70,14 @@ public class AddressListActivity extends NXBaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Runs before super.onCreate and before onComplete inflates the layout, so the width
+        // Runs before super.onCreate and before initViews inflates the layout, so the width
         // adaptation is in place for the first inflation.
         ScreenAdapter.adapt(this, "width");
         super.onCreate(savedInstanceState);
-        onComplete();
+        initViews();
     }
 
-    private void onComplete() {
+    private void initViews() {
         setContentView(R.layout.activity_address_list);
         ButterKnife.bind(this);
         // With no "type" extra this is -1, so any caller other than start8 with 1 gets the edit
@@ -187,7 +187,7 @@ public class AddressListActivity extends NXBaseActivity {
         super.onResume();
         // Reloads on every resume so adds and edits made in AddressDetailActivity show up on
         // return.
-        regCardNo();
+        loadAddresses();
     }
 
     @Override
@@ -203,7 +203,7 @@ public class AddressListActivity extends NXBaseActivity {
     /**
      * Shows the empty-state layout exactly when the loaded list has no entries.
      */
-    private void onPageFinished2() {
+    private void updateNoDataView() {
         if (addressList.size() == 0) {
             noDataLayout.setVisibility(View.VISIBLE);
         } else {
@@ -211,7 +211,7 @@ public class AddressListActivity extends NXBaseActivity {
         }
     }
 
-    private void regCardNo() {
+    private void loadAddresses() {
         showLoading();
         // The request runs on the io scheduler and results are handled on the main thread.
         // bindToLifecycle ties the subscription to this activity.
@@ -263,7 +263,7 @@ public class AddressListActivity extends NXBaseActivity {
                             addressList.addAll(list);
                         }
                         adapter.notifyDataSetChanged();
-                        onPageFinished2();
+                        updateNoDataView();
                     }
                 });
     }
@@ -295,7 +295,7 @@ public class AddressListActivity extends NXBaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DelReceivingAddressResp>() {
                     // Loading is hidden in onError on failure. On success the reload started by
-                    // regCardNo shows and hides its own loading.
+                    // loadAddresses shows and hides its own loading.
                     @Override
                     public void onCompleted() {
 
@@ -312,7 +312,7 @@ public class AddressListActivity extends NXBaseActivity {
                         Toast.makeText(AddressListActivity.this, "删除成功", Toast.LENGTH_SHORT).show();
                         // Refetches from the server instead of removing the row locally, so the
                         // list and default marker match the server.
-                        regCardNo();
+                        loadAddresses();
                     }
                 });
     }
