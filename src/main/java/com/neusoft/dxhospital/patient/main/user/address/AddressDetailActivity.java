@@ -130,10 +130,10 @@ public class AddressDetailActivity extends NXBaseActivity {
         // the adjustment.
         ScreenAdapter.adapt(this, "width");
         super.onCreate(savedInstanceState);
-        onComplete();
+        initViews();
     }
 
-    private void onComplete() {
+    private void initViews() {
         setContentView(R.layout.activity_address_detail);
         ButterKnife.bind(this);
 
@@ -189,7 +189,7 @@ public class AddressDetailActivity extends NXBaseActivity {
             case R.id.area_layout:
                 // The picker lists are filled on a worker thread. Opening the picker before
                 // message 2 arrives could show partial lists.
-                if (dataLoaded) onBottom();
+                if (dataLoaded) showAreaPicker();
                 else Toast.makeText(AddressDetailActivity.this, "数据加载中", Toast.LENGTH_SHORT).show();
                 break;
 
@@ -207,7 +207,7 @@ public class AddressDetailActivity extends NXBaseActivity {
      */
     @Override
     public void onBackPressed() {
-        regCardNo();
+        confirmExit();
     }
 
     /**
@@ -403,7 +403,7 @@ public class AddressDetailActivity extends NXBaseActivity {
      * Confirms leaving without saving. The positive button finishes the screen, and the negative
      * button only closes the dialog.
      */
-    private void regCardNo() {
+    private void confirmExit() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getString(R.string.dialog_title));
         builder.setMessage("信息尚未保存，确定退出？");
@@ -529,7 +529,7 @@ public class AddressDetailActivity extends NXBaseActivity {
     /**
      * The picker is built once and keeps its data. Later calls only show it again.
      */
-    private void onBottom() {
+    private void showAreaPicker() {
         if (pickerView == null) {
             pickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
