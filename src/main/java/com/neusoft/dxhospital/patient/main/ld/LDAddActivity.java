@@ -200,7 +200,7 @@ public class LDAddActivity
                 finish();
                 break;
             case R.id.btn:
-                dismissProgressDialog();
+                submit();
                 break;
         }
     }
@@ -210,7 +210,7 @@ public class LDAddActivity
      * It then requires a loaded survey, builds the request and saves it off the main thread. A
      * null request means some question is unanswered.
      */
-    private void dismissProgressDialog() {
+    private void submit() {
         String name = nameEdit.getText().toString();
         String no = noEdit.getText().toString();
         String phone = phoneEdit.getText().toString();
