@@ -106,7 +106,7 @@ public class PayProveActivity extends NXBaseActivity {
     private String cardNo;
 
     /**
-     * These extra keys must match the ones read in onComplete. Pass regId 0 for a prescription
+     * These extra keys must match the ones read in initViews. Pass regId 0 for a prescription
      * payment and a non-zero regId for a registration payment.
      */
     public static void start6(NXBaseActivity activity, long regId, long patientId, String invoiceNo, long recipeId) {
@@ -120,21 +120,21 @@ public class PayProveActivity extends NXBaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // This runs before super.onCreate and before setContentView in onComplete, so any
+        // This runs before super.onCreate and before setContentView in initViews, so any
         // adjustment it makes is in place when the layout is inflated.
         ScreenAdapter.adapt(this, "width");
         super.onCreate(savedInstanceState);
-        // onComplete must run first: it inflates the layout, binds the views and reads regId,
+        // initViews must run first: it inflates the layout, binds the views and reads regId,
         // patientId, invoiceNo and recipeId from the intent, and the two requests below use them.
-        onComplete();
-        // regCardNo and onPageFinished2 both start background requests, so either response may
+        initViews();
+        // loadPatient and loadPayDetails both start background requests, so either response may
         // arrive first. Each one writes only its own views. The card codes come from one of them
         // only, picked by regId.
-        regCardNo();
-        onPageFinished2();
+        loadPatient();
+        loadPayDetails();
     }
 
-    private void onComplete() {
+    private void initViews() {
         setContentView(R.layout.activity_pay_prove);
 
         ButterKnife.bind(this);
@@ -254,7 +254,7 @@ public class PayProveActivity extends NXBaseActivity {
         }
     }
 
-    private void onPageFinished2() {
+    private void loadPayDetails() {
         if (regId == 0) {
             OnSubscribe<GetRecipesResp> onSubscribe = new OnSubscribe<GetRecipesResp>() {
                 @Override
@@ -418,7 +418,7 @@ public class PayProveActivity extends NXBaseActivity {
         }
     }
 
-    private void regCardNo() {
+    private void loadPatient() {
         OnSubscribe<GetPatientsResp> onSubscribe = new OnSubscribe<GetPatientsResp>() {
             @Override
             public void call(Subscriber<? super GetPatientsResp> subscriber) {

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.neusoft.dxhospital.patient.R;
 
 /**
- * Created by ButterKnife.bind in onComplete. It fills the activity's annotated fields from the
+ * Created by ButterKnife.bind in initViews. It fills the activity's annotated fields from the
  * inflated layout and wires the back click.
  */
 public class PayProveActivity_ViewBinding implements Unbinder {
