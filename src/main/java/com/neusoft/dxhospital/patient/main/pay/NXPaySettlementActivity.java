@@ -57,16 +57,16 @@ public class NXPaySettlementActivity extends NXBaseActivity {
         setContentView(R.layout.activity_settlement);
         ButterKnife.bind(this);
 
-        onBottom();
+        initViews();
     }
 
     /**
      * Sets the title, then starts loading the amounts shown on this screen.
      */
-    private void onBottom() {
+    private void initViews() {
         title.setText("确认付款金额");
         Intent intent = getIntent();
-        onPageFinished2();
+        loadPrePay();
 
     }
 
@@ -103,7 +103,7 @@ public class NXPaySettlementActivity extends NXBaseActivity {
         }
         // 先判断自费金额是不是为0，等于0，直接调用确认接口
         if (aFloat <= 0) {
-            onComplete();
+            medInsPay();
         } else {
             // 不为0，按类型调用微信支付相应的界面
             if (type == 0) {
@@ -119,14 +119,14 @@ public class NXPaySettlementActivity extends NXBaseActivity {
      * Confirms the insurance payment on an io thread. Header status 0 opens the success page, any
      * other status shows a toast, and an error only hides the loading view.
      */
-    public void onComplete() {
+    public void medInsPay() {
         showLoading();
         Observable
                 .create(new Observable.OnSubscribe<MedInsPayResp>() {
                     @Override
                     public void call(Subscriber<? super MedInsPayResp> subscriber) {
                         try {
-                            MedInsPayResp result = regCardNo();
+                            MedInsPayResp result = requestMedInsPay();
                             if (result != null) subscriber.onNext(result);
                             else subscriber.onNext(null);
                             subscriber.onCompleted();
@@ -169,7 +169,7 @@ public class NXPaySettlementActivity extends NXBaseActivity {
     /**
      * 获取需要显示的数据
      */
-    public void onPageFinished2() {
+    public void loadPrePay() {
         // Loads the pre-pay amounts for the orderId extra. That extra must be a decimal long. If
         // it is missing or not numeric, Long.valueOf throws inside the try and onError only hides
         // the loading view.
@@ -232,9 +232,9 @@ public class NXPaySettlementActivity extends NXBaseActivity {
     /**
      * 医保支付
      */
-    public MedInsPayResp regCardNo() {
+    public MedInsPayResp requestMedInsPay() {
         MedInsPayReq req = new MedInsPayReq();
-        // Called on the io thread from onComplete. A missing or non-numeric orderId throws
+        // Called on the io thread from medInsPay. A missing or non-numeric orderId throws
         // NumberFormatException, which reaches onError.
         req.setOrderId(Long.parseLong(getIntent().getStringExtra("orderId")));
         return apiService.medInsPay(req);
