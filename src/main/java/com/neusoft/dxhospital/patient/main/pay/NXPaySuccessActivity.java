@@ -77,7 +77,7 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 	RelativeLayout rlToInsurance;
 
 	/**
-	 * Filled by onBottom, which runs only when payStatus is 0 and payFrom is 1 or 5, and on
+	 * Filled by showRegDetails, which runs only when payStatus is 0 and payFrom is 1 or 5, and on
 	 * success with payFrom 3. Otherwise it stays null when passed to the barcode dialog.
 	 */
 	private String barCode ;
@@ -93,7 +93,7 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_pay_success);
 		ButterKnife.bind(this);
-		regCardNo();
+		showPayResult();
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 		return super.onKeyDown(keyCode, event);
 	}
 	
-	private void regCardNo(){
+	private void showPayResult(){
 		// A missing "isPayFrom" extra becomes 0, which matches none of the branches below. Only
 		// the shared success or failure views are then set.
 		payFrom = getIntent().getIntExtra("isPayFrom", 0);
@@ -188,7 +188,7 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 			tvPayResult.setText(getResources().getString(R.string.reg_status1));
 			ivPayResult.setBackgroundResource(R.drawable.insurance_success_icon);
 			tvTitle.setText(getResources().getString(R.string.reg_status1));
-			onBottom();
+			showRegDetails();
 		}
 
 		// Any value other than 0 takes the failure branch, including values other than 1 and 2.
@@ -204,7 +204,7 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 						ivPayResult.setBackgroundResource(R.drawable.insurance_success_icon);
 						tvTitle.setText(getResources().getString(R.string.pay_success));
 					}
-					// Only payFrom 1 fills the registration detail rows through onBottom here.
+					// Only payFrom 1 fills the registration detail rows through showRegDetails here.
 					// payFrom 5 fills them in the first chain.
 					if(1==payFrom){//缴费成功条目设置
 						reg_info_lyout.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 						appointment_txt.setVisibility(View.VISIBLE);
 						code_txt.setText(getResources().getString(R.string.reg_pay_success));
 						appointment_txt.setText(getResources().getString(R.string.go_to_myappoitment));
-						onBottom();
+						showRegDetails();
 					}else if(3==payFrom){
 						reg_info_lyout.setVisibility(View.VISIBLE);
 						ll_reg_info.setVisibility(View.GONE);
@@ -281,7 +281,7 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 	/**
 	 * Copies the registration details from the intent extras into the detail rows.
 	 */
-	private void onBottom(){
+	private void showRegDetails(){
 		barCode = getIntent().getStringExtra("barCode");
         pay_name_txt.setText(getIntent().getStringExtra("patientName"));
         pay_cardno_txt.setText(getIntent().getStringExtra("patientId"));
@@ -392,23 +392,23 @@ public class NXPaySuccessActivity extends NXBaseActivity {
 						EventReportUtil.reportEvent(NXPaySuccessActivity.this, R.string.mine_my_appointment);
 						// payFrom 2 and 3 open the payment records. 1, 9 and 5 open the
 						// appointments, and any other value does nothing. The payment records path
-						// reports two events, this one and the one in onPageFinished2.
+						// reports two events, this one and the one in openPaymentRecords.
 						if (3 == payFrom || 2 == payFrom) {
-							onPageFinished2();
+							openPaymentRecords();
 						}
 						if (1 == payFrom || 9 == payFrom || 5 == payFrom) {
-							onComplete();
+							openMyAppointments();
 						}
 					}
 				});
 	}
 
-	protected void onComplete(){	//点击查看我的预约跳转   我的预约
+	protected void openMyAppointments(){	//点击查看我的预约跳转   我的预约
 		Intent intent = new Intent(NXPaySuccessActivity.this, NXMyAppointmentActivity.class);
 		startActivity(intent);
 	}
 
-    protected void onPageFinished2() { //点击查看我的缴费   我的缴费记录
+    protected void openPaymentRecords() { //点击查看我的缴费   我的缴费记录
 		EventReportUtil.reportEvent(this, R.string.mine_my_payment_records);
         Intent intent = new Intent(NXPaySuccessActivity.this, NXPaymentRecordsActivity.class);
         startActivity(intent);
