@@ -88,10 +88,10 @@ public class CcbResultActivity extends NXBaseActivity implements  View.OnClickLi
             payTime = UserPrefs.getPointDate(this);
             timeSlot = UserPrefs.getStartTime(this);
             fee = UserPrefs.getTotleFee(this);
-            onComplete();
+            notifyClientPaid();
             tvPayResult.setText(getResources().getString(R.string.pay_success));
             tvTitle.setText(getResources().getString(R.string.pay_success));
-            regCardNo();
+            showPayInfo();
             ivPayResult.setBackgroundResource(R.drawable.insurance_success_icon);
             code_txt.setOnClickListener(this);
         }else {
@@ -103,7 +103,7 @@ public class CcbResultActivity extends NXBaseActivity implements  View.OnClickLi
         appointment_txt.setText(getResources().getString(R.string.go_to_myappoitment));
         appointment_txt.setOnClickListener(this);
     }
-    private void regCardNo(){
+    private void showPayInfo(){
         code_txt.setText(getResources().getString(R.string.reg_pay_success));
         pay_name_txt.setText(patientName);
         pay_cardno_txt.setText(cardNumber);
@@ -132,12 +132,12 @@ public class CcbResultActivity extends NXBaseActivity implements  View.OnClickLi
         }
         pay_fee_txt.setText(""+fee);
     }
-    public void onComplete() {
+    public void notifyClientPaid() {
 
         rx.Observable.create(new rx.Observable.OnSubscribe<ClientPaidResp>() {
             public void emitPaidResult( Subscriber<? super ClientPaidResp> subscriber) {
                 try {
-                    ClientPaidResp clientPaidResp = onPageFinished2();
+                    ClientPaidResp clientPaidResp = requestClientPaid();
                     subscriber.onNext(clientPaidResp!=null ? clientPaidResp : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -179,7 +179,7 @@ public class CcbResultActivity extends NXBaseActivity implements  View.OnClickLi
 
     }
 
-    public ClientPaidResp onPageFinished2() {
+    public ClientPaidResp requestClientPaid() {
 
         ClientPaidResp result=apiService.clientPaid(Long.parseLong(payId));
         return result;
