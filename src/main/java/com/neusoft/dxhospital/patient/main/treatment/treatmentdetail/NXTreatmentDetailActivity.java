@@ -333,7 +333,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         //调取取消挂号
-                        onComplete();
+                        cancelRegistration();
                     }
                 }).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     @Override
@@ -573,7 +573,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
 
 
 
-    public void onComplete() {
+    public void cancelRegistration() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<CancelRegResp>() {
             @Override
@@ -767,7 +767,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
                 Date date = dateFormat.parse(getRegResp.getOutTime());
                 outTime = date.getTime();
             }
-            // Must run after outTime is set and before regCardNo, which reads the prompt
+            // Must run after outTime is set and before showRegInfo, which reads the prompt
             // visibility this may set.
             checkOutTimeExpired();
             needPayFlagValue = getRegResp.getIsNeedPay();
@@ -790,7 +790,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             // Runs after hospId, orderId, regId and the fees are stored, because it reads them. A
             // parse failure above skips this call and everything below it, and the catch only
             // logs.
-            regCardNo();
+            showRegInfo();
             if (!TextUtils.isEmpty(orderStatus) &&
                     !"2".equals(orderStatus) &&
                     !"102".equals(orderStatus)&&
@@ -802,7 +802,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             }
 
             // setPayState2 and the invoice lookup run only when the response has a patient id.
-            // setPayState2 runs after regCardNo, so its cancel label and visibility for statuses 2
+            // setPayState2 runs after showRegInfo, so its cancel label and visibility for statuses 2
             // and 102 win.
             if (!TextUtils.isEmpty(getRegResp.getPatientId())) {
                 patientId = Long.parseLong(getRegResp.getPatientId());
@@ -848,7 +848,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
     }
 
 
-    public void onPageFinished2() {
+    public void reloadOrder() {
         try {
             initialized = true;
             dateTimeFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA);
@@ -882,7 +882,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
                 try {
                     tvPayTimeDeadLine.setText(Html.fromHtml(countdownTimeText));
                     // Reaching 0:0 is treated as the payment having expired: pay and cancel are
-                    // hidden and the prompt is shown. regCardNo checks that prompt so a later
+                    // hidden and the prompt is shown. showRegInfo checks that prompt so a later
                     // reload does not show the pay button again.
                     if(minutes == 0 && seconds == 0){
                         // 倒计时结束
@@ -904,7 +904,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
 
     //判断何时显示 倒计时
     @SuppressLint("SetTextI18n")
-    public void regCardNo() {
+    public void showRegInfo() {
         try {
 
             // parseInt(null) also throws NumberFormatException. It is caught here so the fields
@@ -1064,7 +1064,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
     }
 
     /**
-     * Counts remainSeconds down once a second from whatever regCardNo last computed and refreshes
+     * Counts remainSeconds down once a second from whatever showRegInfo last computed and refreshes
      * the label on each tick. The loop ends when the value reaches 0; a positive value set after
      * that is not counted down.
      */
@@ -1118,7 +1118,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
         com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_treatment_detail_activity));
         // Every resume re-reads the intent and reloads the order, so returning from the payment or
         // survey screens refreshes status, fees and the countdown.
-        onPageFinished2();
+        reloadOrder();
 
     }
 
