@@ -88,7 +88,7 @@ public class NXTreatmentEvaluationActivity extends NXBaseActivity {
                 } catch (NullPointerException e) {
                     disease = "";
                 } finally {
-                    onComplete();
+                    submitEvaluation();
                 }
                 break;
             default:
@@ -101,7 +101,7 @@ public class NXTreatmentEvaluationActivity extends NXBaseActivity {
      * hideLoading runs on both completion and error, so the loading indicator does not stay up
      * either way.
      */
-    private void onComplete() {
+    private void submitEvaluation() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<AddEvaluateResp>() {
 
