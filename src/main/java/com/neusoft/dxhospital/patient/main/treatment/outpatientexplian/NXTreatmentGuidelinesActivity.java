@@ -49,12 +49,12 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
         // Any exception during setup is swallowed. The screen then stays in whatever state setup
         // had reached.
         try {
-            onPageFinished2();
+            initData();
         } catch (Exception e) {
         }
     }
 
-    private void onPageFinished2() {
+    private void initData() {
         Intent intent = getIntent();
         if (intent != null) {
             intent.getBooleanExtra("hospDescIsShow", false);
@@ -65,7 +65,7 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
         // twice.
         showLoading();
         tvTitle.setText(getString(R.string.registration_title));
-        onComplete();
+        loadGuide();
     }
 
     @OnClick({R.id.layout_previous})
@@ -82,7 +82,7 @@ public class NXTreatmentGuidelinesActivity extends NXBaseActivity {
      * text to showGuideText, so whichever response arrives last decides what is shown. The arrival
      * order is not fixed.
      */
-    public void onComplete() {
+    public void loadGuide() {
         Observable.create(new Observable.OnSubscribe<GetGuideResp>() {
             @Override
             public void call(Subscriber<? super GetGuideResp> subscriber) {
