@@ -56,7 +56,7 @@ public class NXSelectPatientActivity extends NXBaseActivity {
         // Exceptions here are swallowed.
         try {
             showLoading();
-            onComplete();
+            initViews();
         } catch (Exception e) {
         }
     }
@@ -68,7 +68,7 @@ public class NXSelectPatientActivity extends NXBaseActivity {
         // more.
         if (requestCode == 0 && resultCode == 2) {
             showLoading();
-            onComplete();
+            initViews();
         }
     }
 
@@ -101,10 +101,10 @@ public class NXSelectPatientActivity extends NXBaseActivity {
      * Reads the stored patient id, starts the fetch, then installs the item listener. Each call
      * replaces the listener set by an earlier call.
      */
-    public void onComplete() {
+    public void initViews() {
         try {
             defaultPatientId = UserPrefs.getPatientId(getApplicationContext());
-            onPageFinished2();
+            loadPatients();
             gvSelectPatient.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -177,7 +177,7 @@ public class NXSelectPatientActivity extends NXBaseActivity {
         finish();
     }
 
-    public void onPageFinished2() {
+    public void loadPatients() {
         Observable.create(new Observable.OnSubscribe<GetPatientsResp>() {
             @Override
             public void call(Subscriber<? super GetPatientsResp> subscriber) {
@@ -233,7 +233,7 @@ public class NXSelectPatientActivity extends NXBaseActivity {
 
     private void showPatients(List<PatientDto> patients) {
         // Read again so the adapter gets the id as stored at display time, including a choice made
-        // after onComplete.
+        // after initViews.
         defaultPatientId = UserPrefs.getPatientId(getApplicationContext());
         logger.debug("NXSelectPatientActivity", defaultPatientId + " : defaultPatientId in setpage");
         NXSelectPatientAdapter patientAdapter = new NXSelectPatientAdapter(this, patients, defaultPatientId);
