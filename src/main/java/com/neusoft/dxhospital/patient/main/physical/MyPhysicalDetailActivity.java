@@ -82,7 +82,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 	private List<Pair<String, String>> infoList;
 	private MultiTypeAdapter<PhysicalComboItem> multiAdapter;
 	/**
-	 * The extra keys must match those read in onComplete. The patient is read back with
+	 * The extra keys must match those read in initViews. The patient is read back with
 	 * getSerializableExtra.
 	 */
 	public static void start7(Activity activity, int hospitalId, String hisPhysicalNo, PatientDto patient)
@@ -101,13 +101,13 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 		
 		// The layout and bindings must exist before the request starts, because the response
 		// handler writes into the bound views.
-		onComplete();
-		onPageFinished2();
+		initViews();
+		loadReportDetails();
 
 
 	}
 
-	private void onComplete()
+	private void initViews()
 	{
 		setContentView(R.layout.activity_physical_detail);
 		ButterKnife.bind(this);
@@ -528,7 +528,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 		}
 	}
 
-	private void onPageFinished2() {
+	private void loadReportDetails() {
 		// showLoading is matched by hideLoading in onCompleted or onError. Every path of the
 		// emitter ends in one of them while still subscribed.
 		showLoading();
