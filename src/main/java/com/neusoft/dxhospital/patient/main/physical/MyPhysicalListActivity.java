@@ -116,7 +116,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 		adapter.setOnItemClickListener(new RA.OnItemClickListener<PhysicalReportDto>() {
 			@Override
 			public void onItemClick(PhysicalReportDto data, int position, List<PhysicalReportDto> datas, ViewHolder2 vh, View view, RA.ViewHolder holder) {
-				// hospitalId is set by the patient fetch in onPageFinished2 before any row can
+				// hospitalId is set by the patient fetch in loadPatients before any row can
 				// exist.
 				MyPhysicalDetailActivity.start7(MyPhysicalListActivity.this, hospitalId, data.getHisPhysicalNo(), patient);
 
@@ -136,7 +136,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 
 		// Reports are requested only after a patient is selected, through selectPatient and then
 		// adapter.refresh.
-		onPageFinished2();
+		loadPatients();
 	}
 	
 	/**
@@ -176,16 +176,16 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 				// pickingField must be set before the picker opens, because the single reused
 				// picker's onConfirm reads it to choose the target field.
 				pickingField = 1;
-				onComplete();
+				showTimePicker();
 				break;
 			case R.id.end_time:
 				pickingField = 2;
-				onComplete();
+				showTimePicker();
 				break;
 		}
 	}
 
-	public void onComplete() {
+	public void showTimePicker() {
 		if(timePicker == null){
 			timePicker = new TimePicker2(this, -1, -1, -1, new TimePicker2.OnTimeSelectListener2() {
 				@Override
@@ -316,7 +316,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 	 * Loads the account's patients and selects one. This runs on creation and again after the
 	 * add-patient or select-patient screens report changes.
 	 */
-	public void onPageFinished2() {
+	public void loadPatients() {
 		showLoading();
 		Observable.create(new Observable.OnSubscribe() {
 			@Override
@@ -472,7 +472,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 		}
 		if(requestCode == 17 && resultCode == 32){
 			resetList();
-			onPageFinished2();
+			loadPatients();
 		}
 		switch (resultCode){
 			case 1:
@@ -482,7 +482,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 			case 3:
 			case 4:
 				resetList();
-				onPageFinished2();
+				loadPatients();
 				break;
 		}
 	}
