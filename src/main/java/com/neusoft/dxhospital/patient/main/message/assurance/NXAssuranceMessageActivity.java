@@ -64,8 +64,8 @@ public class NXAssuranceMessageActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assurance_message);
         ButterKnife.bind(this);
-        // Views must be bound before onComplete, which uses them.
-        onComplete();
+        // Views must be bound before initViews, which uses them.
+        initViews();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class NXAssuranceMessageActivity extends NXBaseActivity {
         }
     }
 
-    private void onComplete() {
+    private void initViews() {
         // 页面名称
         title = getString(R.string.nx_assurance_message_activity);
         // 显示页面标题
@@ -198,17 +198,17 @@ public class NXAssuranceMessageActivity extends NXBaseActivity {
                 allSelected = false ;
 
                 // 重新查询数据显示
-                onPageFinished2();
+                loadMessages();
 
             }
         });
 
         // 从数据库中查询数据显示
-        onPageFinished2();
+        loadMessages();
     }
 
 
-    private void onPageFinished2() {
+    private void loadMessages() {
         Observable.create(new Observable.OnSubscribe<List<MessageEntity>>() {
             @Override
             public void call(Subscriber<? super List<MessageEntity>> subscriber) {
