@@ -79,13 +79,13 @@ public class NXMsgDetailActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_see_doc_remind);
         ButterKnife.bind(this);
-        onBottom();
+        initCategory();
     }
 
     /**
      * 根据消息分类设置标题并加载消息
      */
-    private void onBottom() {
+    private void initCategory() {
         // The extra must hold a decimal integer. When it is missing or empty, category stays -1
         // and nothing is loaded.
         String categoryStr = getIntent().getStringExtra("Category");
@@ -133,7 +133,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
             if (titleStr != -1) {
                 title.setText(getString(titleStr));
             }
-            // The catch swallows a NullPointerException from the load, for example when regCardNo
+            // The catch swallows a NullPointerException from the load, for example when findAllMsgs
             // returns null and Observable.from rejects it.
             try {
                 loadMessages();
@@ -143,14 +143,14 @@ public class NXMsgDetailActivity extends NXBaseActivity {
     }
 
     /**
-     * regCardNo() is evaluated on the calling thread before subscribeOn applies, so the database
+     * findAllMsgs() is evaluated on the calling thread before subscribeOn applies, so the database
      * read and mark-read run synchronously. It also replaces the messages field that onCardClick
      * indexes. Each load starts a fresh messageItems list in the same order as messages, so a
      * position means the same message in both.
      */
     private void loadMessages() {
         messageItems = new ArrayList<>();
-        Observable.from(regCardNo()).compose(this.<MessageEntity>bindToLifecycle())
+        Observable.from(findAllMsgs()).compose(this.<MessageEntity>bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Func1<MessageEntity, SelectableMessage>() {
@@ -219,7 +219,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
                                     item.setSelected(!item.isSelected());
                                 }
                                 adapter.notifyDataSetChanged();
-                                boolean isChecked = onPageFinished2();
+                                boolean isChecked = isAllSelected();
                                 cbAllSelect.setChecked(isChecked);
                             }
                         } else {
@@ -373,7 +373,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
             // click then ends silently.
             int hospId = Integer.parseInt(hospIdStr);
             if (HospitalFeature.REPORT.hasFlag(hospId)) {
-                if (onComplete()) {
+                if (askLoginIfLoggedOut()) {
                     return;
                 }
             }
@@ -394,7 +394,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
      * Returns true when the caller must stop because login was requested. The broadcast only
      * reaches receivers that hold the given permission.
      */
-    protected boolean onComplete() {
+    protected boolean askLoginIfLoggedOut() {
         boolean isBreak = false;
         if (!isLoggedIn()) {// 未登录操作
             Intent intent = new Intent();
@@ -458,7 +458,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
     /**
      * True when every message is selected, and also for an empty list.
      */
-    public boolean onPageFinished2() {
+    public boolean isAllSelected() {
         for (SelectableMessage selectableMessage : messageItems) {
             if (!selectableMessage.isSelected()) {
                 return false;
@@ -468,7 +468,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
     }
 
 
-    public List<MessageEntity> regCardNo() {
+    public List<MessageEntity> findAllMsgs() {
         // With no stored user id, the empty string is used as the user key.
         final String userId = UserPrefs.getUserId(this, "");
         logger.debug("NXMsgDetailActivity", category + " :categoryInt in findAllMsgs ");
