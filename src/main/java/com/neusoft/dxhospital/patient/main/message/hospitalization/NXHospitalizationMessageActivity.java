@@ -153,7 +153,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
 
                                             // Reloads from the database so the list matches what
                                             // is left after deletion.
-                                            onPageFinished2();
+                                            loadMessages();
                                         } catch (DbException e) {
                                             onDeleteFailed();
                                         } catch (NullPointerException e) {
@@ -194,7 +194,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
         tvEdit.setText(getString(R.string.edit));
         llSelectAll.setVisibility(View.GONE);
         Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show();
-        onPageFinished2();
+        loadMessages();
     }
 
     @Override
@@ -236,7 +236,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
         tvEdit.setText(getString(R.string.edit));
         llSelectAll.setVisibility(View.GONE);
 
-        onPageFinished2();
+        loadMessages();
     }
 
     @Override
@@ -263,20 +263,20 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
         tvEdit.setText(getString(R.string.edit));
         llSelectAll.setVisibility(View.GONE);
 
-        onPageFinished2();
+        loadMessages();
     }
 
     /**
      * Reads on the io scheduler and delivers to the main thread. A null result leaves the adapter
      * and the list as they were.
      */
-    private void onPageFinished2() {
+    private void loadMessages() {
         // 数据库读取在非UI线程执行
         Observable.create(new Observable.OnSubscribe<List<MessageEntity>>() {
             @Override
             public void call(Subscriber<? super List<MessageEntity>> subscriber) {
                 try {
-                    List<MessageEntity> msg = onComplete();
+                    List<MessageEntity> msg = findAllMessages();
                     subscriber.onNext(msg != null ? msg : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -293,7 +293,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
                             // The field is set only here, on the main thread.
                             messages = entities;
                             if (messages != null) {
-                                regCardNo();
+                                showMessages();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -316,7 +316,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
     }
 
     // 创建或刷新消息列表
-    private void regCardNo() {
+    private void showMessages() {
         // The adapter and both listeners are created only once. Later loads just swap in the new
         // list.
         if (adapter == null) {
@@ -382,9 +382,9 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
     }
 
     /**
-     * Returns null if the database throws. Runs on the io thread when called from onPageFinished2.
+     * Returns null if the database throws. Runs on the io thread when called from loadMessages.
      */
-    public List<MessageEntity> onComplete() {
+    public List<MessageEntity> findAllMessages() {
         try {
             String userId = UserPrefs.getUserId(NXHospitalizationMessageActivity.this, new String[]{""});
             logger.debug("NXHospitalizationMessageActivity", userId + " : userid in findAllMessages");
