@@ -772,7 +772,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                 // Any dialog already showing is dismissed before the reference is replaced, so at
                 // most one dialog is ever tracked. Two overlapping requests therefore share one
                 // visible dialog.
-                onBottom();
+                dismissProgressDialog();
                 // Errors from show(), e.g. when the activity is finishing, are printed and
                 // ignored.
                 try {
@@ -787,7 +787,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                             @Override
                             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                                    onBottom();
+                                    dismissProgressDialog();
                                 }
                                 return false;
                             }
@@ -809,7 +809,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                onBottom();
+                dismissProgressDialog();
             }
         });
     }
@@ -818,7 +818,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
      * Must run on the UI thread. Dismiss errors are swallowed and the reference is always cleared,
      * so a failed dismiss cannot block the next show.
      */
-    private void onBottom() {
+    private void dismissProgressDialog() {
         logger.debug("NXBaseActivity", "progressDialog == null :" + (progressDialog == null));
         if (progressDialog != null) {
             try {
