@@ -99,7 +99,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
             }
         }
         fragmentManager = getSupportFragmentManager();
-        onComplete();
+        checkPermissions();
         // The warning dialog cannot be cancelled, so its button is the only way out, and that
         // button finishes the activity.
         if (!SignatureUtil.isSignatureValid()) {
@@ -139,7 +139,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
      * uri from the launching intent, shows the first fragment and only then installs the tab
      * listener.
      */
-    public void onComplete() {
+    public void checkPermissions() {
         try {
             int version = getPermissionsVersion();
             // The request runs on every launch until 70 is stored. Changing this constant and the
@@ -200,7 +200,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
             NioxApplication nai = NioxApplication.getInstance2(this);
             switch (tabIndex) {
                 case 0:
-                    regCardNo();
+                    showGuideFragment();
                     break;
                 // The messages tab needs a login token. Without one it falls back to the guide
                 // tab.
@@ -210,10 +210,10 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
                         tabIndex = 0;
                         RadioButton radioButton = (RadioButton) radioGroup.getChildAt(0);
                         radioButton.setChecked(true);
-                        regCardNo();
+                        showGuideFragment();
 
                     } else {
-                        onBottom();
+                        showMessageFragment();
                     }
                     break;
                 case 4:
@@ -221,11 +221,11 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
                     break;
                 // Indexes 1, 3 and anything past the last tab open the guide.
                 default:
-                    regCardNo();
+                    showGuideFragment();
                     break;
             }
         } else {
-            onPageFinished2();
+            showDefaultTab();
         }
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -469,7 +469,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards the result to the fragment in the current tab, found by the tag set in
-        // regCardNo, onBottom or showUserFragment.
+        // showGuideFragment, showMessageFragment or showUserFragment.
         fragmentManager.findFragmentByTag(currentFragmentTag).onActivityResult(requestCode, resultCode, data);
 
         switch (resultCode) {
@@ -488,11 +488,11 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
 
     /**
      * Default start path when no tab was requested. Checking guide here goes through the tab
-     * listener, and regCardNo then replaces the guide fragment with a fresh one.
+     * listener, and showGuideFragment then replaces the guide fragment with a fresh one.
      */
-    public void onPageFinished2() {
+    public void showDefaultTab() {
         guide.setChecked(true);
-        regCardNo();
+        showGuideFragment();
         checkLatestVersion();
     }
 
@@ -503,10 +503,10 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
     public void onCardClick(int id) {
         switch (id) {
             case R.id.guide:
-                regCardNo();
+                showGuideFragment();
                 break;
             case R.id.notice:
-                onBottom();
+                showMessageFragment();
                 break;
 
             case R.id.user:
@@ -519,7 +519,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
      * Each tab switch replaces R.id.frame with a new fragment instance. tabIndex and
      * currentFragmentTag must stay in step with it.
      */
-    void regCardNo() {
+    void showGuideFragment() {
         fragmentTransaction = fragmentManager.beginTransaction();
         NXHomeFragment fragment = new NXHomeFragment();
         fragmentTransaction.replace(R.id.frame, fragment, "Guide");
@@ -529,7 +529,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
     }
 
 
-    void onBottom() {
+    void showMessageFragment() {
         fragmentTransaction = fragmentManager.beginTransaction();
         NXFragmentMessage fragmentMessage = new NXFragmentMessage();
         fragmentTransaction.replace(R.id.frame, fragmentMessage, "Message");
@@ -559,7 +559,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
 
 
     /**
-     * Runs only from onPageFinished2. Errors are ignored, so a failed check shows nothing.
+     * Runs only from showDefaultTab. Errors are ignored, so a failed check shows nothing.
      */
     public void checkLatestVersion() {
         Observable.create(new Observable.OnSubscribe<GetLatestVerResp>() {
