@@ -160,7 +160,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
 
     GetRegResp regResp;
 
-    private static Logger2 logger34 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     private SimpleDateFormat dateTimeFormat;
     private static ThreadLocal<SimpleDateFormat> dateFormatHolder = new ThreadLocal<SimpleDateFormat>();
@@ -349,7 +349,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             case R.id.treatment_pay:{
                 try {
                     intent.setClass(this, WXPayEntryActivity.class);
-                    logger34.debug("NXTreatmentDetailActivity", totalFee + " : in 就诊单 in onclick fee");
+                    logger.debug("NXTreatmentDetailActivity", totalFee + " : in 就诊单 in onclick fee");
                     // A fee above zero goes to online payment; zero or less goes to settlement. A
                     // null or non-numeric totalFee throws, and the tap does nothing.
                     if (Float.compare(Float.parseFloat(totalFee), 0) > 0) {
@@ -491,7 +491,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
         // Throws NumberFormatException when the order status is empty or not numeric. The caller's
         // catch then skips the invoice lookup.
         statusId = Integer.parseInt(current.getOrderStatus());
-        logger34.debug("NXTreatmentDetailActivity", "in setPayState(), statusId=" + statusId);
+        logger.debug("NXTreatmentDetailActivity", "in setPayState(), statusId=" + statusId);
 
         //初始化病人头像
         if(!TextUtils.isEmpty(current.getGender())){
@@ -749,7 +749,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             // An empty order status leaves statusId at its previous value.
             if(!TextUtils.isEmpty(orderStatus)){
                 statusId = Integer.parseInt(orderStatus);
-                logger34.debug("NXTreatmentDetailActivity", "in getReg(), statusId=" + statusId);
+                logger.debug("NXTreatmentDetailActivity", "in getReg(), statusId=" + statusId);
             }
             this.orderStatus = orderStatus;
             patientName = getRegResp.getPatientName();
@@ -813,14 +813,14 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
                 String statusString = getRegResp.getOrderStatus();
                 boolean needHide = false;
                 if (statusString.equals("102") || statusString.equals("103") || statusString.equals("104") || statusString.equals("105") || statusString.equals("13")) {
-                    logger34.debug("NXTreatmentDetailActivity", statusString + " : statusString in callApi11111  " + hospId);
+                    logger.debug("NXTreatmentDetailActivity", statusString + " : statusString in callApi11111  " + hospId);
                     if (isNetAppoint ||
                             HospitalFeature.RECIPE_PAY.hasFlag(hospId) ||
                             HospitalFeature.RECIPE.hasFlag(hospId)) {
                         if (!isNetAppoint) {
                             HospitalFeature.RECIPE_PAY.hasFlag(hospId);
                         }
-                        logger34.debug("NXTreatmentDetailActivity", statusString + " : statusString in callApi");
+                        logger.debug("NXTreatmentDetailActivity", statusString + " : statusString in callApi");
                         hideLoading();
                     } else {
                         needHide = true;
@@ -843,7 +843,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
                 }
             }
         } catch (Exception e) {
-            logger34.debug("NXTreatmentDetailActivity",""+Arrays.toString(e.getStackTrace()));
+            logger.debug("NXTreatmentDetailActivity",""+Arrays.toString(e.getStackTrace()));
         }
     }
 
