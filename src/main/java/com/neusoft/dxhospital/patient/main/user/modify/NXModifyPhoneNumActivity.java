@@ -75,7 +75,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     private int countdownSeconds = 60;
     // 0: code sent by SMS, 1: code sent by voice call
     private int verifyType = 0;
-    private static Logger2 logger42 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
     public static NXModifyPhoneNumActivity instance = null;
 
     @OnClick(R.id.layout_previous)
@@ -111,7 +111,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
             PhoneValidator phoneValidator = new PhoneValidator(this);
             if (!phoneValidator.isMobile3(newPhone)) {
                 String logMsg = "ERROR !!! in onClickAgreementVerify(), invalid telephone number ";
-                logger42.debug("NXModifyPhoneNumActivity", logMsg);
+                logger.debug("NXModifyPhoneNumActivity", logMsg);
 
                 Toast.makeText(NXModifyPhoneNumActivity.this, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
 
@@ -135,7 +135,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         if (view instanceof EditText) {
             final String LOG_TAG = "NXModifyPhoneNumActivity";
 
-            logger42.debug(LOG_TAG, "in hideInputMethod(), hide IMM");
+            logger.debug(LOG_TAG, "in hideInputMethod(), hide IMM");
 
             SoftInputUtils.hideSoftInput((EditText) view);
         }
@@ -169,7 +169,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     public void onClickRetry(final View view) {
         final String LOG_TAG = "NXModifyPhoneNumActivity";
 
-        logger42.debug(LOG_TAG, "in onClickRetry()");
+        logger.debug(LOG_TAG, "in onClickRetry()");
         if (!isNewPhoneValid()) {
             return;
         }
@@ -195,7 +195,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                 this.sendAuthCodeRequest();
             }
         } catch (Exception err) {
-            logger42.error(LOG_TAG, "", err);
+            logger.error(LOG_TAG, "", err);
         }
     }
 
@@ -263,7 +263,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         if (resp == null) {
             final String LOG_TAG = "NXModifyPhoneNumActivity";
 
-            logger42.error(LOG_TAG, "in reqAuthCode(), !!! resp = null !!!");
+            logger.error(LOG_TAG, "in reqAuthCode(), !!! resp = null !!!");
         }
         return null == resp ? null : resp;
     }
@@ -325,7 +325,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                     });
                 }
             } catch (Exception err) {
-                logger42.error("NXModifyPhoneNumActivity", "", err);
+                logger.error("NXModifyPhoneNumActivity", "", err);
             }
         }
     }
@@ -337,7 +337,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
     public void onClickRetryVoice(final View view) {
         final String LOG_TAG = "NXModifyPhoneNumActivity";
 
-        logger42.debug(LOG_TAG, "in onClickRetryVoice()");
+        logger.debug(LOG_TAG, "in onClickRetryVoice()");
 
         try {
             if (!isNewPhoneValid()) {
@@ -362,7 +362,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                 this.sendAuthCodeRequest();
             }
         } catch (Exception err) {
-            logger42.error(LOG_TAG, "", err);
+            logger.error(LOG_TAG, "", err);
         }
     }
 
