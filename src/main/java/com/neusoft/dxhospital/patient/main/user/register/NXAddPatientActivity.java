@@ -15,7 +15,7 @@ import com.telralor.util.Logger2;
  */
 
 public class NXAddPatientActivity extends NXBaseActivity {
-    private static Logger2 logger49 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
     private Fragment contentFragment;
 
     @Override
@@ -41,7 +41,7 @@ public class NXAddPatientActivity extends NXBaseActivity {
                 fragmentTransaction.commit();
             }
         } catch (Exception e) {
-            logger49.error("NXAddPatientActivity", "", e);
+            logger.error("NXAddPatientActivity", "", e);
         }
     }
 
