@@ -193,7 +193,7 @@ public class NXFragmentRegister extends NXBaseFragment {
         // toast and no request is sent.
         if (checkbox.isChecked()) {
             logger.debug("NXFragmentRegister", "in onClickVerify()");
-            hideInputMethod5();
+            hideInputMethod();
             verifyAuthcode();
         } else {
             ToastUtils.showLong(getActivity(), "请阅读用户协议和隐私政策");
@@ -422,7 +422,7 @@ public class NXFragmentRegister extends NXBaseFragment {
     @OnClick(R.id.btn_retry)
     public void onClickRetry(View v) {
         logger.debug("NXFragmentRegister", "in onClickRetry()");
-        hideInputMethod5();
+        hideInputMethod();
         final String strPhoneNumber = etPhoneInput.getText().toString();
         // 号码不合法 反馈
         if (!new PhoneValidator(getActivity()).isMobile3(strPhoneNumber)) {
@@ -573,7 +573,7 @@ public class NXFragmentRegister extends NXBaseFragment {
     @OnClick(R.id.btn_retry_voice)
     public void onClickRetryVoice(View v) {
         logger.debug("NXFragmentRegister", "in onClickRetryVoice()");
-        hideInputMethod5();
+        hideInputMethod();
 
         final String strPhoneNumber = etPhoneInput.getText().toString();
         // 号码不合法 反馈
@@ -586,7 +586,7 @@ public class NXFragmentRegister extends NXBaseFragment {
         if (voiceRetryEnabled) {
             try {
                 verifyMode = 1;
-                hideInputMethod5();
+                hideInputMethod();
                 voiceRetryEnabled = false;
                 // The link is greyed and stays disabled until the countdown restores its colour
                 // and state.
@@ -673,7 +673,7 @@ public class NXFragmentRegister extends NXBaseFragment {
     /**
      * 隐藏输入法窗口
      */
-    private void hideInputMethod5() {
+    private void hideInputMethod() {
         View focusedView = getActivity().getCurrentFocus();
         if (focusedView instanceof EditText) {
             logger.debug("NXFragmentRegister", "in hideInputMethod(), hide IMM");
