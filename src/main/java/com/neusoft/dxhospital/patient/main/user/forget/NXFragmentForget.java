@@ -187,7 +187,7 @@ public class NXFragmentForget extends NXBaseFragment {
     @OnClick(R.id.btn_verify)
     public void onClickVerify(View view) {
         logger.debug("NXFragmentForget", "in onClickVerify()");
-        hideInputMethod2();
+        hideInputMethod();
         // Only the code is checked for emptiness here; checkAuthCode reads both fields again
         // itself.
         authCode = etAuthenticodeInput.getText().toString().trim();
@@ -343,7 +343,7 @@ public class NXFragmentForget extends NXBaseFragment {
     @OnClick(R.id.btn_retry)
     public void onClickRetry(View view) {
         logger.debug("NXFragmentForget", "in onClickRetry()");
-        hideInputMethod2();
+        hideInputMethod();
         String phone = etPhoneInput.getText().toString();
         // The number is validated before any state changes, so an invalid entry leaves the button
         // enabled and starts no countdown.
@@ -496,7 +496,7 @@ public class NXFragmentForget extends NXBaseFragment {
         if (voiceRetryAvailable) {
             try {
                 sendMode = 1;
-                hideInputMethod2();
+                hideInputMethod();
                 // Cleared before the send so a second tap does nothing while this request is in
                 // flight.
                 voiceRetryAvailable = false;
@@ -572,7 +572,7 @@ public class NXFragmentForget extends NXBaseFragment {
     /**
      * 隐藏输入法2
      */
-    private void hideInputMethod2() {
+    private void hideInputMethod() {
         View view = getActivity().getCurrentFocus();
         // Only an EditText with focus has its keyboard hidden; other focus is left as it is.
         if (view instanceof EditText) {
