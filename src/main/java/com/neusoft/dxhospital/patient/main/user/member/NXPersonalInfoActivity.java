@@ -1475,7 +1475,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                         // opens that page now, 0 is just reset, and -1 means a
                                         // plain save that shows a toast and closes.
                                         if (pendingBindType > 0) {
-                                            bindMedCard2();
+                                            bindMedCard();
                                         } else if (pendingBindType == 0) {
                                             pendingBindType = -1;
                                         } else {
@@ -1585,7 +1585,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                         if (null != avatarBytes) {
                                             uploadAvatarForNew(cachedPatientId);
                                         }else if(pendingBindType > 0) {
-                                            bindMedCard2();
+                                            bindMedCard();
                                         }  else {
                                             AlertDialog.Builder builder = new AlertDialog.Builder(NXPersonalInfoActivity.this);
                                             builder.setTitle(getString(R.string.dialog_title));
@@ -1600,7 +1600,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                                         intent.putExtra("hospId", NioxApplication.hospitalId);
                                                         intent.putExtra("is_from", 2);
                                                         // The binding page gets the id as an int and is_from
-                                                        // 2. bindMedCard2 sends is_from 1 to the same page.
+                                                        // 2. bindMedCard sends is_from 1 to the same page.
                                                         intent.putExtra("patientId", Integer.parseInt(cachedPatientId));
                                                         intent.putExtra("patientName", etNameInput.getText().toString());
                                                         intent.putExtra("hospName", NioxApplication.hospitalName);
@@ -1763,7 +1763,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     @Override
                     public void call(Void aVoid) {
                         // 跳转到 bindMedCard
-                        bindMedCard2();
+                        bindMedCard();
                     }
                 });
     }
@@ -1773,7 +1773,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
      * a patient that already has a positive id. pendingBindType is then reset to -1 whether or not
      * a page opened, so each request is used once.
      */
-    private void bindMedCard2() {
+    private void bindMedCard() {
 
         try {
 
@@ -1868,7 +1868,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
-                        bindMedCard2();
+                        bindMedCard();
                     }
                 });
     }
@@ -3161,7 +3161,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                 // After a successful upload for a new member, a pending binding
                                 // opens; otherwise the page closes with RESULT_OK.
                                 if(pendingBindType > 0){
-                                    bindMedCard2();
+                                    bindMedCard();
                                 }else {
                                     setResult(Activity.RESULT_OK);
                                     finish();
