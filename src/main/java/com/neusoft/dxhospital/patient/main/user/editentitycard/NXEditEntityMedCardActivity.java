@@ -59,10 +59,10 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
     TextView normalActionBarTitle;
 
     /**
-     * Meaning of mode4 as used below: 1 is the detail view. 2 hides the barcode, and refuses
+     * Meaning of mode as used below: 1 is the detail view. 2 hides the barcode, and refuses
      * set-primary and delete.
      */
-    private int mode4;
+    private int mode;
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -90,9 +90,9 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
 		patientName = intent.getStringExtra("patientName");
 		cardId = intent.getLongExtra("card_id", -1);
 		isDefault = intent.getIntExtra("is_default", -1);
-		mode4 = intent.getIntExtra("mode", -1);
+		mode = intent.getIntExtra("mode", -1);
 		// The check mark shows only in mode 1 for the default card.
-		if(1 ==  mode4 && 1 == isDefault ) {
+		if(1 ==  mode && 1 == isDefault ) {
 			ivCheck.setVisibility(View.VISIBLE);
 		}else {
 			ivCheck.setVisibility(View.INVISIBLE);
@@ -138,9 +138,9 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
 		String formatDescription = String.format(descriptionFormat, patientName, at, hospName, cardOf);
 		tvCardDescription.setText(Html.fromHtml(formatDescription));
 		
-		if(1 == mode4) {
+		if(1 == mode) {
 			normalActionBarTitle.setText(getString(R.string.detail));
-		}else if(2 == mode4) {
+		}else if(2 == mode) {
 			llBarCode.setVisibility(View.GONE);
 			normalActionBarTitle.setText(getString(R.string.my_inp_cards));
 		}
@@ -188,7 +188,7 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
 		case R.id.layout_set_main:
 			// Mode 2 cards can't be made primary. A card that is already default only gets a
 			// toast. Nothing else happens for this button.
-			if(2 == mode4) {
+			if(2 == mode) {
 				Toast.makeText(this, R.string.no_primary_for_inp, Toast.LENGTH_SHORT).show();
 				break;
 			}
@@ -199,7 +199,7 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
 			}
 			break;
 		case R.id.layout_delete:
-			if(2 == mode4) {
+			if(2 == mode) {
 				Toast.makeText(this, R.string.cannot_delete_inp, Toast.LENGTH_SHORT).show();
 				break;
 			}
