@@ -228,7 +228,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     private String idNoResult;
 
     // 0: 就诊人信息（修改）；1: 添加家庭成员
-    private static int mode5 = 0;
+    private static int mode = 0;
     private String cachedName;
     private String cachedPapersNo;
     private String patientId;
@@ -535,8 +535,8 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     /**
      * The page cache wins over the intent, so a recreated page keeps edits in progress. Without a
-     * cache entry, "keyPatientDto" opens an existing patient for editing (mode5 0), and any of the
-     * three relation types under "keyRelation" starts a new member (mode5 1). Each new DTO goes
+     * cache entry, "keyPatientDto" opens an existing patient for editing (mode 0), and any of the
+     * three relation types under "keyRelation" starts a new member (mode 1). Each new DTO goes
      * into the cache at once. The snapshot taken right away is the baseline for every
      * unsaved-changes check.
      */
@@ -556,7 +556,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                 CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
 
-                mode5 = 0;
+                mode = 0;
                 initHealthyCard(patientDto, false);
             } else {
                 serializable = getIntent().getSerializableExtra("keyRelation");
@@ -572,7 +572,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
 
-                    mode5 = 1;
+                    mode = 1;
                     relationType = relation.relationId;
                     onReportClick(relation.relationId);
                 } else if (serializable instanceof NXFamilyMemberActivity.Relation) {
@@ -587,7 +587,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
 
-                    mode5 = 1;
+                    mode = 1;
                     relationType = relation.relationType;
                     onReportClick(relation.relationType);
                 } else if (serializable instanceof NXSelectPatientAdapter.RelationInfo) {
@@ -599,7 +599,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
 
-                    mode5 = 1;
+                    mode = 1;
                     relationType = relation.relationId;
                     onReportClick(relation.relationId);
                 } else if (serializable instanceof com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) {
@@ -612,7 +612,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
 
-                    mode5 = 1;
+                    mode = 1;
                     relationType = relation.relNameResId;
                     onReportClick(relation.relNameResId);
                 }
@@ -620,11 +620,11 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         } else {
             logger.debug("NXPersonalInfoActivity", "null != patientDto");
             //不用重新加载patient
-            if (mode5 == 0) {
-                // mode5 is static, so with a cached DTO the value left from the last run decides
+            if (mode == 0) {
+                // mode is static, so with a cached DTO the value left from the last run decides
                 // the mode.
                 initHealthyCard(patientDto, false);
-            } else if (1 == mode5) {
+            } else if (1 == mode) {
                 Serializable serializableTemp = getIntent().getSerializableExtra("keyRelation");
                 if (serializableTemp instanceof ChooseRelationAdapter.Relation) {
                     ChooseRelationAdapter.Relation relation = (ChooseRelationAdapter.Relation) serializableTemp;
@@ -704,7 +704,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         try {
                             // In edit mode the shown patient is stored as the current patient
                             // whenever the user leaves, before the change check.
-                            if (0 == mode5) {
+                            if (0 == mode) {
                                 long patientId = ThriftUtils.getTypedValue2(patientDto,
                                         "patientId", Long.valueOf(-1)).longValue();
                                 if (0 < patientId) {
@@ -907,12 +907,12 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                 if (!TextUtils.isEmpty(patientDto.getCardCount())) {
 
                                     if (Integer.valueOf(patientDto.getCardCount()) <= 0) {
-                                        if (1 == mode5) {
+                                        if (1 == mode) {
                                             // An 18-digit number holds yyyyMMdd at index 6–13. A
                                             // 15-digit number holds yyMMdd at index 6–11 and gets
                                             // "19" in front: digits AABBCC become 19AABBCC, shown
                                             // as 19AA-BB-CC. This is applied only while adding a
-                                            // member (mode5 == 1).
+                                            // member (mode == 1).
                                             tvBornDate.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                                                     .format(new SimpleDateFormat("yyyyMMdd", Locale.CHINA)
                                                             .parse(str.length() == 18
@@ -945,7 +945,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                         }
                                     }
                                 } else {
-                                    if (1 == mode5) {
+                                    if (1 == mode) {
                                         tvBornDate.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                                                 .format(new SimpleDateFormat("yyyyMMdd", Locale.CHINA)
                                                         .parse(str.length() == 18
@@ -1381,7 +1381,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         // In edit mode, llAdd is the save entry and goes through the card warning in
         // confirmAddOrModify. btnAdd carries the request itself, so the dialogs in the back and
         // binding handlers click btnAdd directly and skip that warning.
-        if (0 == mode5) {
+        if (0 == mode) {
             llAdd.setVisibility(View.VISIBLE);
             RxView.clicks(llAdd).throttleFirst(500, TimeUnit.MILLISECONDS)
                     .subscribe(new Action1<Void>() {
@@ -1394,7 +1394,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             llAdd.setVisibility(View.GONE);
         }
         btnAdd.requestFocus();
-        if (0 == mode5) {
+        if (0 == mode) {
             // Edit mode flow: validation runs in the filter on the main thread, buildModifyRequest
             // runs on the io scheduler, and the result comes back on the main thread.
             RxView.clicks(btnAdd).throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -1490,7 +1490,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                             }
                         }
                     });
-        } else if (1 == mode5) {
+        } else if (1 == mode) {
             // 非空校验
             // 域校验
             RxView.clicks(btnAdd).throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -1896,7 +1896,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     private void setupRelationClick() {
-        if (1 == mode5) {
+        if (1 == mode) {
             RxView.clicks(llRelation).throttleFirst(500, TimeUnit.MILLISECONDS)
                     .subscribe(new Action1<Void>() {
                         @Override
@@ -1911,7 +1911,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                             startActivityForResult(intent, 6699);
                         }
                     });
-        } else if (0 == mode5) {
+        } else if (0 == mode) {
             // A bound card or inpatient record locks the relation row. Both counts must be numeric
             // strings here.
             if (Integer.valueOf(patientDto.getCardCount()) > 0
@@ -2563,7 +2563,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     "in updateClientPic4HealthyCard(), actionType=1");
             // When adding a member, the gender is also written into originalSnapshot, so this
             // default does not count as an unsaved change in isSameAs.
-            if (1 == mode5) {
+            if (1 == mode) {
                 logger.debug("NXPersonalInfoActivity",
                         "in updateClientPic4HealthyCard(), gender=" + gender);
                 patientDto.setGender(gender + "");
@@ -3073,7 +3073,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private void uploadAvatarForExisting(final String patientId){
         // Edit mode only. Missing bytes or a null response complete without onNext.
-        if(0 == mode5){
+        if(0 == mode){
             Observable.create(new Observable.OnSubscribe<PatientHeadResp>() {
                 @Override
                 public void call(Subscriber<? super PatientHeadResp> subscriber) {
