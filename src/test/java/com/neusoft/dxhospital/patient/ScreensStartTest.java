@@ -238,7 +238,7 @@ public class ScreensStartTest {
     @Before
     public void signIn() {
         Application app = RuntimeEnvironment.getApplication();
-        NioxApplication.startUp2(app);
+        NioxApplication.startUp(app);
         // The host device has a camera and plays sounds (the incoming call's ring).
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());

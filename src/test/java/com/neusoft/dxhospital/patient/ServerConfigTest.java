@@ -19,7 +19,7 @@ public class ServerConfigTest {
     @Test
     public void startUpPointsTheClientAtTheServerOfTheResources() {
         Context context = RuntimeEnvironment.getApplication();
-        NioxApplication.startUp2(context);
+        NioxApplication.startUp(context);
 
         SharedPreferences saved = context.getSharedPreferences("", Context.MODE_PRIVATE);
         assertEquals("127.0.0.1", saved.getString("host", null));

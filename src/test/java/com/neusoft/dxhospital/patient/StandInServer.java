@@ -43,7 +43,7 @@ public final class StandInServer extends ExternalResource {
         }, true));
         server = HospitalServer.start(0);
         Context context = RuntimeEnvironment.getApplication();
-        NioxApplication.startUp2(context);
+        NioxApplication.startUp(context);
         PatientApi.setServerConfig(context.getString(R.string.host), 0, server.port(), true);
     }
 

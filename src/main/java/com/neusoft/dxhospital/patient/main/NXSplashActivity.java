@@ -64,9 +64,9 @@ public class NXSplashActivity extends Activity {
 	private void initSplash(View v) {
 		storeScreenSize();
 
-		// startUp2 initialises DatabaseManager among other modules. It must run before the
+		// startUp initialises DatabaseManager among other modules. It must run before the
 		// animation ends, because loadSplashImage then queries the database.
-		NioxApplication.startUp2(this);
+		NioxApplication.startUp(this);
 		startSplashAnimation(v);
 	}
 

@@ -229,7 +229,7 @@ public class NioxApplication extends MultiDexApplication {
 	/**
 	 * 启动流程：初始化各模块及全局参数
 	 */
-	public static void startUp2(Context cxt) {
+	public static void startUp(Context cxt) {
 		if (cxt == null) {
 			logger.error(TAG, "ERROR !!! in startUp(), cxt==null !!!");
 		} else {
