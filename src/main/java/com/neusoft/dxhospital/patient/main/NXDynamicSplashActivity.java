@@ -100,8 +100,7 @@ public class NXDynamicSplashActivity extends NXBaseActivity {
 		float scaleHeight = ((float) newHeight) / origin.getHeight();
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
-		Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, origin.getWidth(), origin.getHeight(), matrix, true);
-		return newBM;
+		return Bitmap.createBitmap(origin, 0, 0, origin.getWidth(), origin.getHeight(), matrix, true);
 
 	}
 	
