@@ -3301,8 +3301,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     private int ageFromIdNo(String idNo) {
         Calendar cal = Calendar.getInstance();
         String year = idNo.substring(6,10);
-        int age = cal.get(Calendar.YEAR) - Integer.valueOf(year);
-        return age;
+        return cal.get(Calendar.YEAR) - Integer.valueOf(year);
     }
 
     /**
@@ -3392,7 +3391,6 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         for(int i=0;i<list.size();i++){
             names.add(list.get(i).getName());
         }
-        String[] nameArray=names.toArray(new String[names.size()]);
-        return nameArray;
+        return names.toArray(new String[names.size()]);
     }
 }
