@@ -381,8 +381,7 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
     private GetEvaluationResp requestEvaluation()
     {
         // Blocking network call, made only on the io thread from loadEvaluation.
-        GetEvaluationResp getEvaluationResp = apiService.getEvaluation(evaluation.getEvaluationId());
-        return getEvaluationResp;
+        return apiService.getEvaluation(evaluation.getEvaluationId());
     }
 
     /**
@@ -504,7 +503,6 @@ public class NXHaveEvaluationDetailActivity extends NXBaseActivity implements Vi
     private DeleteEvaluationResp requestDelete()
     {
         // Uses the id from the intent extra, the same one the detail request used.
-        DeleteEvaluationResp bottomDto = apiService.deleteEvaluation(evaluation.getEvaluationId());
-        return bottomDto;
+        return apiService.deleteEvaluation(evaluation.getEvaluationId());
     }
 }
