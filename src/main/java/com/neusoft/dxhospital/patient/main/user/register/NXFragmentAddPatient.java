@@ -854,8 +854,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
             return null;
         }
 
-        Bitmap bitmap = BitmapFactory.decodeByteArray(avatarBytes,0,avatarBytes.length);
-        return  bitmap;
+        return BitmapFactory.decodeByteArray(avatarBytes,0,avatarBytes.length);
     }
 
     private void uploadAvatar(final String strPatientId) {
