@@ -24,22 +24,18 @@ public class PayWayItem {
     }
 
     public int getIconResId() {
-        int resId = PayWayUtils.getPayIcon(Integer.parseInt(payWay.getPayWayTypeId()));
-        return resId;
+        return PayWayUtils.getPayIcon(Integer.parseInt(payWay.getPayWayTypeId()));
     }
 
     public int getNameResId(){
-        int resId = PayWayUtils.getPayWayText(Integer.parseInt(payWay.getPayWayTypeId()));
-        return resId;
+        return PayWayUtils.getPayWayText(Integer.parseInt(payWay.getPayWayTypeId()));
     }
 
     public int getHintResId(){
-        int resId = PayWayUtils.getSecondaryPayIcon(Integer.parseInt(payWay.getPayWayTypeId()));
-        return resId;
+        return PayWayUtils.getSecondaryPayIcon(Integer.parseInt(payWay.getPayWayTypeId()));
     }
 
     public int getDescResId() {
-        int resId = PayWayUtils.getInsurancePayText(Integer.parseInt(payWay.getPayWayTypeId()));
-        return resId;
+        return PayWayUtils.getInsurancePayText(Integer.parseInt(payWay.getPayWayTypeId()));
     }
 }
