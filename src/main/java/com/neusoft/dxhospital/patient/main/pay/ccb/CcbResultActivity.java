@@ -181,8 +181,7 @@ public class CcbResultActivity extends NXBaseActivity implements  View.OnClickLi
 
     public ClientPaidResp requestClientPaid() {
 
-        ClientPaidResp result=apiService.clientPaid(Long.parseLong(payId));
-        return result;
+        return apiService.clientPaid(Long.parseLong(payId));
     }
 
     @Override
