@@ -45,9 +45,7 @@ public class NXSelectPatientAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // 最后一格是“添加就诊人”
-        int count = this.patients.size() + 1;
-
-        return count;
+        return this.patients.size() + 1;
     }
 
     @Override
