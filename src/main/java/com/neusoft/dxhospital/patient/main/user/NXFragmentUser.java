@@ -376,9 +376,9 @@ public class NXFragmentUser extends NXBaseFragment {
 
 				try {
 					if(resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
-						RespHeader relationResp = resp.getHeader();
+						RespHeader header = resp.getHeader();
 
-						if (relationResp.getStatus() == 0) {
+						if (header.getStatus() == 0) {
 
 							try {
 								if (resp.isSetPhone()) {
