@@ -87,11 +87,11 @@ public class ICBCEPayRecordActivity extends NXBaseActivity {
         // The loading state is cleared only when page progress reaches 100 or the URL request
         // fails.
         showLoading();
-        String patientId1 = UserPrefs.getPatientId(context, "");
+        String storedPatientId = UserPrefs.getPatientId(context, "");
         // A stored patient id skips the patient-list request. A non-numeric stored value throws
         // here.
-        if (!TextUtils.isEmpty(patientId1)) {
-            patientId = Long.parseLong(patientId1);
+        if (!TextUtils.isEmpty(storedPatientId)) {
+            patientId = Long.parseLong(storedPatientId);
             loadManageUrl();
         } else {
             loadPatients();
