@@ -212,13 +212,13 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
 
             }
 
-            void emitResponse(Subscriber<? super UpdateUserResp> k1) {
+            void emitResponse(Subscriber<? super UpdateUserResp> subscriber) {
                 try {
                     UpdateUserResp localResult = requestAuthCode();
-                    k1.onNext(localResult != null ? localResult : null);
-                    k1.onCompleted();
+                    subscriber.onNext(localResult != null ? localResult : null);
+                    subscriber.onCompleted();
                 } catch (Exception e) {
-                    k1.onError(e);
+                    subscriber.onError(e);
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle())
@@ -454,13 +454,13 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                 emitResponse(o);
             }
 
-            void emitResponse(Subscriber<? super UpdateUserResp> k1) {
+            void emitResponse(Subscriber<? super UpdateUserResp> subscriber) {
                 try {
                     UpdateUserResp localResult = requestUpdatePhone();
-                    k1.onNext(localResult != null ? localResult : null);
-                    k1.onCompleted();
+                    subscriber.onNext(localResult != null ? localResult : null);
+                    subscriber.onCompleted();
                 } catch (Exception e) {
-                    k1.onError(e);
+                    subscriber.onError(e);
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle())
