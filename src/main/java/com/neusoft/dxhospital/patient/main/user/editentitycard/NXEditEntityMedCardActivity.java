@@ -110,14 +110,14 @@ public class NXEditEntityMedCardActivity extends NXBaseActivity
 				tvBarCode.setText(cardNo);
 				Bitmap e = BarcodeUtils.createBarcode(cardNo);
 				ivBarCode.setImageBitmap(e);
-				Bitmap e2 = BarcodeUtils.createQrCode(cardNo);
-				ivBarCode2.setImageBitmap(e2);
+				Bitmap qrCode = BarcodeUtils.createQrCode(cardNo);
+				ivBarCode2.setImageBitmap(qrCode);
 			}else {
 				tvBarCode.setText(barCode);
 				Bitmap e = BarcodeUtils.createBarcode(barCode);
 				ivBarCode.setImageBitmap(e);
-				Bitmap e2 = BarcodeUtils.createQrCode(barCode);
-				ivBarCode2.setImageBitmap(e2);
+				Bitmap qrCode = BarcodeUtils.createQrCode(barCode);
+				ivBarCode2.setImageBitmap(qrCode);
 			}
 		} catch (WriterException e) {
 			
