@@ -109,7 +109,7 @@ public class PayProveActivity extends NXBaseActivity {
      * These extra keys must match the ones read in initViews. Pass regId 0 for a prescription
      * payment and a non-zero regId for a registration payment.
      */
-    public static void start6(NXBaseActivity activity, long regId, long patientId, String invoiceNo, long recipeId) {
+    public static void start(NXBaseActivity activity, long regId, long patientId, String invoiceNo, long recipeId) {
         Intent intent = new Intent(activity, PayProveActivity.class);
         intent.putExtra("regId", regId);
         intent.putExtra("patientId", patientId);

@@ -401,7 +401,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
             break;
 
             case R.id.prove:{
-                PayProveActivity.start6(this,regId,patientId,invoiceNo,0L);
+                PayProveActivity.start(this,regId,patientId,invoiceNo,0L);
             }
             break;
 
