@@ -85,7 +85,7 @@ public class MyPhysicalDetailActivity extends NXBaseActivity implements AdapterV
 	 * The extra keys must match those read in initViews. The patient is read back with
 	 * getSerializableExtra.
 	 */
-	public static void start7(Activity activity, int hospitalId, String hisPhysicalNo, PatientDto patient)
+	public static void start(Activity activity, int hospitalId, String hisPhysicalNo, PatientDto patient)
 	{
 		Intent intent = new Intent(activity, MyPhysicalDetailActivity.class);
 		intent.putExtra("hospitalId", hospitalId);

@@ -118,7 +118,7 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 			public void onItemClick(PhysicalReportDto data, int position, List<PhysicalReportDto> datas, ViewHolder2 vh, View view, RA.ViewHolder holder) {
 				// hospitalId is set by the patient fetch in loadPatients before any row can
 				// exist.
-				MyPhysicalDetailActivity.start7(MyPhysicalListActivity.this, hospitalId, data.getHisPhysicalNo(), patient);
+				MyPhysicalDetailActivity.start(MyPhysicalListActivity.this, hospitalId, data.getHisPhysicalNo(), patient);
 
 			}
 		});
