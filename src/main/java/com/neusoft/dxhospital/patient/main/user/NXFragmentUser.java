@@ -274,7 +274,7 @@ public class NXFragmentUser extends NXBaseFragment {
 			// 我的地址
 			case R.id.layout_my_address:
 				if (app.hasLoginToken()) {
-					AddressListActivity.start8(getActivity(), -1);
+					AddressListActivity.start(getActivity(), -1);
 				} else {
 					bindMedCard();
 				}

@@ -59,7 +59,7 @@ public class AddressListActivity extends NXBaseActivity {
     private int addressType;
 
     // With type 1 a tapped address is returned to the caller as the result
-    public static void start8(Activity activity, int addressType) {
+    public static void start(Activity activity, int addressType) {
         Intent intent = new Intent(activity, AddressListActivity.class);
         intent.putExtra("type", addressType);
         activity.startActivityForResult(intent, 1991);
@@ -80,7 +80,7 @@ public class AddressListActivity extends NXBaseActivity {
     private void initViews() {
         setContentView(R.layout.activity_address_list);
         ButterKnife.bind(this);
-        // With no "type" extra this is -1, so any caller other than start8 with 1 gets the edit
+        // With no "type" extra this is -1, so any caller other than start with 1 gets the edit
         // behaviour on tap.
         addressType = getIntent().getIntExtra("type", -1);
         title.setText("我的地址");
@@ -126,7 +126,7 @@ public class AddressListActivity extends NXBaseActivity {
                     intent.putExtra("detail", address.getDetail());
                     intent.putExtra("isDefault", address.getIsDefault());
                     // Result code 1966 carries the picked address. The caller used request code
-                    // 1991 via start8. finish() skips onBackPressed, so the 1949 result is not set
+                    // 1991 via start. finish() skips onBackPressed, so the 1949 result is not set
                     // here.
                     setResult(1966, intent);
                     finish();
