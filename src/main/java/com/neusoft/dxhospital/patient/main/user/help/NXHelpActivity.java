@@ -97,7 +97,7 @@ public class NXHelpActivity extends NXBaseActivity
                 if (qaTypes != null && position <= qaTypes.size() - 1)
                 {
                     QATypeDto dto = qaTypes.get(position);
-                    NXHelpItemActivity.start9(NXHelpActivity.this, dto);
+                    NXHelpItemActivity.start(NXHelpActivity.this, dto);
                 }
             }
         });

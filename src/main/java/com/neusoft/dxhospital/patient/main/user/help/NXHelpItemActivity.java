@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Shows the questions and answers of one help category. The category arrives as a QATypeDto under
- * the "dto" extra, which start9 puts there.
+ * the "dto" extra, which start puts there.
  */
 public class NXHelpItemActivity extends NXBaseActivity {
     @BindView(R.id.normal_action_bar_title)
@@ -46,7 +46,7 @@ public class NXHelpItemActivity extends NXBaseActivity {
      * Launches the screen for one category. The DTO is read back with getSerializableExtra under
      * the same "dto" key.
      */
-    public static void start9(Context context, QATypeDto qaTypeDto) {
+    public static void start(Context context, QATypeDto qaTypeDto) {
         Intent intent = new Intent(context, NXHelpItemActivity.class);
         intent.putExtra("dto", qaTypeDto);
         context.startActivity(intent);
@@ -58,7 +58,7 @@ public class NXHelpItemActivity extends NXBaseActivity {
         // layout that was just set.
         ButterKnife.bind(this);
         // The extra must be present. typeDto is dereferenced on the next line with no null check,
-        // so launching without start9 fails here.
+        // so launching without start fails here.
         typeDto = (QATypeDto) getIntent().getSerializableExtra("dto");
         tittle.setText(nullToEmpty(typeDto.getQaType()));
 
