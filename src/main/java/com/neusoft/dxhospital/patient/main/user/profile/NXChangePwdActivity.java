@@ -212,7 +212,7 @@ public class NXChangePwdActivity extends NXBaseActivity {
         try {
             logger.debug(TAG, "in onClickRegister()");
 
-            hideInputMethod3();
+            hideInputMethod();
 
             // -1 means no error. Android resource ids are positive, so error > 0 means a check
             // failed and holds the message to show.
@@ -330,7 +330,7 @@ public class NXChangePwdActivity extends NXBaseActivity {
      * Hides the keyboard only when the focused view is an EditText. With no focus, nothing
      * happens.
      */
-    private void hideInputMethod3() {
+    private void hideInputMethod() {
 
         View childAt = getCurrentFocus();
         if (childAt instanceof EditText) {
