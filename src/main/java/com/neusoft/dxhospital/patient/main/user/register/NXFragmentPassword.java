@@ -154,7 +154,7 @@ public class NXFragmentPassword extends NXBaseFragment {
     @OnClick(R.id.btn_confirmation)
     public void onClickConfirmation(View view) {
         try {
-            hideInputMethod4();
+            hideInputMethod();
             String pwd = this.etPwdInput.getText().toString();
             String pwdAgain = this.etComPwdInput.getText().toString();
             logger.debug("NXFragmentPassword", "in onClickConfirmation()");
@@ -184,7 +184,7 @@ public class NXFragmentPassword extends NXBaseFragment {
     /**
      * 隐藏输入法.
      */
-    private void hideInputMethod4() {
+    private void hideInputMethod() {
         // Only a focused EditText has a keyboard to hide; any other focused view, or none, is left
         // alone.
         View currView = getActivity().getCurrentFocus();
