@@ -1037,7 +1037,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         try {
                             Editable s3 = textChangeEvent.editable();
                             String inputStr = s3.toString();
-                            // Same rule as the ID field. maskPhoneNo2 keeps the length at 11 (3 +
+                            // Same rule as the ID field. maskPhoneNo keeps the length at 11 (3 +
                             // "****" + 4), so a starred text of that length stays, and any
                             // insertion or deletion inside it clears the field for full re-entry.
                             if (!TextUtils.isEmpty(inputStr)
@@ -2092,7 +2092,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             if (!phoneNo.equals(originalSnapshot.phoneNo)) {
                 etPhoneInput.setText(phoneNo);
             } else {
-                etPhoneInput.setText(maskPhoneNo2(originalSnapshot.phoneNo));
+                etPhoneInput.setText(maskPhoneNo(originalSnapshot.phoneNo));
             }
             // A phone number taken from the contact picker overrides both.
             if(!TextUtils.isEmpty(contactPhone)){
@@ -2617,14 +2617,14 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     /**
      * 手机号码，仅显示前3位和后4位<br/>
      */
-    private static String maskPhoneNo2(String phoneNo) {
-        // Only numbers that pass isMobile2 are masked; anything else, including null, comes back
+    private static String maskPhoneNo(String phoneNo) {
+        // Only numbers that pass isMobile are masked; anything else, including null, comes back
         // unchanged. Example: 12345678901 becomes 123****8901, still 11 characters, which the
         // phone observer relies on.
         String maskStr = phoneNo;
         try {
             if ((null != phoneNo)
-                    && isMobile2(phoneNo)) {
+                    && isMobile(phoneNo)) {
                 maskStr = phoneNo.substring(0, 3) + "****"
                         + phoneNo.substring(7, phoneNo.length());
             }
@@ -2668,7 +2668,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     /**
      * 验证手机格式
      */
-    private static boolean isMobile2(String number) {
+    private static boolean isMobile(String number) {
         boolean isMatch = false;
         try {
             // All whitespace is stripped before matching, so "123 4567 8901" passes. The pattern
