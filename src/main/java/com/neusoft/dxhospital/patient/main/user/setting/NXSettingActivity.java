@@ -164,7 +164,7 @@ public class NXSettingActivity extends NXBaseActivity {
                     .setPositiveButton(R.string.certify, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            logout2();
+                            logout();
                         }
                     })
                     .show();
@@ -174,7 +174,7 @@ public class NXSettingActivity extends NXBaseActivity {
     /**
      * 注销
      */
-    public void logout2() {
+    public void logout() {
         showLoading();
         Observable
                 .create(new Observable.OnSubscribe<SignOutResp>() {
