@@ -486,7 +486,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
         }
     }
 
-    public void setPayState2(GetRegResp current) {
+    public void setPayState(GetRegResp current) {
 
         // Throws NumberFormatException when the order status is empty or not numeric. The caller's
         // catch then skips the invoice lookup.
@@ -801,8 +801,8 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
                 }
             }
 
-            // setPayState2 and the invoice lookup run only when the response has a patient id.
-            // setPayState2 runs after showRegInfo, so its cancel label and visibility for statuses 2
+            // setPayState and the invoice lookup run only when the response has a patient id.
+            // setPayState runs after showRegInfo, so its cancel label and visibility for statuses 2
             // and 102 win.
             if (!TextUtils.isEmpty(getRegResp.getPatientId())) {
                 patientId = Long.parseLong(getRegResp.getPatientId());
@@ -832,7 +832,7 @@ public class NXTreatmentDetailActivity extends NXBaseActivity {
                     hideLoading();
                 }
                 //再更新一下按钮状态
-                setPayState2(getRegResp);
+                setPayState(getRegResp);
 
                 for (ExtItem item : getRegResp.getExtItems()) {
                     // The key is matched exactly as written. With no match, invoiceNo keeps its
