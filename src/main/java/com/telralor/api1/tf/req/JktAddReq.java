@@ -772,11 +772,11 @@ public class JktAddReq implements Serializable, Cloneable, Comparable<JktAddReq>
     * resolves the same way.
     */
    public void read(TProtocol iprot) throws TException {
-      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
    }
 
    public void write(TProtocol oprot) throws TException {
-      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
    }
 
    /**
@@ -1350,7 +1350,7 @@ public class JktAddReq implements Serializable, Cloneable, Comparable<JktAddReq>
        * Returns null for a name that matches no field.
        */
       public static _Fields findByName(String name) {
-         return (_Fields)byName.get(name);
+         return byName.get(name);
       }
 
       private _Fields(short thriftId, String fieldName) {

@@ -492,11 +492,11 @@ public class MedInsPrePayReq
    */
   public void read(TProtocol iprot) throws TException
   {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -654,7 +654,7 @@ public class MedInsPrePayReq
 
     public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(name); } 
+      return byName.get(name); } 
     private _Fields(short thriftId, String fieldName) { this._thriftId = thriftId;
       this._fieldName = fieldName; } 
     public short getThriftFieldId() { return this._thriftId; }

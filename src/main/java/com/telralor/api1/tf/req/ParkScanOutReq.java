@@ -599,7 +599,7 @@ public class ParkScanOutReq implements Serializable, Cloneable, Comparable<ParkS
         }
 
         public static ParkScanOutReq._Fields findByName(String name) {
-            return (ParkScanOutReq._Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {

@@ -431,11 +431,11 @@ public class RecipeOrderListReq implements Serializable, Cloneable, Comparable<R
      * registered in schemes.
      */
     public void read(TProtocol iprot) throws TException {
-        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     /**
@@ -757,7 +757,7 @@ public class RecipeOrderListReq implements Serializable, Cloneable, Comparable<R
          * Returns null for an unknown name. Lookup is case-sensitive against the wire names.
          */
         public static _Fields findByName(String name) {
-            return (_Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {

@@ -974,7 +974,7 @@ public class RegCardNoReq implements Serializable, Cloneable, Comparable<RegCard
          * Returns null for a name not in the struct, including a null name.
          */
         public static RegCardNoReq._Fields findByName(String name) {
-            return (RegCardNoReq._Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {
