@@ -2142,7 +2142,7 @@ public class ActivityDto implements Serializable, Cloneable, Comparable<Activity
   public void read(TProtocol iprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
   
   /**
@@ -2152,7 +2152,7 @@ public class ActivityDto implements Serializable, Cloneable, Comparable<Activity
   public void write(TProtocol oprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
   
   /**
@@ -3494,7 +3494,7 @@ public class ActivityDto implements Serializable, Cloneable, Comparable<Activity
      */
     public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
     
     private _Fields(short thriftId, String fieldName)

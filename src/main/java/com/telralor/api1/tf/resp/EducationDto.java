@@ -1516,7 +1516,7 @@ public class EducationDto implements Serializable, Cloneable, Comparable<Educati
 	    */
 		public static _Fields findByName(String name) {
 		    // Unknown names, or names given in a different case, return null.
-		    return (_Fields)byName.get(name);
+		    return byName.get(name);
 		}
 		  
 		private final short _thriftId;

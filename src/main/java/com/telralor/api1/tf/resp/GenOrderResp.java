@@ -110,7 +110,7 @@ public class GenOrderResp implements Serializable, Cloneable, Comparable<GenOrde
         }
 
         public static _Fields findByName(String name) {
-            return (_Fields) byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {
@@ -363,11 +363,11 @@ public class GenOrderResp implements Serializable, Cloneable, Comparable<GenOrde
      * The protocol's getScheme picks which registered scheme does the decoding.
      */
     public void read(TProtocol protocol) throws TException {
-        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
+        schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
     }
 
     public void write(TProtocol protocol) throws TException {
-        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
+        schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
     }
 
     public String toString() {

@@ -306,11 +306,11 @@ public class GetCheckPointDateDto implements Serializable, Cloneable, Comparable
      * reports any other scheme finds no factory here.
      */
     public void read(TProtocol iprot) throws TException {
-        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     public String toString() {
@@ -570,7 +570,7 @@ public class GetCheckPointDateDto implements Serializable, Cloneable, Comparable
 
         public static _Fields findByName(String name) {
             // An unknown name yields null.
-            return (_Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {

@@ -92,7 +92,7 @@ public class GetMedInsCardBindUrlResp implements Serializable, Cloneable, Compar
          * Returns null for names that are not field names.
          */
         public static _Fields findByName(String name) {
-            return (_Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private final short _thriftId;
