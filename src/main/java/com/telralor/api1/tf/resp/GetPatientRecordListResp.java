@@ -335,11 +335,11 @@ public class GetPatientRecordListResp implements Serializable, Cloneable, Compar
      * static block. Otherwise the lookup yields null.
      */
     public void read(TProtocol protocol) throws TException {
-        ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
+        schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
     }
 
     public void write(TProtocol protocol) throws TException {
-        ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
+        schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
     }
 
     public String toString() {
@@ -610,7 +610,7 @@ public class GetPatientRecordListResp implements Serializable, Cloneable, Compar
         }
 
         public static GetPatientRecordListResp._Fields findByName(String name) {
-            return (GetPatientRecordListResp._Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {

@@ -422,11 +422,11 @@ public class GyRecipeDto implements Serializable, Cloneable, Comparable<GyRecipe
      * Picks the standard or tuple scheme from the protocol's own scheme class.
      */
     public void read(TProtocol iprot) throws TException {
-        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     /**
@@ -740,7 +740,7 @@ public class GyRecipeDto implements Serializable, Cloneable, Comparable<GyRecipe
          * Returns null for an unknown name.
          */
         public static _Fields findByName(String name) {
-            return (_Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {

@@ -98,7 +98,7 @@ public class OccupyScPrePayInResp
     public static _Fields findByName(String name)
     {
       // An unknown name returns null.
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName)
@@ -418,12 +418,12 @@ public class OccupyScPrePayInResp
    */
   public void read(TProtocol iprot) throws TException
   {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException
   {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public String toString()

@@ -661,12 +661,12 @@ public class ShippAddressDto implements Serializable, Cloneable,
 	// The scheme is chosen by the protocol's scheme class. Only StandardScheme and TupleScheme are
 	// registered in the static block, and any other class finds no factory in the map.
 	public void read(TProtocol iprot) throws TException {
-		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(
+		schemes.get(iprot.getScheme()).getScheme().read(
 				iprot, this);
 	}
 
 	public void write(TProtocol oprot) throws TException {
-		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(
+		schemes.get(oprot.getScheme()).getScheme().write(
 				oprot, this);
 	}
 
@@ -1085,7 +1085,7 @@ public class ShippAddressDto implements Serializable, Cloneable,
 		 * name. An unknown name returns null.
 		 */
 		public static _Fields findByName(String name) {
-			return (_Fields) byName.get(name);
+			return byName.get(name);
 		}
 
 		private _Fields(short thriftId, String fieldName) {

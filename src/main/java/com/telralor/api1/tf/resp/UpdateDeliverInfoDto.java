@@ -1459,7 +1459,7 @@ public class UpdateDeliverInfoDto
          * returns null for unknown or null names.
          */
         public static UpdateDeliverInfoDto._Fields findByName(String name) {
-            return (UpdateDeliverInfoDto._Fields) byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {
