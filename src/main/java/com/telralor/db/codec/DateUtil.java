@@ -67,7 +67,7 @@ public class DateUtil {
         Object result = null;
 
         try {
-            result = (Date)format.parse(date);
+            result = format.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }

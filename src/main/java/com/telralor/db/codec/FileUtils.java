@@ -111,7 +111,7 @@ public class FileUtils {
 
             String line;
             while((line = bufferedReader.readLine()) != null) {
-                ((List)result).add(line);
+                result.add(line);
             }
         } catch (Exception e) {
             e.printStackTrace();
