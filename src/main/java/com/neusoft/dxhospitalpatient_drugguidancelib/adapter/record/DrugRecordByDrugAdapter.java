@@ -88,7 +88,7 @@ public class DrugRecordByDrugAdapter extends BaseExpandableListAdapter {
             holder = new DrugRecordGroupViewHolder();
             holder.drugNameView = (TextView) convertView.findViewById(R.id.tv_drug_name);
             holder.pointView = (ImageView) convertView.findViewById(R.id.iv_point);
-            holder.lineView = (View) convertView.findViewById(R.id.v_line);
+            holder.lineView = convertView.findViewById(R.id.v_line);
             convertView.setTag(holder);
         } else {
             // 缓存中有数据直接使用
@@ -108,7 +108,7 @@ public class DrugRecordByDrugAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         // Children are PharmacyPlanExtDto entries from the group's list.
-        final PharmacyPlanExtDto child = (PharmacyPlanExtDto) (groups.get(groupPosition).getPharmacyPlanExtDtos().get(childPosition));
+        final PharmacyPlanExtDto child = groups.get(groupPosition).getPharmacyPlanExtDtos().get(childPosition);
         DrugRecordChildViewHolder holder;
         if (convertView == null) {
             // 没有可复用的view时新建一个view
