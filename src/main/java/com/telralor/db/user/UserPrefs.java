@@ -24,9 +24,8 @@ public class UserPrefs {
 		// as the empty string.
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(readPref(context, "orderId", d),
+		return CryptoUtils.decrypt(readPref(context, "orderId", d),
 				context);
-		return ret;
 	}
 
 	public static void setOrderId(Context context, String value) {
@@ -41,9 +40,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(readPref(context, "barCode", d),
+		return CryptoUtils.decrypt(readPref(context, "barCode", d),
 				context);
-		return ret;
 	}
 
 	public static void setBarCode(Context context, String value) {
@@ -58,9 +56,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(readPref(context, "docName", d),
+		return CryptoUtils.decrypt(readPref(context, "docName", d),
 				context);
-		return ret;
 	}
 
 	public static void setDocName(Context context, String value) {
@@ -75,9 +72,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(readPref(context, "hospArea", d),
+		return CryptoUtils.decrypt(readPref(context, "hospArea", d),
 				context);
-		return ret;
 	}
 
 	public static void setHospArea(Context context, String value) {
@@ -92,9 +88,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(readPref(context, "deptName", d),
+		return CryptoUtils.decrypt(readPref(context, "deptName", d),
 				context);
-		return ret;
 	}
 
 	public static void setDeptName(Context context, String value) {
@@ -109,9 +104,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(readPref(context, "pointDate", d),
+		return CryptoUtils.decrypt(readPref(context, "pointDate", d),
 				context);
-		return ret;
 	}
 
 	public static void setPointDate(Context context, String value) {
@@ -126,9 +120,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(readPref(context, "startTime", d),
+		return CryptoUtils.decrypt(readPref(context, "startTime", d),
 				context);
-		return ret;
 	}
 
 	public static void setStartTime(Context context, String value) {
@@ -140,9 +133,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(readPref(context, "totleFee", d),
+		return CryptoUtils.decrypt(readPref(context, "totleFee", d),
 				context);
-		return ret;
 	}
 
 	public static void setTotleFee(Context context, String value) {
@@ -216,9 +208,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String token = CryptoUtils.decrypt(readPref(context, "token", d),
+		return CryptoUtils.decrypt(readPref(context, "token", d),
 				context);
-		return token;
 	}
 
 	public static void setToken(Context context, String value) {
@@ -233,9 +224,8 @@ public class UserPrefs {
 		String enc = readPref(context, "signingKey", d);
 		// An empty stored value skips decryption and returns d. Otherwise the stored ciphertext is
 		// decrypted.
-		String key = TextUtils.isEmpty(enc) ? d : CryptoUtils
+		return TextUtils.isEmpty(enc) ? d : CryptoUtils
 				.decrypt(enc, context);
-		return key;
 	}
 
 	public static void setSigningKey(Context context, String value) {
@@ -248,8 +238,7 @@ public class UserPrefs {
 		if (1 == defValue.length)
 			d = defValue[0];
 		String enc = readPref(context, "userId", d);
-		String ret = d.equals(enc) ? d : CryptoUtils.decrypt(enc, context);
-		return ret;
+		return d.equals(enc) ? d : CryptoUtils.decrypt(enc, context);
 	}
 
 	public static void setUserId(Context context, String value) {
@@ -261,9 +250,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(
+		return CryptoUtils.decrypt(
 				readPref(context, "accountName", d), context);
-		return ret;
 	}
 
 	public static void setAccountName(Context context, String value) {
@@ -278,8 +266,7 @@ public class UserPrefs {
 		// Reads the per-user key, e.g. "42patientId", so the result depends on getUserId at call
 		// time. It must use the same prefix as setPatientId.
 		String enc = readPref(context, getUserId(context, "") + "patientId", d);
-		String ret = d.equals(enc) ? d : CryptoUtils.decrypt(enc, context);
-		return ret;
+		return d.equals(enc) ? d : CryptoUtils.decrypt(enc, context);
 	}
 
 	public static void setPatientId(Context context, String value) {
@@ -299,8 +286,7 @@ public class UserPrefs {
 		if (1 == defValue.length)
 			d = defValue[0];
 		String enc = readPref(context, "ownerPatientId", d);
-		String ret = d.equals(enc) ? d : CryptoUtils.decrypt(enc, context);
-		return ret;
+		return d.equals(enc) ? d : CryptoUtils.decrypt(enc, context);
 	}
 
 	public static String getPatientName(Context context, String... defValue) {
@@ -361,9 +347,8 @@ public class UserPrefs {
 		String d = "";
 		if (1 == defValue.length)
 			d = defValue[0];
-		String ret = CryptoUtils.decrypt(readPref(context, "phoneNo", d),
+		return CryptoUtils.decrypt(readPref(context, "phoneNo", d),
 				context);
-		return ret;
 	}
 
 	public static void setPhoneNo(Context context, String value) {
