@@ -80,8 +80,7 @@ public class ApiClient {
     }
 
     public static String getUserId() {
-        String userId = UserPrefs.getUserId(context, new String[]{"000000"});
-        return userId;
+        return UserPrefs.getUserId(context, new String[]{"000000"});
     }
 
     protected void handleError(Throwable throwable, boolean real) {
