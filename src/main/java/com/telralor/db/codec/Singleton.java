@@ -8,7 +8,6 @@ public class Singleton {
     private Singleton() {}
 
     public static Singleton newInstance() {
-        Singleton inst = new Singleton();
-        return inst;
+        return new Singleton();
     }
 }
