@@ -628,7 +628,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
     private void requestCameraPermission() {
         // Below 23 this method does nothing. openCamera and openGallery open the source directly
         // there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA
             };
             deniedPermissions.clear();
@@ -658,7 +658,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
     }
 
     private void openCamera() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // pickSource is set before the permission check so that, once granted,
             // requestCameraPermission knows which source to open.
             pickSource = 0;
@@ -673,7 +673,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
     }
 
     private void openGallery() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             pickSource = 1;
             requestCameraPermission();
         } else {
@@ -895,7 +895,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
                 // this return null.
                 conn.setConnectTimeout(6 * 1000);
                 inputStream = conn.getInputStream();
-                if (conn.getResponseCode() == 200) {
+                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     inputBytes = readStreamToBytes(inputStream);
                 }
             } catch (MalformedURLException e) {
