@@ -141,7 +141,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
     private UpdPharmacyPlanResp updatePlanResp;
     List<String> deniedPermissions = new ArrayList<>();
 
-    GetPatientsTask planDataPresenter;
+    GetPatientsTask patientsLoader;
     AddPharmacyPlanTask addPlanPresenter;
     GetPharmacyPlanTask pharmacyPlanLoader;
     PharmacyPlanUpdater updatePlanLoader;
@@ -245,8 +245,8 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
         pharmacyPlanLoader.setCallback(this);
         updatePlanLoader = new PharmacyPlanUpdater();
         updatePlanLoader.setCallback(this);
-        planDataPresenter = new GetPatientsTask();
-        planDataPresenter.setCallback(this);
+        patientsLoader = new GetPatientsTask();
+        patientsLoader.setCallback(this);
         recentDrugLoader = new GetRecentlyPharmacyTask();
         recentDrugLoader.setCallback(this);
         stopPlanLoader = new PharmacyStatusUpdater();
@@ -313,7 +313,7 @@ public class DrugPlanDetailActivity extends BaseActivity implements AddPharmacyP
             pharmacyPlanLoader.getPharmacyPlan(this, planId);
         }
         // The response may prefill the patient; see onGetPatientsResp.
-        planDataPresenter.getPatients(this, -1, "", "", -1);
+        patientsLoader.getPatients(this, -1, "", "", -1);
     }
 
     private void disableEditing() {
