@@ -66,7 +66,7 @@ public class DrugRemindListActivity extends BaseActivity implements
 
     /**
      * Holds the extPlanId of the last tapped item. RemindNotesDialog reads it on confirm, so
-     * onNotesClick must set it before the dialog opens.
+     * onWriteNotes must set it before the dialog opens.
      */
     private long planId;
 
@@ -182,7 +182,7 @@ public class DrugRemindListActivity extends BaseActivity implements
                             "请输入用药笔记", Toast.LENGTH_SHORT).show();
                 } else {
                     showWaitDialog();
-                    // Uses the activity's planId field, which onNotesClick set when this dialog
+                    // Uses the activity's planId field, which onWriteNotes set when this dialog
                     // was opened.
                     updatePresenter.updateNotice(DrugRemindListActivity.this, planId, notes);
                     dismiss();
