@@ -2,6 +2,7 @@ package com.neusoft.dxhospitalpatient_drugguidancelib.fragment.record;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -388,7 +389,7 @@ public class DrugByCalendarFragment extends BaseFragment implements GetPharmacyP
             setContentView(R.layout.dialog_drug_remind_notes);
             // A ColorDrawable with color 0 is fully transparent, so only the dialog layout itself
             // is drawn.
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Taps outside the dialog do not close it. Only the close icon and the confirm button
             // do.
             this.setCanceledOnTouchOutside(false);

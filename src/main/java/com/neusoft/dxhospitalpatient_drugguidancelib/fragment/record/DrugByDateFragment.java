@@ -2,6 +2,7 @@ package com.neusoft.dxhospitalpatient_drugguidancelib.fragment.record;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -225,7 +226,7 @@ public class DrugByDateFragment extends BaseFragment implements GetPharmacyPlanR
             super.onCreate(savedInstanceState);
             setContentView(R.layout.dialog_drug_remind_notes);
             // A transparent window background lets the layout's own background show.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Touching outside does not close the dialog. Only the close icon or confirm does.
             setCanceledOnTouchOutside(false);
             closeButton = (ImageView) findViewById(R.id.iv_drug_close);
