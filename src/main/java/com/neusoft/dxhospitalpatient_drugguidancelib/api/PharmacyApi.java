@@ -35,19 +35,19 @@ import com.telralor.service.ApiClient;
  */
 public class PharmacyApi extends ApiClient {
 
-    static PharmacyApi instance3;
+    static PharmacyApi instance;
 
     /**
      * Returns one shared instance, created on first use. A non-null context replaces the stored
      * context for every caller, while null keeps the previous one.
      */
     public static PharmacyApi getInstance(Context context) {
-        if (instance3 == null) {
-            instance3 = new PharmacyApi();
+        if (instance == null) {
+            instance = new PharmacyApi();
         }
         if (context != null)
             PharmacyApi.context = context;
-        return instance3;
+        return instance;
 
     }
 
