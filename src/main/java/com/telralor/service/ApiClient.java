@@ -90,7 +90,7 @@ public class ApiClient {
         throwable.printStackTrace();
     }
 
-    protected void handleStatus2(RespHeader respHeader) throws Exception {
+    protected void handleStatus(RespHeader respHeader) throws Exception {
         int status = respHeader.getStatus();
         logger.debug("Tracer", "in handleStatus(), status="+status);
         switch (status) {
@@ -234,7 +234,7 @@ public class ApiClient {
 
     private String lastMethodName = "";
 
-    protected void checkInvalidToken2(String methodName) {
+    protected void checkInvalidToken(String methodName) {
         logger.debug("Tracer","in checkInvalidToken(), methodName="+methodName+", lastMethodName="+lastMethodName);
         if (!TextUtils.isEmpty(methodName)) {
             if (!methodName.equals(lastMethodName)) {
@@ -247,7 +247,7 @@ public class ApiClient {
 
     // Calls the named Api1 method reflectively over SSL and checks the response header
     protected Object invokeService(Object _args, String _methodName)  {
-        checkInvalidToken2(_methodName);
+        checkInvalidToken(_methodName);
         String trustStorePath = getTrustStorePath();
         TTransport transport = null;
         Object resp = null;
@@ -271,7 +271,7 @@ public class ApiClient {
                 Method getMethod = resp_cls.getDeclaredMethod("getHeader");
                 RespHeader respHeader = (RespHeader) getMethod.invoke(resp);
                 if (respHeader != null) {
-                    handleStatus2(respHeader);
+                    handleStatus(respHeader);
                 } else {
                     logger.debug("Tracerxxx","respHeader != null");
                     handleError(new Exception(), true);
@@ -309,7 +309,7 @@ public class ApiClient {
     }
 
     protected Object invokeRemoteMethod(Object _args, String _methodName) {
-        checkInvalidToken2(_methodName);
+        checkInvalidToken(_methodName);
         String trustStorePath = getTrustStorePath();
         TTransport transport = null;
         Object resp = null;
@@ -333,7 +333,7 @@ public class ApiClient {
                 Method getMethod = resp_cls.getDeclaredMethod("getHeader");
                 RespHeader respHeader = (RespHeader) getMethod.invoke(resp);
                 if (respHeader != null) {
-                    handleStatus2(respHeader);
+                    handleStatus(respHeader);
                 } else {
                     logger.debug("Tracerxxx","respHeader != null");
                     handleError(new Exception(), true);
