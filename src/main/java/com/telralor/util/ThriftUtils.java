@@ -22,7 +22,7 @@ public class ThriftUtils
     {
         try
         {
-            Object value = getValue3(obj, name);
+            Object value = getValue(obj, name);
             
             logger.debug("NXThriftUtils", "in getTypedValue(), returnValue=" + returnValue
                     + ", class=" + (returnValue != null ? returnValue.getClass() : null));
@@ -82,7 +82,7 @@ public class ThriftUtils
      * Returns null when the getter is missing, throws, or a wrapper field is unset. Strings and
      * other objects are returned whether set or not.
      */
-    static public Object getValue3(Object obj, String property)
+    static public Object getValue(Object obj, String property)
     {
         Object result = null;
         
