@@ -49,9 +49,9 @@ public class Logger2
         if (enabled && 1 >= level)
         {
             if (msg != null)
-                Log.d(tag, msg + "@[File: " + getFileName2() + ", Line: " + getLineNumber2() + "] ");
+                Log.d(tag, msg + "@[File: " + getFileName() + ", Line: " + getLineNumber() + "] ");
             if (t != null)
-                Log.d(tag, t.toString() + "@[File: " + getFileName2() + ", Line: " + getLineNumber2() + "] ");
+                Log.d(tag, t.toString() + "@[File: " + getFileName() + ", Line: " + getLineNumber() + "] ");
         }
     }
     
@@ -60,9 +60,9 @@ public class Logger2
         if (enabled && 4 >= level)
         {
             if (msg != null)
-                Log.e(tag, msg + "@[File: " + getFileName2() + ", Line: " + getLineNumber2() + "] ");
+                Log.e(tag, msg + "@[File: " + getFileName() + ", Line: " + getLineNumber() + "] ");
             if (t != null)
-                Log.e(tag, t.toString() + "@[File: " + getFileName2() + ", Line: " + getLineNumber2() + "] ");
+                Log.e(tag, t.toString() + "@[File: " + getFileName() + ", Line: " + getLineNumber() + "] ");
         }
     }
     
@@ -70,12 +70,12 @@ public class Logger2
      * Depth 5 is tied to the call path through debug or error; adding or removing a wrapper here
      * changes which frame is reported.
      */
-    private static int getLineNumber2()
+    private static int getLineNumber()
     {
         return Thread.currentThread().getStackTrace()[5].getLineNumber();
     }
     
-    private static String getFileName2()
+    private static String getFileName()
     {
         return Thread.currentThread().getStackTrace()[5].getFileName();
     }
