@@ -17,14 +17,14 @@ public class ToastUtils {
 
     public static void showShort(Context context, String text) {
         if(context != null) {
-            makeToast(context, text, 0).show();
+            makeToast(context, text, Toast.LENGTH_SHORT).show();
         }
 
     }
 
     public static void showLong(Context context, String text) {
         if(context != null) {
-            makeToast(context, text, 1).show();
+            makeToast(context, text, Toast.LENGTH_LONG).show();
         }
 
     }
