@@ -17,8 +17,8 @@ public class AutoScaleHelper {
     private final int screenWidth;
     private final int screenHeight;
     // The design size last set by an auto-scale layout.
-    private int deviceWidth = 0;
-    private int deviceHeight = 0;
+    private int designWidth = 0;
+    private int designHeight = 0;
 
     private AutoScaleHelper(int screenWidth, int screenHeight) {
         this.screenWidth = screenWidth;
@@ -36,12 +36,12 @@ public class AutoScaleHelper {
         return instance;
     }
 
-    public void setDeviceWidth(int deviceWidth) {
-        this.deviceWidth = deviceWidth;
+    public void setDeviceWidth(int designWidth) {
+        this.designWidth = designWidth;
     }
 
-    public void setDeviceHeight(int deviceHeight) {
-        this.deviceHeight = deviceHeight;
+    public void setDeviceHeight(int designHeight) {
+        this.designHeight = designHeight;
     }
 
     /**
@@ -69,10 +69,10 @@ public class AutoScaleHelper {
     }
 
     private int scaleX(int size) {
-        return deviceWidth > 0 ? Math.round(size * (float) screenWidth / deviceWidth) : size;
+        return designWidth > 0 ? Math.round(size * (float) screenWidth / designWidth) : size;
     }
 
     private int scaleY(int size) {
-        return deviceHeight > 0 ? Math.round(size * (float) screenHeight / deviceHeight) : size;
+        return designHeight > 0 ? Math.round(size * (float) screenHeight / designHeight) : size;
     }
 }
