@@ -37,12 +37,12 @@ public class NXSelectPatientAdapter extends BaseAdapter {
 
     private String defaultPatientId;
 
-    public NXSelectPatientAdapter(Context context, List<PatientDto> patients, String string) {
+    public NXSelectPatientAdapter(Context context, List<PatientDto> patients, String defaultPatientId) {
         super();
         this.context = context;
         this.patients = patients;
         this.inflater = LayoutInflater.from(context);
-        this.defaultPatientId = string;
+        this.defaultPatientId = defaultPatientId;
 
     }
 
