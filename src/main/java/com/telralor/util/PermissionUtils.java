@@ -8,8 +8,8 @@ import android.support.v4.app.ActivityCompat;
  */
 public class PermissionUtils {
 
-    public static void requestPermissions(Activity activity,String[] strings,int requestCode){
+    public static void requestPermissions(Activity activity,String[] permissions,int requestCode){
         // The result reaches the activity's onRequestPermissionsResult with the same requestCode.
-        ActivityCompat.requestPermissions(activity,strings,requestCode);
+        ActivityCompat.requestPermissions(activity,permissions,requestCode);
     }
 }
