@@ -58,7 +58,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
         super.onCreate(savedInstanceState);
         // The content view must be set before findViews, which walks the first child of
         // android.R.id.content, the root of this layout.
-        setContentView(onPageFinished2());
+        setContentView(getLayoutId());
 
         findViews(((ViewGroup)findViewById(android.R.id.content)).getChildAt(0));
         // 设置下拉刷新回调
@@ -269,7 +269,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
     /**
      * @return 页面layout 布局
      */
-    protected abstract int onPageFinished2();
+    protected abstract int getLayoutId();
     /**
      * 从返回值中获取List 实体
      * @return
