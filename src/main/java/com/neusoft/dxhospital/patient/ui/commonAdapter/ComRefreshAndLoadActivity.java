@@ -81,7 +81,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
 
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new ListAdapter(this, data, regCardNo());
+        adapter = new ListAdapter(this, data, getItemLayoutId());
         adapter.setFooterLayoutId(getFooterLayoutId());
         adapter.setHeaderLayoutId(getHeaderLayoutId());
         adapter.setBottomLayoutId(onBottom());
@@ -280,7 +280,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
      * 卡片布局的布局ID
      * @return
      */
-    protected abstract int regCardNo();
+    protected abstract int getItemLayoutId();
 
     /**
  * 上拉加载视图
