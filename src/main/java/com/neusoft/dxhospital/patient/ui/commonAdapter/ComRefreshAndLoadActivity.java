@@ -84,7 +84,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
         adapter = new ListAdapter(this, data, getItemLayoutId());
         adapter.setFooterLayoutId(getFooterLayoutId());
         adapter.setHeaderLayoutId(getHeaderLayoutId());
-        adapter.setBottomLayoutId(onBottom());
+        adapter.setBottomLayoutId(getBottomLayoutId());
         recyclerView.setAdapter(adapter);
 
         // 加载数据
@@ -286,7 +286,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
  * 上拉加载视图
      * @return
      */
-    protected abstract int onBottom();
+    protected abstract int getBottomLayoutId();
 
 
 
