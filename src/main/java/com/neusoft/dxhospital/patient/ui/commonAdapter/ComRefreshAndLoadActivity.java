@@ -92,7 +92,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
         loadData();
 
         // loadData is asynchronous, so this runs before any page has arrived.
-        onComplete();
+        onPageInitialized();
     }
 
     /**
@@ -261,7 +261,7 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
     /**
      * 页面初始化完成时调用
      */
-    protected abstract void onComplete();
+    protected abstract void onPageInitialized();
     /**
      * 单项数据加载时调用
      */
