@@ -114,7 +114,7 @@ public class NeusoftWebView extends WebView {
             super.onPageFinished(view, url);
             settings.setBlockNetworkImage(false);
             if (pageFinishedListener != null) {
-                pageFinishedListener.onPageFinished2();
+                pageFinishedListener.onPageFinished();
             }
         }
     }
@@ -124,7 +124,7 @@ public class NeusoftWebView extends WebView {
     }
 
     public interface PageFinishedListener {
-        void onPageFinished2();
+        void onPageFinished();
     }
 
     @Override

@@ -113,7 +113,7 @@ public class NXAdPageActivity extends NXBaseActivity implements NeusoftWebView.P
 	}
 
 	@Override
-	public void onPageFinished2() {
+	public void onPageFinished() {
 		logger.debug("NXAdPageActivity", "onPageFinished in NXAdPageActivity");
 		onComplete();
 	}
