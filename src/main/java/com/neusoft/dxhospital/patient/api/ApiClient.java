@@ -152,13 +152,13 @@ public class ApiClient {
 			}
 			
 		} catch (Exception e) {
-			listener.onError2(e);
+			listener.onError(e);
 		} finally {
 			if (transport != null) {
 				try {
 					transport.close();
 				} catch (Exception e) {
-					listener.onError2(e);
+					listener.onError(e);
 				}
 			}
 		}

@@ -7,12 +7,12 @@ public interface RequestCallback {
 
     void onStopPush();
 
-    void onError2(Exception e);
+    void onError(Exception e);
 
     void onFinish();
 
     /**
-     * Carries a text message, separate from the exception passed to onError2.
+     * Carries a text message, separate from the exception passed to onError.
      */
     void onMessage(String message);
 

@@ -735,7 +735,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
                             hideLoading();
                         } else {
                             // A network error reaches here as a null response (ApiClient reports
-                            // it through onError2), so the indicators are stopped here too.
+                            // it through onError), so the indicators are stopped here too.
                             hideLoading();
                             swipeRefreshLayout.setRefreshing(false);
                         }
@@ -765,7 +765,7 @@ public class NXReportListActivity extends NXBaseActivity implements RequestCallb
     }
 
     @Override
-    public void onError2(final Exception e) {
+    public void onError(final Exception e) {
         sendToHandler(1024);
     }
 

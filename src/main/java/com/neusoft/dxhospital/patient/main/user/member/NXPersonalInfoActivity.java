@@ -1312,7 +1312,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         // opens the login page.
         ApiClient.getInstance().setListener(new RequestCallback() {
             @Override
-            public void onError2(Exception e) {
+            public void onError(Exception e) {
 
             }
 
