@@ -893,7 +893,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
      * The empty view must be added to the list's parent to be drawn. The list must already be
      * attached to a ViewGroup, and each call adds another view.
      */
-    protected void setEmptyView3(ListView list, String message) {
+    protected void setEmptyView(ListView list, String message) {
         View emptyView = createEmptyView(message);
         ViewGroup vg = (ViewGroup) list.getParent();
         vg.addView(emptyView);
@@ -901,7 +901,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
     }
 
     /**
-     * Same rule as setEmptyView3, for NXRecyclerView.
+     * Same rule as setEmptyView(ListView, String), for NXRecyclerView.
      */
     protected void setEmptyView2(NXRecyclerView list, String message) {
         View emptyView = createEmptyView(message);

@@ -52,7 +52,7 @@ public class NXNoticeAcyivity extends NXBaseActivity {
         // The "hospid" extra must be a decimal integer string. If it is missing or not numeric,
         // parseInt throws and onCreate fails.
         this.hospitalId = Integer.parseInt(id);
-        setEmptyView3(lstNotice, getString(R.string.no_announcement_count));
+        setEmptyView(lstNotice, getString(R.string.no_announcement_count));
        // The scroll listener goes on before the first load, so reaching the bottom can request
        // page 2 once page 1 arrives.
        setUpPaging();

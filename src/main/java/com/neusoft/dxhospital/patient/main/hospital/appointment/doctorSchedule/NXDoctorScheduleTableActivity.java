@@ -155,7 +155,7 @@ public class NXDoctorScheduleTableActivity extends NXBaseActivity {
         tvScheduleMonth.setText(year + getResources().getString(R.string.schedule_year)
                 + calendarDays.get(0).getMonth() + getResources().getString(R.string.schedule_month));
         loadVisits();
-        setEmptyView3(llDoctorScheduleInfo, getString(R.string.no_doctor_schedule));
+        setEmptyView(llDoctorScheduleInfo, getString(R.string.no_doctor_schedule));
     }
 
     /**
