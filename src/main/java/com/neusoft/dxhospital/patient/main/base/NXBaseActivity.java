@@ -903,7 +903,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
     /**
      * Same rule as setEmptyView(ListView, String), for NXRecyclerView.
      */
-    protected void setEmptyView2(NXRecyclerView list, String message) {
+    protected void setEmptyView(NXRecyclerView list, String message) {
         View emptyView = createEmptyView(message);
         ViewGroup vg = (ViewGroup) list.getParent();
         vg.addView(emptyView);

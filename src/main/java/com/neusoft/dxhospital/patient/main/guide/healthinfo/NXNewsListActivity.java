@@ -75,7 +75,7 @@ public class NXNewsListActivity extends NXBaseActivity {
         rvNewsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         rvType.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         title.setText(R.string.health_news_str);
-        setEmptyView2(rvNewsList, "暂无咨询");
+        setEmptyView(rvNewsList, "暂无咨询");
         newsAdapter = new NXNewsAdapter(this, newsList);
         // Placeholder with no types. It is replaced once the type request succeeds, so listeners
         // set on it stop applying after that.

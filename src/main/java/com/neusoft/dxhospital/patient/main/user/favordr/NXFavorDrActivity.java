@@ -86,7 +86,7 @@ public class NXFavorDrActivity extends NXBaseActivity {
 
     private void initViews(){
         title.setText(R.string.favordr_title);
-        setEmptyView2(recyclerView, getString(R.string.no_favor));
+        setEmptyView(recyclerView, getString(R.string.no_favor));
     }
 
     public void loadFavorDrs() {

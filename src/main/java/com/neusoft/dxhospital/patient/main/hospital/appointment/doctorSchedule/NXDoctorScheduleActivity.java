@@ -261,7 +261,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        setEmptyView2(listviewDoctorSchedule, getString(R.string.no_doctor_schedule));
+        setEmptyView(listviewDoctorSchedule, getString(R.string.no_doctor_schedule));
         // 把科室名称设置成title
         tvTitle.setText(deptName);
         calendarHelper = DateUtils2.getInstance(this);
@@ -612,7 +612,7 @@ public class NXDoctorScheduleActivity extends NXBaseActivity implements RadioGro
                                     scheduleAdapter.addDoctors(docs);
                                 }
                             }else{
-                                setEmptyView2(listView, getString(R.string.no_doctor_schedule));
+                                setEmptyView(listView, getString(R.string.no_doctor_schedule));
                             }
                         } catch (Exception e){
                             e.printStackTrace();

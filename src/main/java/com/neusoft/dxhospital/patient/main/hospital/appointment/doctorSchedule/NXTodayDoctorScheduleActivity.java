@@ -153,7 +153,7 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        setEmptyView2(listviewDoctorScheduleDoctor, getString(R.string.no_doctor_schedule));
+        setEmptyView(listviewDoctorScheduleDoctor, getString(R.string.no_doctor_schedule));
         // Replaces the title set in onCreate. A missing deptName extra leaves the title blank.
         tvTitle.setText(deptName);
     }
@@ -366,7 +366,7 @@ public class NXTodayDoctorScheduleActivity extends NXBaseActivity implements NXR
                                         }
                                     } else {
 
-                                        setEmptyView2(recyclerView,
+                                        setEmptyView(recyclerView,
                                                 getString(R.string.no_doctor_schedule));
                                     }
                                 }
