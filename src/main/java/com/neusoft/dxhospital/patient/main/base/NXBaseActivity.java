@@ -487,37 +487,37 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
 
 
     /**
-     * Prepares and shows the bind dialog. hospitalId is stored as the dialog's patient id, and
+     * Prepares and shows the bind dialog. patientId is stored as the dialog's patient id, and
      * every later request sends that value. A dictionary is fetched only while its cache is null.
      * Modes 1, 5 and 7 need ID types, mode 2 needs card names, mode 3 needs both, and other modes
      * fetch nothing.
      */
-    public final void initPatientData(int type, String patientNo, long hospitalId, String name, int mode, PatientDto patientDto) {
-        bindCardDialog.showHint(patientNo, name);
-        bindCardDialog.setPatientType(type);
-        bindCardDialog.setPatientId(hospitalId);
+    public final void initPatientData(int hospitalId, String hospitalName, long patientId, String name, int mode, PatientDto patientDto) {
+        bindCardDialog.showHint(hospitalName, name);
+        bindCardDialog.setPatientType(hospitalId);
+        bindCardDialog.setPatientId(patientId);
         bindCardDialog.setMode(mode);
         bindCardDialog.setPatient(patientDto);
 
         if (mode == 1
                 || mode == 5) {
             if (papersTypes == null) {
-                onReportClick(type);
+                onReportClick(hospitalId);
             }
         } else if (mode == 2) {
             if (markTypes == null) {
-                onPayClick(type);
+                onPayClick(hospitalId);
             }
         } else if (mode == 3) {
             if (papersTypes == null) {
-                onReportClick(type);
+                onReportClick(hospitalId);
             }
             if (markTypes == null) {
-                onPayClick(type);
+                onPayClick(hospitalId);
             }
         } else if(mode == 7){
             if (papersTypes == null) {
-                onReportClick(type);
+                onReportClick(hospitalId);
             }
         }
 
