@@ -529,10 +529,10 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
     /**
      * Same as initPatientData, except mode 7 fetches no dictionary.
      */
-    public final void initPatientDataLite(int type, String patientNo, long hospitalId, String name, int mode, PatientDto patientDto) {
-        bindCardDialog.showHint(patientNo, name);
-        bindCardDialog.setPatientType(type);
-        bindCardDialog.setPatientId(hospitalId);
+    public final void initPatientDataLite(int hospitalId, String hospitalName, long patientId, String name, int mode, PatientDto patientDto) {
+        bindCardDialog.showHint(hospitalName, name);
+        bindCardDialog.setPatientType(hospitalId);
+        bindCardDialog.setPatientId(patientId);
         bindCardDialog.setMode(mode);
         bindCardDialog.setPatient(patientDto);
 
@@ -540,18 +540,18 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
         if (mode == 1
                 || mode == 5) {
             if (papersTypes == null) {
-                onReportClick(type);
+                onReportClick(hospitalId);
             }
         } else if (mode == 2) {
             if (markTypes == null) {
-                onPayClick(type);
+                onPayClick(hospitalId);
             }
         } else if (mode == 3) {
             if (papersTypes == null) {
-                onReportClick(type);
+                onReportClick(hospitalId);
             }
             if (markTypes == null) {
-                onPayClick(type);
+                onPayClick(hospitalId);
             }
         }
         bindCardDialog.showDialog(false);
