@@ -172,16 +172,16 @@ public abstract class ComRecyclerAdapter<T> extends RecyclerView.Adapter<Recycle
             if (headerView != null) {
                 return new ComRecyclerViewHolder(context, headerView);
             } else {
-                return ComRecyclerViewHolder.inflate2(context, emptyLayoutId, parent);
+                return ComRecyclerViewHolder.inflate(context, emptyLayoutId, parent);
             }
         }
         if (viewType == 0) {
             // header layout
-            return ComRecyclerViewHolder.inflate2(context, headerLayoutId, parent);
+            return ComRecyclerViewHolder.inflate(context, headerLayoutId, parent);
         }
         if (viewType == 2) {
             // item layout
-            return ComRecyclerViewHolder.inflate2(context, itemLayoutId, parent);
+            return ComRecyclerViewHolder.inflate(context, itemLayoutId, parent);
         }
         if (viewType == 1) {
             //use footerView or footer layout
@@ -190,7 +190,7 @@ public abstract class ComRecyclerAdapter<T> extends RecyclerView.Adapter<Recycle
                 // The same footerView instance is returned every time a footer holder is created.
                 return new ComRecyclerViewHolder(context, footerView);
             } else {
-                return ComRecyclerViewHolder.inflate2(context, bottomLayoutId > 0 ? bottomLayoutId : footerLayoutId, parent);
+                return ComRecyclerViewHolder.inflate(context, bottomLayoutId > 0 ? bottomLayoutId : footerLayoutId, parent);
             }
         }
         return null;

@@ -38,7 +38,7 @@ public class ComRecyclerViewHolder extends RecyclerView.ViewHolder {
      * @param parent
      * @return holder
      */
-    public static ComRecyclerViewHolder inflate2(Context context, int layoutId, ViewGroup
+    public static ComRecyclerViewHolder inflate(Context context, int layoutId, ViewGroup
             parent) {
         // attachToRoot is false because RecyclerView attaches the view itself. The parent supplies
         // only the layout params.
