@@ -51,7 +51,7 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
          * @param oldl     old scroll l
          * @param oldt     old scroll t
          */
-        void onScrollChanged2(NestedScrollView who, int l, int t, int oldl, int oldt);
+        void onScrollChanged(NestedScrollView who, int l, int t, int oldl, int oldt);
     }
 
     private OnScrollChangedListener scrollListener2;
@@ -64,7 +64,7 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
         super.onScrollChanged(l, t, oldl, oldt);
 
         if (scrollListener2 != null) {
-            scrollListener2.onScrollChanged2(this, l, t, oldl, oldt);
+            scrollListener2.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
 

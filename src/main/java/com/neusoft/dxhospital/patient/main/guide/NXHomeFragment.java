@@ -497,7 +497,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 		head.getBackground().mutate().setAlpha(0);
 		scrollView.setOnScrollChangedListener(new PullableScrollView.OnScrollChangedListener() {
 			@Override
-			public void onScrollChanged2(NestedScrollView pullableScrollView, int l, int t, int oldl, int oldt) {
+			public void onScrollChanged(NestedScrollView pullableScrollView, int l, int t, int oldl, int oldt) {
 				// The banner height is 0 until it has been laid out. Skipping that case keeps the
 				// division below from dividing by zero.
 				if (bannerLayout != null && bannerLayout.getHeight() > 0) {
