@@ -54,7 +54,7 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
         void onScrollChanged(NestedScrollView who, int l, int t, int oldl, int oldt);
     }
 
-    private OnScrollChangedListener scrollListener2;
+    private OnScrollChangedListener scrollListener;
     private int mTouchSlop;
     private int downX;
     private int downY;
@@ -63,8 +63,8 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
 
-        if (scrollListener2 != null) {
-            scrollListener2.onScrollChanged(this, l, t, oldl, oldt);
+        if (scrollListener != null) {
+            scrollListener.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
 
@@ -75,7 +75,7 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
      */
     public void setOnScrollChangedListener(
             OnScrollChangedListener listener) {
-        this.scrollListener2 = listener;
+        this.scrollListener = listener;
     }
 
     @Override
