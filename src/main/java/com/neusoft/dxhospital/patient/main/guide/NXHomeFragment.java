@@ -630,7 +630,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 			if (TextUtils.isEmpty(token)) {
 				openLogin();
 			} else {
-				CheckActivity.start5(getActivity(), -1L);
+				CheckActivity.start(getActivity(), -1L);
 			}
 
 		} else if (itemTitle.equals(getString(R.string.queue))) {

@@ -126,7 +126,7 @@ public class CheckActivity extends NXBaseActivity implements NXBaseActivity.Call
     /**
      * Starts the screen for a given patient with request code 1992.
      */
-    public static void start5(Activity context, long patientId) {
+    public static void start(Activity context, long patientId) {
         Intent intent = new Intent(context, CheckActivity.class);
         intent.putExtra("patientId", patientId);
         context.startActivityForResult(intent, 1992);

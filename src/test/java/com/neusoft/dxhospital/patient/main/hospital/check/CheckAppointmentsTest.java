@@ -75,7 +75,7 @@ public class CheckAppointmentsTest {
 
     private PatientApi api;
 
-    /** The account (from the home menu's check_register title: CheckActivity.start5 with no patient) with both patients and their cards. */
+    /** The account (from the home menu's check_register title: CheckActivity.start with no patient) with both patients and their cards. */
     private List<PatientDto> signUpWithTwoPatients(String phone) {
         api = server.signUp(phone, "abc123");
         List<PatientDto> patients = new ArrayList<PatientDto>();
