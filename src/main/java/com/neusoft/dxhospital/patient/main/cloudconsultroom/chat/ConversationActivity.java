@@ -56,7 +56,7 @@ public class ConversationActivity extends NXBaseActivity {
      * The doctor value is sent under the key "cardNo", not "doctor"; the receiving side reads only
      * "targetId", "title" and "patientId".
      */
-    public static void start2(Context context, String targetId, String regNo, String regid, String patientId, String dr, String title, GetRegResp resp) {
+    public static void start(Context context, String targetId, String regNo, String regid, String patientId, String dr, String title, GetRegResp resp) {
         Intent intent = new Intent(context, ConversationActivity.class);
         intent.putExtra("targetId", targetId);
         intent.putExtra("regNo", regNo);

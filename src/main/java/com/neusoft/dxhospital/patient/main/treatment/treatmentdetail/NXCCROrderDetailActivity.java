@@ -97,7 +97,7 @@ public class NXCCROrderDetailActivity extends NXBaseActivity {
             case R.id.rl_ccr_ask_record:
                 if (regResp != null) {
                     // The title carries "doctor name,status"; statuses 4 and 5 open the chat read-only.
-                    ConversationActivity.start2(this, docId, regResp.getRegNo(), "" + regId,
+                    ConversationActivity.start(this, docId, regResp.getRegNo(), "" + regId,
                             regResp.getPatientId(), regResp.getDrName(),
                             regResp.getDrName() + "," + cloudRegStatus, regResp);
                 }
