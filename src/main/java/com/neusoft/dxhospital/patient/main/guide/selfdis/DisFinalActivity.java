@@ -41,7 +41,7 @@ public class DisFinalActivity extends NXBaseActivity {
     private DelegateAdapter<SymptomDept> adapter;
     private TextView emptyView;
 
-    public static void start3(Context context, long symptomId, String symptom) {
+    public static void start(Context context, long symptomId, String symptom) {
         Intent intent = new Intent(context, DisFinalActivity.class);
         intent.putExtra("symptomId", symptomId);
         intent.putExtra("symptom", symptom);

@@ -74,7 +74,7 @@ public class SearchDisActivity extends NXBaseActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                DisFinalActivity.start3(SearchDisActivity.this, found.get(position).getId(), found.get(position).getSymptom());
+                DisFinalActivity.start(SearchDisActivity.this, found.get(position).getId(), found.get(position).getSymptom());
             }
         });
 

@@ -330,7 +330,7 @@ public class SelfDisActivity extends NXBaseActivity {
             lv2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    DisFinalActivity.start3(SelfDisActivity.this, symptoms.get(position).getId(), symptoms.get(position).getSymptom());
+                    DisFinalActivity.start(SelfDisActivity.this, symptoms.get(position).getId(), symptoms.get(position).getSymptom());
                 }
             });
         }
