@@ -45,7 +45,7 @@ public class SearchDisActivity extends NXBaseActivity {
     private DelegateAdapter<SymptomDto> adapter;
     private EditText etSearch;
 
-    public static void start4(Context context, String crowd) {
+    public static void start(Context context, String crowd) {
         Intent intent = new Intent(context, SearchDisActivity.class);
         intent.putExtra("crowd", crowd);
         context.startActivity(intent);

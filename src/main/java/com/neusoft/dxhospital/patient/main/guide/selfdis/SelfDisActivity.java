@@ -199,7 +199,7 @@ public class SelfDisActivity extends NXBaseActivity {
                 finish();
                 break;
             case R.id.right:
-                SearchDisActivity.start4(this, crowd);
+                SearchDisActivity.start(this, crowd);
                 break;
 
             case R.id.rtt:
