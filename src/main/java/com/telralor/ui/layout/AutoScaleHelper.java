@@ -36,11 +36,11 @@ public class AutoScaleHelper {
         return instance;
     }
 
-    public void setDeviceWidth(int designWidth) {
+    public void setDesignWidth(int designWidth) {
         this.designWidth = designWidth;
     }
 
-    public void setDeviceHeight(int designHeight) {
+    public void setDesignHeight(int designHeight) {
         this.designHeight = designHeight;
     }
 

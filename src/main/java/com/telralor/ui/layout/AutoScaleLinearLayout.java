@@ -44,8 +44,8 @@ public class AutoScaleLinearLayout extends LinearLayout {
             ta.recycle();
         }
         autoScaleHelper = AutoScaleHelper.getInstance(context);
-        autoScaleHelper.setDeviceWidth(designWidth);
-        autoScaleHelper.setDeviceHeight(designHeight);
+        autoScaleHelper.setDesignWidth(designWidth);
+        autoScaleHelper.setDesignHeight(designHeight);
 
         setOnHierarchyChangeListener(new OnHierarchyChangeListener() {
             @Override

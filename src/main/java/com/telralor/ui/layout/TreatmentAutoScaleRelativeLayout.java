@@ -96,8 +96,8 @@ public class TreatmentAutoScaleRelativeLayout extends RelativeLayout {
 		// 获得伸缩辅助器的实例
 		autoScaleHelper = AutoScaleHelper.getInstance(context);
 		
-		autoScaleHelper.setDeviceWidth(designWidth);
-		autoScaleHelper.setDeviceHeight(designHeight);
+		autoScaleHelper.setDesignWidth(designWidth);
+		autoScaleHelper.setDesignHeight(designHeight);
 
 		// 设置监听器，使新增子组件时，如果该组件布局也是支持伸缩的，则获得布局属性调整该子组件属性
 		setOnHierarchyChangeListener(new OnHierarchyChangeListener() {

@@ -57,8 +57,8 @@ public class AutoScaleNestedScrollView extends NestedScrollView {
         }
 
         scaleHelper = AutoScaleHelper.getInstance(context);
-        scaleHelper.setDeviceWidth(deviceWidth);
-        scaleHelper.setDeviceHeight(deviceHeight);
+        scaleHelper.setDesignWidth(deviceWidth);
+        scaleHelper.setDesignHeight(deviceHeight);
 
         // Children added later are adjusted too, but only while scaling is enabled.
         setOnHierarchyChangeListener(new OnHierarchyChangeListener() {
