@@ -41,24 +41,24 @@ public class AutoScaleNestedScrollView extends NestedScrollView {
 
     /**
      * Styleable values are read by index 0, 1 and 2, so their order in AutoScaleLayout matters.
-     * Without attributes the device size stays 0. With attributes but no values set, it becomes
+     * Without attributes the design size stays 0. With attributes but no values set, it becomes
      * -1.
      */
     private void init(Context context, AttributeSet attrs) {
-        int deviceWidth = 0;
-        int deviceHeight = 0;
+        int designWidth = 0;
+        int designHeight = 0;
 
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AutoScaleLayout);
             scaleEnabled = a.getBoolean(0, true);
-            deviceWidth = a.getInt(1, -1);
-            deviceHeight = a.getInt(2, -1);
+            designWidth = a.getInt(1, -1);
+            designHeight = a.getInt(2, -1);
             a.recycle();
         }
 
         scaleHelper = AutoScaleHelper.getInstance(context);
-        scaleHelper.setDesignWidth(deviceWidth);
-        scaleHelper.setDesignHeight(deviceHeight);
+        scaleHelper.setDesignWidth(designWidth);
+        scaleHelper.setDesignHeight(designHeight);
 
         // Children added later are adjusted too, but only while scaling is enabled.
         setOnHierarchyChangeListener(new OnHierarchyChangeListener() {
