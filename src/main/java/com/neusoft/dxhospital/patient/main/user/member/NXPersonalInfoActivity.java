@@ -1112,7 +1112,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
         }
         // If the name or ID number differs from what the page opened with and the patient has at
-        // least one card, the user is warned first. Agreeing goes to onCardClick(1), which saves
+        // least one card, the user is warned first. Agreeing goes to submitPatient(1), which saves
         // with cards unbound. Otherwise the regular save behind btnAdd runs. A missing or
         // non-numeric cardCount counts as 0.
         if (!originalSnapshot.matchesNameAndPapers(
@@ -1132,7 +1132,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                             dialog.dismiss();
 
                             //解绑 身份证、就诊卡
-                            onCardClick(1);
+                            submitPatient(1);
 
                         }
                     })
@@ -1144,9 +1144,9 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     /**
-     * 修改就诊人信息；score &gt;= 0 时作为 isUnBindCards 一并提交
+     * 修改就诊人信息；isUnBindCards &gt;= 0 时一并提交
      */
-    private void onCardClick(int score) {
+    private void submitPatient(int isUnBindCards) {
         final ModifyPatientTask task = new ModifyPatientTask();
         long patientId = 0;
         String name = null;
@@ -1299,11 +1299,11 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             task.setPapersNo(papersNo);
         }
 
-        // score is sent only when non-negative. confirmAddOrModify passes 1 after the user agrees
+        // The flag is sent only when non-negative. confirmAddOrModify passes 1 after the user agrees
         // that the cards get unbound.
-        if (score >= 0) {
+        if (isUnBindCards >= 0) {
             //1:解除绑定就诊卡
-            task.setIsUnBindCards(score);
+            task.setIsUnBindCards(isUnBindCards);
         }
         ApiClient.init(context);
         ApiClient.getInstance().setServer(getString(R.string.host),
@@ -2779,7 +2779,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     // leq14 = less equal 14
                     Calendar cal2Leq14Age = Calendar.getInstance();
-                    // Same 14-year cutoff as in onCardClick: one reused Calendar, so only the date
+                    // Same 14-year cutoff as in submitPatient: one reused Calendar, so only the date
                     // decides, and a birth exactly on the cutoff day gives 0.
                     cal2Leq14Age.set(nowYear - 14, nowMonth, nowDay);
                     long timeLeq14 = cal2Leq14Age.getTimeInMillis();
