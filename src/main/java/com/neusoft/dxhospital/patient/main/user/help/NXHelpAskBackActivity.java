@@ -73,7 +73,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
      */
     private int selectedTag = 0;
     /**
-     * 0 is the form tab. onCardClick ignores a repeat of the current index, so the form shows
+     * 0 is the form tab. switchTab ignores a repeat of the current index, so the form shows
      * first without calling it.
      */
     private int tabIndex = 0;
@@ -195,7 +195,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
         });
         // Opening from a message goes straight to the history tab, which also starts its load.
         if (getIntent().getBooleanExtra("fromMessage", false)){
-            onCardClick(1);
+            switchTab(1);
         }
     }
 
@@ -222,10 +222,10 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
                 finish();
                 break;
             case R.id.tab2:
-                onCardClick(1);
+                switchTab(1);
                 break;
             case R.id.tab3:
-                onCardClick(0);
+                switchTab(0);
                 break;
             case R.id.btn:
                 submitFeedback();
@@ -237,7 +237,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
      * Switches tabs; selecting the current tab does nothing. Every switch to tab 1 reloads the
      * history.
      */
-    private void onCardClick(int index)
+    private void switchTab(int index)
     {
         if (tabIndex == index)
             return;
@@ -433,7 +433,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
                 if (resp != null && "0".equals(resp.getHeader().getStatus() + ""))
                 {
                     Toast.makeText(NXHelpAskBackActivity.this, R.string.feedback_success, Toast.LENGTH_SHORT).show();
-                    onCardClick(1);
+                    switchTab(1);
                 }
             }
         });
