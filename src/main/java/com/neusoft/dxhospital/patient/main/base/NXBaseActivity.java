@@ -202,7 +202,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                     try {
                         // Dialog fields are read on the io thread when the request starts. Edits
                         // made in the dialog afterwards do not change this request.
-                        subscriber.onNext(apiService.bindMedCard(bindCardDialog.getPatientType(),
+                        subscriber.onNext(apiService.bindMedCard(bindCardDialog.getHospitalId(),
                                 bindCardDialog.getPatientId(), "97",
                                 bindCardDialog.getInsuranceNo()));
                         subscriber.onCompleted();
@@ -282,7 +282,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
             public void call(Subscriber<? super BindInpatientNoResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        subscriber.onNext(apiService.bindInpatientNo(bindCardDialog.getPatientType(),
+                        subscriber.onNext(apiService.bindInpatientNo(bindCardDialog.getHospitalId(),
                                 bindCardDialog.getPatientId(), bindCardDialog.getCaseNo()));
                         subscriber.onCompleted();
                     } catch (Exception e) {
@@ -331,7 +331,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
             public void call(Subscriber<? super BindMedCardResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        subscriber.onNext(apiService.bindMedCard(bindCardDialog.getPatientType(),
+                        subscriber.onNext(apiService.bindMedCard(bindCardDialog.getHospitalId(),
                                 bindCardDialog.getPatientId(), bindCardDialog.getCardNameCode(),
                                 bindCardDialog.getCardNo()));
                         subscriber.onCompleted();
@@ -446,7 +446,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
             public void call(Subscriber<? super RegCardNoResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        subscriber.onNext(apiService.regCardNo(bindCardDialog.getPatientType(),
+                        subscriber.onNext(apiService.regCardNo(bindCardDialog.getHospitalId(),
                                 (int) bindCardDialog.getPatientId()));
                         subscriber.onCompleted();
                     } catch (Exception e) {
@@ -494,7 +494,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
      */
     public final void initPatientData(int hospitalId, String hospitalName, long patientId, String name, int mode, PatientDto patientDto) {
         bindCardDialog.showHint(hospitalName, name);
-        bindCardDialog.setPatientType(hospitalId);
+        bindCardDialog.setHospitalId(hospitalId);
         bindCardDialog.setPatientId(patientId);
         bindCardDialog.setMode(mode);
         bindCardDialog.setPatient(patientDto);
@@ -531,7 +531,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
      */
     public final void initPatientDataLite(int hospitalId, String hospitalName, long patientId, String name, int mode, PatientDto patientDto) {
         bindCardDialog.showHint(hospitalName, name);
-        bindCardDialog.setPatientType(hospitalId);
+        bindCardDialog.setHospitalId(hospitalId);
         bindCardDialog.setPatientId(patientId);
         bindCardDialog.setMode(mode);
         bindCardDialog.setPatient(patientDto);

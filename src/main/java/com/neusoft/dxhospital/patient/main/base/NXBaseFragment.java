@@ -106,7 +106,7 @@ public abstract class NXBaseFragment extends RxFragment implements BindCardListe
                     if (!subscriber.isUnsubscribed()) {
 
                         try {
-                            BindMedCardResp resp = patientService.bindMedCard(bindCardDialog.getPatientType(),
+                            BindMedCardResp resp = patientService.bindMedCard(bindCardDialog.getHospitalId(),
                                     bindCardDialog.getPatientId(),
                                     bindCardDialog.getCardNameCode(),
                                     cardNo);
@@ -176,7 +176,7 @@ public abstract class NXBaseFragment extends RxFragment implements BindCardListe
                     try {
                         // The patient id is cast to int for this call, while bindMedCard passes it
                         // as is.
-                        RegCardNoResp resp = patientService.regCardNo(bindCardDialog.getPatientType(), (int)bindCardDialog.getPatientId());
+                        RegCardNoResp resp = patientService.regCardNo(bindCardDialog.getHospitalId(), (int)bindCardDialog.getPatientId());
                         subscriber.onNext(resp);
                         subscriber.onCompleted();
                     } catch (Exception e) {

@@ -62,7 +62,7 @@ public class NXBindCardDialog implements View.OnClickListener, ActionSheetDialog
     /**
      * Both stay -1 until the caller sets them. The dialog only stores and returns them.
      */
-    private int patientType = -1; //患者类型
+    private int hospitalId = -1; //医院ID
     private long patientId = -1;
 
     private List<DictData> cardNameOptions = null; //卡件种类
@@ -329,7 +329,7 @@ public class NXBindCardDialog implements View.OnClickListener, ActionSheetDialog
         etInsuranceNo.setText("");
 
         // llNoCard is set in every case, so a later setMode overrides the visibility chosen by
-        // setPatientType. tvApply is left untouched in modes 2 and 3.
+        // setHospitalId. tvApply is left untouched in modes 2 and 3.
         switch (mode){
             case 1:
                 llCompleteCard.setVisibility(View.GONE);
@@ -511,11 +511,11 @@ public class NXBindCardDialog implements View.OnClickListener, ActionSheetDialog
         this.tvHint.setText(Html.fromHtml(hint));
     }
 
-    public void setPatientType(int type){
-        this.patientType = type;
-        // When the type carries the DISABLE_AUTO_GEN_MARK_NO flag, the apply button and card
+    public void setHospitalId(int hospitalId){
+        this.hospitalId = hospitalId;
+        // When the hospital has the DISABLE_AUTO_GEN_MARK_NO flag, the apply button and card
         // number row are hidden. A later setMode still resets the card number row.
-        if(HospitalFeature.DISABLE_AUTO_GEN_MARK_NO.hasFlag(type)){
+        if(HospitalFeature.DISABLE_AUTO_GEN_MARK_NO.hasFlag(hospitalId)){
             tvApply.setVisibility(View.GONE);
             llNoCard.setVisibility(View.GONE);
         }else{
@@ -524,8 +524,8 @@ public class NXBindCardDialog implements View.OnClickListener, ActionSheetDialog
         }
     }
 
-    public int getPatientType(){
-        return patientType;
+    public int getHospitalId(){
+        return hospitalId;
     }
 
     public void setPatientId(long patientId) {
