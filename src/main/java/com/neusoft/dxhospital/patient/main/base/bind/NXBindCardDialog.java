@@ -503,11 +503,11 @@ public class NXBindCardDialog implements View.OnClickListener, ActionSheetDialog
     /**
      * 显示提示信息
      */
-    public void showHint(String name, String madeHatDate){
+    public void showHint(String hospitalName, String patientName){
         Context dialogContext = dialog.getContext();
-        // The date is formatted into the string resource, and the result is parsed as HTML so
-        // markup in the resource renders.
-        String hint = dialogContext.getString(R.string.bind_card_hint, madeHatDate);
+        // The patient name is formatted into the string resource, and the result is parsed as
+        // HTML so markup in the resource renders.
+        String hint = dialogContext.getString(R.string.bind_card_hint, patientName);
         this.tvHint.setText(Html.fromHtml(hint));
     }
 
