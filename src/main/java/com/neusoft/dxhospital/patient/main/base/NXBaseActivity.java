@@ -506,14 +506,14 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
             }
         } else if (mode == 2) {
             if (markTypes == null) {
-                onPayClick(hospitalId);
+                loadMarkTypes(hospitalId);
             }
         } else if (mode == 3) {
             if (papersTypes == null) {
                 onReportClick(hospitalId);
             }
             if (markTypes == null) {
-                onPayClick(hospitalId);
+                loadMarkTypes(hospitalId);
             }
         } else if(mode == 7){
             if (papersTypes == null) {
@@ -544,14 +544,14 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
             }
         } else if (mode == 2) {
             if (markTypes == null) {
-                onPayClick(hospitalId);
+                loadMarkTypes(hospitalId);
             }
         } else if (mode == 3) {
             if (papersTypes == null) {
                 onReportClick(hospitalId);
             }
             if (markTypes == null) {
-                onPayClick(hospitalId);
+                loadMarkTypes(hospitalId);
             }
         }
         bindCardDialog.showDialog(false);
@@ -559,18 +559,18 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
 
 
     /**
-     * Fetches MARK_TYPE entries for the patient type into markTypes and the dialog's card-name
+     * Fetches MARK_TYPE entries for the hospital into markTypes and the dialog's card-name
      * options. An empty list or non-zero status leaves markTypes null, so the next initPatientData
      * asks again.
      */
-    private void onPayClick(final int patientType) {
+    private void loadMarkTypes(final int hospitalId) {
         showLoading();
         rx.Observable.create(new rx.Observable.OnSubscribe<GetDictDataResp>() {
             @Override
             public void call(Subscriber<? super GetDictDataResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        subscriber.onNext(apiService.getDictData(patientType, "MARK_TYPE"));
+                        subscriber.onNext(apiService.getDictData(hospitalId, "MARK_TYPE"));
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);
@@ -616,7 +616,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
 
     /**
      * Fetches PAPERS_TYPE entries into papersTypes and the dialog's ID-type options. Empty or
-     * failed results leave the cache null, the same as onPayClick.
+     * failed results leave the cache null, the same as loadMarkTypes.
      */
     private void onReportClick(final int patientType) {
         showLoading();
