@@ -502,7 +502,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
         if (mode == 1
                 || mode == 5) {
             if (papersTypes == null) {
-                onReportClick(hospitalId);
+                loadPapersTypes(hospitalId);
             }
         } else if (mode == 2) {
             if (markTypes == null) {
@@ -510,14 +510,14 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
             }
         } else if (mode == 3) {
             if (papersTypes == null) {
-                onReportClick(hospitalId);
+                loadPapersTypes(hospitalId);
             }
             if (markTypes == null) {
                 loadMarkTypes(hospitalId);
             }
         } else if(mode == 7){
             if (papersTypes == null) {
-                onReportClick(hospitalId);
+                loadPapersTypes(hospitalId);
             }
         }
 
@@ -540,7 +540,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
         if (mode == 1
                 || mode == 5) {
             if (papersTypes == null) {
-                onReportClick(hospitalId);
+                loadPapersTypes(hospitalId);
             }
         } else if (mode == 2) {
             if (markTypes == null) {
@@ -548,7 +548,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
             }
         } else if (mode == 3) {
             if (papersTypes == null) {
-                onReportClick(hospitalId);
+                loadPapersTypes(hospitalId);
             }
             if (markTypes == null) {
                 loadMarkTypes(hospitalId);
@@ -618,14 +618,14 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
      * Fetches PAPERS_TYPE entries into papersTypes and the dialog's ID-type options. Empty or
      * failed results leave the cache null, the same as loadMarkTypes.
      */
-    private void onReportClick(final int patientType) {
+    private void loadPapersTypes(final int hospitalId) {
         showLoading();
         rx.Observable.create(new rx.Observable.OnSubscribe<GetDictDataResp>() {
             @Override
             public void call(Subscriber<? super GetDictDataResp> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
                     try {
-                        subscriber.onNext(apiService.getDictData(patientType, "PAPERS_TYPE"));
+                        subscriber.onNext(apiService.getDictData(hospitalId, "PAPERS_TYPE"));
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);
