@@ -101,7 +101,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
     /**
      * The type picks the bind flow. Types 1, 3, 5 and 7 check the ID number only when the chosen
      * ID type equals the identity-certificate text. An invalid number shows a toast and stops the
-     * flow. Types 1, 3 and 5 then save the patient through onCardClick. Unknown types do nothing.
+     * flow. Types 1, 3 and 5 then save the patient through savePatient. Unknown types do nothing.
      */
     @Override
     public void onBindRequested(int type) {
@@ -115,7 +115,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                         break;
                     }
                 }
-                onCardClick(1);
+                savePatient(1);
                 break;
             case 2:
                 String cardNo = bindCardDialog.getCardNo();
@@ -143,7 +143,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                         break;
                     }
                 }
-                onCardClick(3);
+                savePatient(3);
                 break;
 
             case 4:
@@ -169,7 +169,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                         break;
                     }
                 }
-                onCardClick(5);
+                savePatient(5);
                 break;
             case 6:
                 bindMedCardByInsurance();
@@ -272,7 +272,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
 
     /**
      * Binds the case number already padded into the dialog. Same outcome rule as the other binds:
-     * the dialog is dismissed only on status 0. Also called from onCardClick after a successful
+     * the dialog is dismissed only on status 0. Also called from savePatient after a successful
      * patient update.
      */
     public void bindInpatientNo() {
@@ -322,7 +322,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
 
     /**
      * Binds using the card-name code the user picked plus the padded card number. Also reached
-     * from onCardClick for type 3.
+     * from savePatient for type 3.
      */
     private void bindMedCardByCardNo() {
         showLoading();
@@ -377,7 +377,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
      * type 3 continues with a card bind and 5 with an inpatient bind. Type 1 just closes the
      * dialog.
      */
-    private void onCardClick(final int cardType) {
+    private void savePatient(final int cardType) {
         showLoading();
         rx.Observable.create(new rx.Observable.OnSubscribe<ModifyPatientResp>() {
             @Override
