@@ -372,12 +372,11 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
     }
 
     /**
-     * Saves the patient with the ID number and ID type from the dialog before any binding. The
-     * parameter shadows the field cardType, and the field is left untouched. On status 0 only,
-     * type 3 continues with a card bind and 5 with an inpatient bind. Type 1 just closes the
-     * dialog.
+     * Saves the patient with the ID number and ID type from the dialog before any binding. On
+     * status 0 only, bind type 3 continues with a card bind and 5 with an inpatient bind. Type 1
+     * just closes the dialog.
      */
-    private void savePatient(final int cardType) {
+    private void savePatient(final int bindType) {
         showLoading();
         rx.Observable.create(new rx.Observable.OnSubscribe<ModifyPatientResp>() {
             @Override
@@ -419,13 +418,13 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                         if (resp != null) {
                             RespHeader header = resp.getHeader();
                             if (header != null && header.getStatus() == 0) {
-                                if (cardType == 3) {
+                                if (bindType == 3) {
                                     bindMedCardByCardNo();
                                 }
-                                if (cardType == 5) {
+                                if (bindType == 5) {
                                     bindInpatientNo();
                                 }
-                                if (cardType == 1) {
+                                if (bindType == 1) {
                                     bindCardDialog.dismiss();
                                 }
 
