@@ -231,14 +231,14 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 NioxApplication einPhal = NioxApplication.getInstance2(NXHomeActivity.this);
-                // Choosing messages without a token opens login, but onCardClick still shows the
+                // Choosing messages without a token opens login, but switchTab still shows the
                 // message fragment.
                 if (!einPhal.hasLoginToken()) {
                     if (checkedId == R.id.notice) {
                         goToLogin();
                     }
                 }
-                onCardClick(checkedId);
+                switchTab(checkedId);
             }
         });
     }
@@ -500,7 +500,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
     /**
      * Checked ids other than the three tabs are ignored.
      */
-    public void onCardClick(int id) {
+    public void switchTab(int id) {
         switch (id) {
             case R.id.guide:
                 showGuideFragment();
