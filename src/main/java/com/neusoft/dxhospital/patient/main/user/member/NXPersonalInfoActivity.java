@@ -574,7 +574,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     mode = 1;
                     relationType = relation.relationId;
-                    onReportClick(relation.relationId);
+                    init4AddFamilyMember(relation.relationId);
                 } else if (serializable instanceof NXFamilyMemberActivity.Relation) {
 
                     NXFamilyMemberActivity.Relation relation = (NXFamilyMemberActivity.Relation) serializable;
@@ -589,7 +589,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     mode = 1;
                     relationType = relation.relationType;
-                    onReportClick(relation.relationType);
+                    init4AddFamilyMember(relation.relationType);
                 } else if (serializable instanceof NXSelectPatientAdapter.RelationInfo) {
 
                     NXSelectPatientAdapter.RelationInfo relation = (NXSelectPatientAdapter.RelationInfo) serializable;
@@ -601,7 +601,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     mode = 1;
                     relationType = relation.relationId;
-                    onReportClick(relation.relationId);
+                    init4AddFamilyMember(relation.relationId);
                 } else if (serializable instanceof com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) {
                     // The drug library's add cell opens a new member too, as the relations above do.
                     com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation relation =
@@ -614,7 +614,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     mode = 1;
                     relationType = relation.relNameResId;
-                    onReportClick(relation.relNameResId);
+                    init4AddFamilyMember(relation.relNameResId);
                 }
             }
         } else {
@@ -633,24 +633,24 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     if (null == originalSnapshot) {
                         originalSnapshot = new PatientSnapshot(patientDto);
                     }
-                    onReportClick(relation.relationId);
+                    init4AddFamilyMember(relation.relationId);
                 } else if (serializableTemp instanceof NXFamilyMemberActivity.Relation) {
                     NXFamilyMemberActivity.Relation relation = (NXFamilyMemberActivity.Relation) serializableTemp;
                     if (null == originalSnapshot) {
                         originalSnapshot = new PatientSnapshot(patientDto);
                     }
-                    onReportClick(relation.relationType);
+                    init4AddFamilyMember(relation.relationType);
                 } else if (serializableTemp instanceof NXSelectPatientAdapter.RelationInfo) {
                     NXSelectPatientAdapter.RelationInfo relation = (NXSelectPatientAdapter.RelationInfo) serializableTemp;
                     if (null == originalSnapshot) {
                         originalSnapshot = new PatientSnapshot(patientDto);
                     }
-                    onReportClick(relation.relationId);
+                    init4AddFamilyMember(relation.relationId);
                 } else if (serializableTemp instanceof com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) {
                     if (null == originalSnapshot) {
                         originalSnapshot = new PatientSnapshot(patientDto);
                     }
-                    onReportClick(((com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) serializableTemp).relNameResId);
+                    init4AddFamilyMember(((com.neusoft.dxhospitalpatient_drugguidancelib.adapter.patient.NXSelectPatientAdapter.Relation) serializableTemp).relNameResId);
                 }
             }
         }
@@ -2034,7 +2034,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     /**
      * Fills the form from patientDto, then locks or unlocks the identity fields. Phone and ID are
      * masked while they equal originalSnapshot, so the snapshot must exist before this runs. When
-     * removePatientSnapshot is true, as passed by onReportClick, the avatar update is skipped.
+     * removePatientSnapshot is true, as passed by init4AddFamilyMember, the avatar update is skipped.
      */
     private void initHealthyCard(PatientDto patientDto, boolean removePatientSnapshot) {
         logger.debug("NXPersonalInfoActivity", "in init4HealthyCard(), "
@@ -2381,7 +2381,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     /**
-     * hospitalId must be numeric; otherwise parseInt throws and onReportClick's catch skips the
+     * hospitalId must be numeric; otherwise parseInt throws and init4AddFamilyMember's catch skips the
      * rest of its setup.
      */
     private boolean isBindNoPaperAllowed() {
@@ -2390,11 +2390,11 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
     }
 
     /**
-     * 当“添加就诊人”时，onReportClick() 方法用于更新<em>family member</em>的信息<br/>
+     * 当“添加就诊人”时，init4AddFamilyMember() 方法用于更新<em>family member</em>的信息<br/>
      * 相对于 {@link NXPersonalInfoActivity#initHealthyCard(PatientDto, boolean)} 方法，做如下调整：<br/>
      * 不需要显示当前<em>就诊卡号</em>、<em>住院号</em><br/>
      */
-    private void onReportClick(int relationId) {
+    private void init4AddFamilyMember(int relationId) {
 
         // Runs initHealthyCard first, then overrides for a new member: card and inpatient rows
         // hidden, phone and ID shown unmasked, gender reset to male, delete hidden, and the picker
