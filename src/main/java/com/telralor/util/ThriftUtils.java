@@ -18,7 +18,7 @@ public class ThriftUtils
     }
     
     @SuppressWarnings("unchecked")
-    static public <T> T getTypedValue2(Object obj, String name, T returnValue)
+    static public <T> T getTypedValue(Object obj, String name, T returnValue)
     {
         try
         {

@@ -351,10 +351,10 @@ public class PatientApi extends ApiClient {
             context.sendBroadcast(intent, "com.example.clinic.patient.RECEIVE_NET_INFO");
 
             // 保存获取的用户的头像
-            String patientHead = ThriftUtils.getTypedValue2(loginResp,
+            String patientHead = ThriftUtils.getTypedValue(loginResp,
                     "patientHead", "");
             logger.debug("patient_base", "in signIn(), headImg=" + patientHead);
-            // getTypedValue2 falls back to "" when the response has no head image. In that case the
+            // getTypedValue falls back to "" when the response has no head image. In that case the
             // fallback replaces any head image stored earlier.
             UserPrefs.setHeadImg(context, patientHead);
         }
@@ -634,11 +634,11 @@ public class PatientApi extends ApiClient {
 
             logger.debug("patient_base", "GetPrefResp = " + resp.toString());
             // A missing gender falls back to 1 before it is stored.
-            int gender = ThriftUtils.getTypedValue2(resp, "gender",
+            int gender = ThriftUtils.getTypedValue(resp, "gender",
                     Integer.valueOf(1)).intValue();
             UserPrefs.setGender(context, gender);
             // A missing head image falls back to "", which replaces the stored one.
-            String patientHead = ThriftUtils.getTypedValue2(resp, "patientHead", "");
+            String patientHead = ThriftUtils.getTypedValue(resp, "patientHead", "");
             UserPrefs.setHeadImg(context, patientHead);
         }
         return resp;

@@ -1368,7 +1368,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
 
     private void showInpatientBalance() {
         // 余额：可正可负
-        String balance = ThriftUtils.getTypedValue2(inpatientInfo, "balance", "");
+        String balance = ThriftUtils.getTypedValue(inpatientInfo, "balance", "");
         String amount1 = balance;
         String amount2 = "";
         int point = balance.indexOf(".");
@@ -1381,7 +1381,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
         tvInHospitalsPayBalanceFee2.setText(amount2);
 
         // 累计缴费
-        String prePayment = ThriftUtils.getTypedValue2(inpatientInfo, "prePayment", "");
+        String prePayment = ThriftUtils.getTypedValue(inpatientInfo, "prePayment", "");
         amount1 = prePayment;
         amount2 = "";
         point = prePayment.indexOf(".");

@@ -86,10 +86,10 @@ public class InHospitalsAdapter extends BaseAdapter {
             // A missing status reads as 0. Status 0 and 2 are treated alike for the end time and
             // the "to now" title. Any other value, 1 included, gets the done label, and only 1
             // shows an end time.
-            int currentStatus = ThriftUtils.getTypedValue2(data, "status", Integer.valueOf(0)).intValue();
+            int currentStatus = ThriftUtils.getTypedValue(data, "status", Integer.valueOf(0)).intValue();
             viewHolder.tvInHospitalsStatus.setText(currentStatus == 0 ? R.string.inhospitals_doing : (2 == currentStatus ? R.string.inhospitals_go : R.string.inhospitals_done));
 
-            String totalCost = ThriftUtils.getTypedValue2(data, "totalCost", "");
+            String totalCost = ThriftUtils.getTypedValue(data, "totalCost", "");
             String fee1 = "";
             String fee2 = "";
             // Splits at the first dot so the whole and fractional parts can be styled apart:
@@ -105,16 +105,16 @@ public class InHospitalsAdapter extends BaseAdapter {
             viewHolder.tvInHospitalsFee1.setText(fee1);
             viewHolder.tvInHospitalsFee2.setText(fee2);
 
-            String deptName = ThriftUtils.getTypedValue2(data, "deptName", "");
+            String deptName = ThriftUtils.getTypedValue(data, "deptName", "");
             viewHolder.tvInHospitalsDep.setText(deptName);
 
 
-            String wardNo = ThriftUtils.getTypedValue2(data, "wardNo", "") + this.context.getString(R.string.inhospitals_section);
+            String wardNo = ThriftUtils.getTypedValue(data, "wardNo", "") + this.context.getString(R.string.inhospitals_section);
             viewHolder.tvInHospitalsWard.setText(wardNo);
             // The bed field is hidden when there is no bed number and shown again on recycled rows
             // that have one.
             if (!TextUtils.isEmpty(data.getBedNo())) {
-                String bedNo = ThriftUtils.getTypedValue2(data, "bedNo", "") + this.context.getString(R.string.inhospitals_bed);
+                String bedNo = ThriftUtils.getTypedValue(data, "bedNo", "") + this.context.getString(R.string.inhospitals_bed);
                 viewHolder.tvInHospitalsBed.setVisibility(View.VISIBLE);
                 viewHolder.tvInHospitalsBed.setText(bedNo);
             } else {
@@ -161,7 +161,7 @@ public class InHospitalsAdapter extends BaseAdapter {
         DateUtils dateUtils = DateUtils.getInstance(this.context);
 
         // 入院时间 or 出院时间
-        String time = ThriftUtils.getTypedValue2(data, getSection, "");
+        String time = ThriftUtils.getTypedValue(data, getSection, "");
         if (!TextUtils.isEmpty(time)) {
             logger.debug("InHospitalsAdapter", "in getTimeStringByStatus(), status=" + currentStatus +
                     ", getSection=" + getSection + ", time=" + time);
@@ -205,7 +205,7 @@ public class InHospitalsAdapter extends BaseAdapter {
 
             String endTime = "";
             String startTime = "";
-            int currentStatus = ThriftUtils.getTypedValue2(dto, "status", Integer.valueOf(0)).intValue();
+            int currentStatus = ThriftUtils.getTypedValue(dto, "status", Integer.valueOf(0)).intValue();
             if (1 == currentStatus) {
                 endTime = dto.getEndTime();
                 Date dateEndTime = dateUtils.parseDateTime(endTime);

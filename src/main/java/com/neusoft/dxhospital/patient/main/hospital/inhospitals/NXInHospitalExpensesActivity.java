@@ -46,7 +46,7 @@ import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import static com.telralor.util.ThriftUtils.getTypedValue2;
+import static com.telralor.util.ThriftUtils.getTypedValue;
 
 public class NXInHospitalExpensesActivity extends NXBaseActivity {
 
@@ -199,19 +199,19 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
     private void initTop() {
         if (inpatientInfo != null) {
             logger.debug(NXInHospitalExpensesActivity.class.getSimpleName(), "in initTop(), inpatientInfo=" + inpatientInfo);
-            tvInHospitalsDep.setText(getTypedValue2(inpatientInfo, "deptName", ""));
-            String wardStr = getTypedValue2(inpatientInfo, "wardNo", "") + getString(R.string.inhospitals_section);
+            tvInHospitalsDep.setText(getTypedValue(inpatientInfo, "deptName", ""));
+            String wardStr = getTypedValue(inpatientInfo, "wardNo", "") + getString(R.string.inhospitals_section);
             tvInHospitalsWard.setText(wardStr);
 
             if (!TextUtils.isEmpty(inpatientInfo.getBedNo())) {
                 tvInHospitalsDed.setVisibility(View.VISIBLE);
-                String bedStr = getTypedValue2(inpatientInfo, "bedNo", "") + getString(R.string.inhospitals_bed);
+                String bedStr = getTypedValue(inpatientInfo, "bedNo", "") + getString(R.string.inhospitals_bed);
                 tvInHospitalsDed.setText(bedStr);
             } else {
                 tvInHospitalsDed.setVisibility(View.GONE);
             }
 
-            int status = getTypedValue2(inpatientInfo, "status", 0);
+            int status = getTypedValue(inpatientInfo, "status", 0);
 
             // Status 0 maps to the "doing" text, 2 to the "go" text, and any other value to the
             // "done" text.
@@ -228,7 +228,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                 tvInHospitalsDuring.setText(daysStr);
             }
 
-            String diagnose = getTypedValue2(inpatientInfo, "inDiagnose", "");
+            String diagnose = getTypedValue(inpatientInfo, "inDiagnose", "");
             // Both branches keep the row visible; an empty diagnosis shows the "none till now"
             // text.
             if (TextUtils.isEmpty(diagnose)) {
@@ -267,7 +267,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
 
     private void updateFeeSummary() {
         if (inpatientInfo != null) {
-            String totalCost = getTypedValue2(inpatientInfo, "totalCost", "");
+            String totalCost = getTypedValue(inpatientInfo, "totalCost", "");
             String totalFeeInt = totalCost;
             String totalFeeFloat = "";
             // The fee string is split at its first '.' so the whole part and the fraction can be
@@ -283,7 +283,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
             tvInHospitalsTotalFee2.setVisibility(View.VISIBLE);
             tvInHospitalsTotalFee2.setText(totalFeeFloat);
 
-            String balance = getTypedValue2(inpatientInfo, "balance", "");
+            String balance = getTypedValue(inpatientInfo, "balance", "");
             String balanceFeeInt = balance;
             String balanceFeeFloat = "";
             int pointIndex2 = balance.indexOf(".");
@@ -295,7 +295,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
             tvInHospitalsBalanceFee2.setVisibility(View.VISIBLE);
             tvInHospitalsBalanceFee2.setText(balanceFeeFloat);
 
-            int status = getTypedValue2(inpatientInfo, "status", 0);
+            int status = getTypedValue(inpatientInfo, "status", 0);
             //根据服务的开通情况与住院的状态进行判断
             if (HospitalFeature.IN_PATIENT_PAY.hasFlag(hospId) && status == 0) {
                 tv_pay.setTextColor(getResources().getColor(R.color.primary_color));
@@ -368,23 +368,23 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
             String rmb = getString(R.string.money_sign);
             // Total, paid and own costs are shown as received. The public amount is the sum of
             // pubCost and othCost.
-            tvInHospitalsTotalCost.setText(rmb + " " + getTypedValue2(inpatientInfo, "totalCost", ""));
+            tvInHospitalsTotalCost.setText(rmb + " " + getTypedValue(inpatientInfo, "totalCost", ""));
             TextView tvInHospitalsPayCost = (TextView) dialogContent.findViewById(R.id.tv_inhospitals_pay_cost);
-            tvInHospitalsPayCost.setText("- " + rmb + " " + getTypedValue2(inpatientInfo, "payCost", ""));
+            tvInHospitalsPayCost.setText("- " + rmb + " " + getTypedValue(inpatientInfo, "payCost", ""));
             TextView tvInHospitalsPubCost = (TextView) dialogContent.findViewById(R.id.tv_inhospitals_pub_cost);
 
             // Each double is turned into its exact binary value, summed, then rounded HALF_UP to
             // two places. For example, 0.1 and 0.2 sum to 0.3000000000000000166…, which prints as
             // 0.30 rather than showing binary noise.
-            BigDecimal pubCost = new BigDecimal(getTypedValue2(inpatientInfo, "pubCost", 0.0));
-            BigDecimal othCost = new BigDecimal(getTypedValue2(inpatientInfo, "othCost", 0.0));
+            BigDecimal pubCost = new BigDecimal(getTypedValue(inpatientInfo, "pubCost", 0.0));
+            BigDecimal othCost = new BigDecimal(getTypedValue(inpatientInfo, "othCost", 0.0));
             BigDecimal pay = pubCost.add(othCost);
             NumberFormat format = new DecimalFormat("0.00");
             pay = pay.setScale(2, BigDecimal.ROUND_HALF_UP);
 
             tvInHospitalsPubCost.setText("- " + rmb + " " + format.format(pay));
             TextView tvInHospitalsOwnCost = (TextView) dialogContent.findViewById(R.id.tv_inhospitals_own_cost);
-            tvInHospitalsOwnCost.setText(rmb + " " + getTypedValue2(inpatientInfo, "ownCost", ""));
+            tvInHospitalsOwnCost.setText(rmb + " " + getTypedValue(inpatientInfo, "ownCost", ""));
         } catch (Exception e) {
             logger.error(NXInHospitalExpensesActivity.class.getSimpleName(), "", e);
         }
@@ -605,7 +605,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                                 }
                                 //找到最小日期，最大日期
                                 for (InpatientDetailFee fee : rangeFeeDetails) {
-                                    String feeDateTemp = getTypedValue2(fee, "feeDate", "");
+                                    String feeDateTemp = getTypedValue(fee, "feeDate", "");
                                     Date dateTemp = dateUtils.parseCompactDate(feeDateTemp);
                                     Calendar dateCalendarTemp = Calendar.getInstance();
                                     dateCalendarTemp.setTime(dateTemp);
@@ -638,11 +638,11 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                             boolean done = false;
                             //找到昨天/今天/明天三个日期
                             for (InpatientDetailFee fee : rangeFeeDetails) {
-                                final String feeDateTemp2 = getTypedValue2(fee, "feeDate", "");
+                                final String feeDateTemp2 = getTypedValue(fee, "feeDate", "");
                                 final Date dateTemp3 = dateUtils.parseCompactDate(feeDateTemp2);
                                 Calendar dateCalendarTemp2 = Calendar.getInstance();
                                 dateCalendarTemp2.setTime(dateTemp3);
-                                String totalPrice = getTypedValue2(fee, "totalPrice", "0.00");
+                                String totalPrice = getTypedValue(fee, "totalPrice", "0.00");
                                 String dayFee = String.format(getString(R.string.inhospitals_day_fee), totalPrice);
                                 int days = dateUtils.getDaysBetween(displayCalendar, dateCalendarTemp2);
                                 if (0 == days) {
@@ -770,7 +770,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
     private String getTimeStringByStatus(InpatientInfo record, int status, String section) {
         String result = "";
         DateUtils dateUtils = DateUtils.getInstance(NXInHospitalExpensesActivity.this);
-        String time = getTypedValue2(record, section, "");
+        String time = getTypedValue(record, section, "");
         if (!TextUtils.isEmpty(time)) {
             logger.debug(NXInHospitalExpensesActivity.class.getSimpleName(), "in getTimeStringByStatus(), status=" + status + ", getSection=" +
                     section + ", time=" + time);
@@ -811,7 +811,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
         try {
             DateUtils dateUtils = DateUtils.getInstance(NXInHospitalExpensesActivity.this);
             Calendar date1 = Calendar.getInstance();
-            int status = getTypedValue2(record, "status", 0);
+            int status = getTypedValue(record, "status", 0);
             String time1 = "";
             if (1 == status) {
                 // 已出院

@@ -291,7 +291,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
      * required is missing.
      */
     private void showPatientInfo(PatientDto patientDto) {
-        patientName = ThriftUtils.getTypedValue2(patientDto, "name", "");
+        patientName = ThriftUtils.getTypedValue(patientDto, "name", "");
         String strTitle = String.format(getString(R.string.inhospitals_record), patientName);
         tvTitle.setText(strTitle);
 
@@ -524,7 +524,7 @@ public class NXInHospitalsActivity extends NXBaseActivity implements NXBaseActiv
 
                                 // 0 is passed as the fallback, so a record without a status opens
                                 // the expenses screen.
-                                int status = ThriftUtils.getTypedValue2(inpatientInfo, "status", 0);
+                                int status = ThriftUtils.getTypedValue(inpatientInfo, "status", 0);
                                 switch (status) {
                                     // 住院中
                                     case 0:

@@ -178,7 +178,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
      * view.
      */
     private void showFeeAmounts() {
-        String balanceFee = ThriftUtils.getTypedValue2(inpatientInfo, "balance", ""); // 余额
+        String balanceFee = ThriftUtils.getTypedValue(inpatientInfo, "balance", ""); // 余额
         String integerStr = balanceFee;
         String floatStr = "";
         int pos = balanceFee.indexOf(".");
@@ -194,7 +194,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
         tvInHospitalsPayBalanceFee2.setVisibility(View.VISIBLE);
         tvInHospitalsPayBalanceFee2.setText(floatStr);
 
-        String summerFee = ThriftUtils.getTypedValue2(inpatientInfo, "prePayment", ""); // 预缴费金额
+        String summerFee = ThriftUtils.getTypedValue(inpatientInfo, "prePayment", ""); // 预缴费金额
         integerStr = summerFee;
         floatStr = "";
         pos = summerFee.indexOf(".");
@@ -286,7 +286,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
             tv = (TextView) itemView.findViewById(R.id.tv_pay_fee_amount);                        // 预交费金额
             tv.setText(formatFeeAmount(prePaymentItem.getAmount()));
 
-            int iBillStatus = ThriftUtils.getTypedValue2(prePaymentItem, "billStatus", -1); // 出账状态
+            int iBillStatus = ThriftUtils.getTypedValue(prePaymentItem, "billStatus", -1); // 出账状态
             // A negative status, including the -1 default when billStatus is unset, leaves the
             // number and time views as laid out.
             if(iBillStatus >= 0) {
@@ -305,16 +305,16 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
                     tvTag.setText(R.string.inhospitals_order_no);            // 订单号
 
                     isTradeTime = true;
-                    tradeSerialNo = ThriftUtils.getTypedValue2(prePaymentItem, "orderNo", "");          // 订单号
+                    tradeSerialNo = ThriftUtils.getTypedValue(prePaymentItem, "orderNo", "");          // 订单号
                     // The key is passed exactly as spelled, since it names the field being read.
                     tradeTime = dateUtils.parseDateTime(
-                            ThriftUtils.getTypedValue2(prePaymentItem, "genetateTime", ""));   // 订单时间
+                            ThriftUtils.getTypedValue(prePaymentItem, "genetateTime", ""));   // 订单时间
                 } else {
                     tvTag.setText(R.string.inhospitals_trade_serial_no);     // 交易流水号
 
-                    tradeSerialNo = ThriftUtils.getTypedValue2(prePaymentItem, "tradeSerialNo", "");   // 交易流水号
+                    tradeSerialNo = ThriftUtils.getTypedValue(prePaymentItem, "tradeSerialNo", "");   // 交易流水号
                     tradeTime = dateUtils.parseDateTime(
-                            ThriftUtils.getTypedValue2(prePaymentItem, "tradeDate", ""));       // 交易时间
+                            ThriftUtils.getTypedValue(prePaymentItem, "tradeDate", ""));       // 交易时间
                 }
 
                 if(isTradeTime) {
@@ -331,7 +331,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
                         getResources().getString(R.string.inhosptials_pay_time_format)));
             }
 
-            int iPayWay = ThriftUtils.getTypedValue2(prePaymentItem, "payWay", -1); // 支付渠道
+            int iPayWay = ThriftUtils.getTypedValue(prePaymentItem, "payWay", -1); // 支付渠道
             int resId = getPayWayStringId(iPayWay);
             // Only a positive resource id is applied; otherwise the pay-way view keeps its layout
             // text.

@@ -210,7 +210,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
                 String prePayment = "";
                 String prePayment2 = "";
 
-                String balance = ThriftUtils.getTypedValue2(inpatientInfo, "balance", "");
+                String balance = ThriftUtils.getTypedValue(inpatientInfo, "balance", "");
                 int index = balance.indexOf(".");
                 // A dot at index 0 or no dot at all leaves the whole string for formatMoney, and
                 // the decimals view stays empty.
@@ -224,7 +224,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
                 tvInHospitalsPayBalanceFee2.setVisibility(View.VISIBLE);
                 tvInHospitalsPayBalanceFee2.setText(balanceStr2);
 
-                prePayment = ThriftUtils.getTypedValue2(inpatientInfo, "prePayment", "");
+                prePayment = ThriftUtils.getTypedValue(inpatientInfo, "prePayment", "");
                 int index2 = prePayment.indexOf(".");
                 if (index2 > 0) {
                     prePayment2 = prePayment.substring(index2);

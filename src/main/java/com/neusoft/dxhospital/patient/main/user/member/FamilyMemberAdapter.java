@@ -426,7 +426,7 @@ public class FamilyMemberAdapter extends BaseAdapter
 					holder.tvId.setText(context.getString(R.string.none_till_now));
 				}
 				// The birth date field is a fallback, used only when the ID card gave no age.
-				String bornDate = ThriftUtils.getTypedValue2(patientDto, "bornDate", "");
+				String bornDate = ThriftUtils.getTypedValue(patientDto, "bornDate", "");
 				if (!TextUtils.isEmpty(bornDate) && TextUtils.isEmpty(holder.tvAge.getText().toString())){
 					int ageYear = 0;
 					// 年龄

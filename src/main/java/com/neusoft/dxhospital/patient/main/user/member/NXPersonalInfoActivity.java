@@ -705,7 +705,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                             // In edit mode the shown patient is stored as the current patient
                             // whenever the user leaves, before the change check.
                             if (0 == mode) {
-                                long patientId = ThriftUtils.getTypedValue2(patientDto,
+                                long patientId = ThriftUtils.getTypedValue(patientDto,
                                         "patientId", Long.valueOf(-1)).longValue();
                                 if (0 < patientId) {
                                     logger.debug("NXPersonalInfoActivity", "in setObserver4Previous(), patientId=" + patientId);
@@ -1167,39 +1167,39 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         try {
             showLoading();
 
-            patientId = Long.parseLong(ThriftUtils.getTypedValue2(
+            patientId = Long.parseLong(ThriftUtils.getTypedValue(
                     patientDto, "patientId", "-1"));
-            int relationId = Integer.parseInt(ThriftUtils.getTypedValue2(
+            int relationId = Integer.parseInt(ThriftUtils.getTypedValue(
                     patientDto, "relationId", "-1"));
-            name = ThriftUtils.getTypedValue2(patientDto,
+            name = ThriftUtils.getTypedValue(patientDto,
                     "name", "");
-            String strGender = ThriftUtils.getTypedValue2(patientDto, "gender", "-1");
+            String strGender = ThriftUtils.getTypedValue(patientDto, "gender", "-1");
             if (!TextUtils.isEmpty(strGender)) {
                 gender = Integer.parseInt(strGender);
             }
-            phoneNo = ThriftUtils.getTypedValue2(patientDto,
+            phoneNo = ThriftUtils.getTypedValue(patientDto,
                     "phoneNo", "");
-            papersNo = ThriftUtils.getTypedValue2(patientDto,
+            papersNo = ThriftUtils.getTypedValue(patientDto,
                     "papersNo", "");
             if (-1 == gender) {
                 String text = IdCardValidator.getGenderText(papersNo);
                 gender = getString(R.string.woman).equals(text) ? 0 : 1;
             }
 
-            String strStature = ThriftUtils.getTypedValue2(patientDto, "stature", "0");
+            String strStature = ThriftUtils.getTypedValue(patientDto, "stature", "0");
             if (!TextUtils.isEmpty(strStature)) {
                 stature = Double.parseDouble(strStature);
             }
-            String strWeight = ThriftUtils.getTypedValue2(patientDto, "weight", "0");
+            String strWeight = ThriftUtils.getTypedValue(patientDto, "weight", "0");
             if (!TextUtils.isEmpty(strWeight)) {
                 weight = Double.parseDouble(strWeight);
             }
 
-            bornDate = ThriftUtils.getTypedValue2(patientDto, "bornDate", "");
-            criticalIllness = ThriftUtils.getTypedValue2(patientDto, "criticalIllness", "");
-            allergicHistory = ThriftUtils.getTypedValue2(patientDto, "allergicHistory", "");
-            familyHistory = ThriftUtils.getTypedValue2(patientDto, "familyHistory", "");
-            bloodType = Integer.parseInt(ThriftUtils.getTypedValue2(patientDto, "bloodType", "-1"));
+            bornDate = ThriftUtils.getTypedValue(patientDto, "bornDate", "");
+            criticalIllness = ThriftUtils.getTypedValue(patientDto, "criticalIllness", "");
+            allergicHistory = ThriftUtils.getTypedValue(patientDto, "allergicHistory", "");
+            familyHistory = ThriftUtils.getTypedValue(patientDto, "familyHistory", "");
+            bloodType = Integer.parseInt(ThriftUtils.getTypedValue(patientDto, "bloodType", "-1"));
 
             if ("1".equals(isChildFlag) && !tvBornDate.getText().toString().equals(getString(R.string.health_card_must))
                     && TextUtils.isEmpty(papersNo)) {
@@ -1464,7 +1464,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                                         + Thread.currentThread().getName()
                                                         + ", header=" + header);
                                         // 存储当前patientId
-                                        long patientId = ThriftUtils.getTypedValue2(patientDto, "patientId", Long.valueOf(-1)).longValue();
+                                        long patientId = ThriftUtils.getTypedValue(patientDto, "patientId", Long.valueOf(-1)).longValue();
                                         if (0 < patientId) {
                                             logger.debug("NXPersonalInfoActivity",
                                                     "in setObserver4Add(), " + "patientId=" + patientId);
@@ -1677,7 +1677,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 } else {
                     genderText = "-1";
                 }
-                int relationType = ThriftUtils.getTypedValue2(patientDto, "relationId", Integer.valueOf(-1));
+                int relationType = ThriftUtils.getTypedValue(patientDto, "relationId", Integer.valueOf(-1));
 
                 logger.debug("NXPersonalInfoActivity",
                         "in setObserver4Add(), filter, gender=" + personGender
@@ -1697,7 +1697,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     // age stays -1, and invalid_age_enter blocks the save, when there is no
                     // bornDate and no type-"1" ID from which parseBirthDate can read one.
                     int age = -1;
-                    String bornDateStr = ThriftUtils.getTypedValue2(patientDto, "bornDate", "");
+                    String bornDateStr = ThriftUtils.getTypedValue(patientDto, "bornDate", "");
                     if (!TextUtils.isEmpty(bornDateStr)) {
                         age = DateUtils.getAge2(DateUtils.getInstance(this)
                                 .parseCompactDate(bornDateStr));
@@ -1778,7 +1778,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         try {
 
             if (1 == pendingBindType) {
-                long patientId = Long.parseLong(ThriftUtils.getTypedValue2(patientDto, "patientId", "-1"));
+                long patientId = Long.parseLong(ThriftUtils.getTypedValue(patientDto, "patientId", "-1"));
                 logger.debug("NXPersonalInfoActivity", "in bindMedCard(), patientId=" + patientId);
 
                 if (0 < patientId) {
@@ -1793,7 +1793,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     startActivityForResult(intent, 260);
                 }
             } else if (2 == pendingBindType) {
-                long patientId = Long.parseLong(ThriftUtils.getTypedValue2(patientDto, "patientId", "-1"));
+                long patientId = Long.parseLong(ThriftUtils.getTypedValue(patientDto, "patientId", "-1"));
                 logger.debug("NXPersonalInfoActivity",
                         "in setObserver4InhospitalNum(), patientId=" + patientId);
                 if (0 < patientId) {
@@ -1964,7 +1964,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                                     // Runs on the io scheduler. A null response ends the
                                                     // stream without onNext, so the dialog and page stay
                                                     // open.
-                                                    long patientId = Long.parseLong(ThriftUtils.getTypedValue2(patientDto, "patientId", "-1"));
+                                                    long patientId = Long.parseLong(ThriftUtils.getTypedValue(patientDto, "patientId", "-1"));
                                                     response = removePatient(patientId);
                                                     if (null != response
                                                             && !subscriber.isUnsubscribed()) {
@@ -2009,7 +2009,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                                                                 // The stored current patient is reset to "-1" only
                                                                 // when it is the one just removed.
                                                                 long patientId2 = Long.parseLong(ThriftUtils.
-                                                                        getTypedValue2(patientDto, "patientId", "-1"));
+                                                                        getTypedValue(patientDto, "patientId", "-1"));
                                                                 if (0 < patientId1
                                                                         && patientId1 == patientId2) {
                                                                     UserPrefs.setPatientId(context, "-1");
@@ -2051,14 +2051,14 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             ivRelation.setVisibility(View.GONE);
             // The member's relation, named as the ids of NXChooseRelationActivity's grid are.
             int relationIndex = Arrays.asList(3, 2, 11, 6, 7, 4, 5, 8, 9, 10).indexOf(
-                    Integer.parseInt(ThriftUtils.getTypedValue2(patientDto, "relationId", "-1")));
+                    Integer.parseInt(ThriftUtils.getTypedValue(patientDto, "relationId", "-1")));
             if (relationIndex >= 0) {
                 tvRelation.setText(new int[]{R.string.relation_dad, R.string.relation_mom, R.string.relation_spouse,
                         R.string.relation_son, R.string.relation_daughter, R.string.relation_brother, R.string.relation_sister,
                         R.string.relation_rel, R.string.reletion_friend, R.string.relation_other}[relationIndex]);
             }
             // 扩展性别相关信息
-            String strGender = ThriftUtils.getTypedValue2(patientDto, "gender", "1");
+            String strGender = ThriftUtils.getTypedValue(patientDto, "gender", "1");
             int gender = 1;
             try {
                 gender = Integer.parseInt(strGender);
@@ -2067,7 +2067,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 gender = 1;
             }
 
-            String headUrl = ThriftUtils.getTypedValue2(patientDto, "patientHead", "");
+            String headUrl = ThriftUtils.getTypedValue(patientDto, "patientHead", "");
 
             // For relationType 11 the default avatar follows NXFamilyMemberActivity.spouseGender
             // instead of the DTO.
@@ -2078,7 +2078,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 updateAvatarView(ivAvatar, headUrl, relationType - 1, gender);
             }
 
-            String name = ThriftUtils.getTypedValue2(patientDto, "name", "");
+            String name = ThriftUtils.getTypedValue(patientDto, "name", "");
             cachedName = name;
             if (!TextUtils.isEmpty(name)) {
                 etNameInput.setText(name);
@@ -2086,7 +2086,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 etNameInput.setText("");
             }
 
-            final String phoneNo = ThriftUtils.getTypedValue2(patientDto, "phoneNo", "");
+            final String phoneNo = ThriftUtils.getTypedValue(patientDto, "phoneNo", "");
             // A number that differs from the snapshot was edited and is shown in full; an
             // unchanged one is masked.
             if (!phoneNo.equals(originalSnapshot.phoneNo)) {
@@ -2120,17 +2120,17 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 etIdInput.setText( "");
             }
             String none_till_now = getResources().getString(R.string.none_till_now);
-            String cardCount = ThriftUtils.getTypedValue2(
+            String cardCount = ThriftUtils.getTypedValue(
                     patientDto, "cardCount", none_till_now);
-            String cardNo = ThriftUtils.getTypedValue2(
+            String cardNo = ThriftUtils.getTypedValue(
                     patientDto, "cardNo", none_till_now);
 
             tvCardCnt.setText(none_till_now);
 
             // 这里根据健康卡号、住院号；决定是否是可操作状态；
 
-            String inpatientNo = ThriftUtils.getTypedValue2(patientDto, "inpatientNo", none_till_now);
-            String inpatientCount = ThriftUtils.getTypedValue2(patientDto, "inpatientCount", none_till_now);
+            String inpatientNo = ThriftUtils.getTypedValue(patientDto, "inpatientNo", none_till_now);
+            String inpatientCount = ThriftUtils.getTypedValue(patientDto, "inpatientCount", none_till_now);
             tvInhospitalNum.setText(none_till_now);
 
             //设置默认时间
@@ -2143,7 +2143,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         ? getString(R.string.man) : getString(R.string.woman));
             }
 
-            String address = ThriftUtils.getTypedValue2(patientDto
+            String address = ThriftUtils.getTypedValue(patientDto
                     , "address", none_till_now);
 
             if (patientDto.isSetAddress()) {
@@ -2441,7 +2441,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             llInhospitalNum.setVisibility(View.GONE);
             line_inhospital_num.setVisibility(View.GONE);
             line_card_cnt.setVisibility(View.GONE);
-            String phoneNo = ThriftUtils.getTypedValue2(patientDto,
+            String phoneNo = ThriftUtils.getTypedValue(patientDto,
                     "phoneNo", "");
             etPhoneInput.setText(phoneNo);
 
@@ -2568,7 +2568,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         "in updateClientPic4HealthyCard(), gender=" + gender);
                 patientDto.setGender(gender + "");
                 originalSnapshot.gender
-                        = ThriftUtils.getTypedValue2(patientDto, "gender", "");
+                        = ThriftUtils.getTypedValue(patientDto, "gender", "");
             }
 
             if(avatarBytes!=null){
@@ -2708,19 +2708,19 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         try {
             showLoading();
 
-            patientId = Long.parseLong(ThriftUtils.getTypedValue2(
+            patientId = Long.parseLong(ThriftUtils.getTypedValue(
                     patientDto, "patientId", "-1"));
-            relationId = Integer.parseInt(ThriftUtils.getTypedValue2(
+            relationId = Integer.parseInt(ThriftUtils.getTypedValue(
                     patientDto, "relationId", "-1"));
-            name = ThriftUtils.getTypedValue2(patientDto,
+            name = ThriftUtils.getTypedValue(patientDto,
                     "name", "");
-            String strGender = ThriftUtils.getTypedValue2(patientDto, "gender", "-1");
+            String strGender = ThriftUtils.getTypedValue(patientDto, "gender", "-1");
             if (!TextUtils.isEmpty(strGender)) {
                 gender = Integer.parseInt(strGender);
             }
-            phoneNo = ThriftUtils.getTypedValue2(patientDto,
+            phoneNo = ThriftUtils.getTypedValue(patientDto,
                     "phoneNo", "");
-            papersNo = ThriftUtils.getTypedValue2(patientDto,
+            papersNo = ThriftUtils.getTypedValue(patientDto,
                     "papersNo", "");
             // With no gender set, it is read from the ID: the woman text gives 0, anything else 1.
             if (-1 == gender) {
@@ -2728,17 +2728,17 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 gender = getString(R.string.woman).equals(text) ? 0 : 1;
             }
 
-            String strStature = ThriftUtils.getTypedValue2(patientDto, "stature", "0");
+            String strStature = ThriftUtils.getTypedValue(patientDto, "stature", "0");
             if (!TextUtils.isEmpty(strStature)) {
                 stature = Double.parseDouble(strStature);
             }
 
-            bornDate = ThriftUtils.getTypedValue2(patientDto, "bornDate", "");
-            criticalIllness = ThriftUtils.getTypedValue2(patientDto, "criticalIllness", "");
-            allergicHistory = ThriftUtils.getTypedValue2(patientDto, "allergicHistory", "");
-            familyHistory = ThriftUtils.getTypedValue2(patientDto, "familyHistory", "");
-            bloodType = Integer.parseInt(ThriftUtils.getTypedValue2(patientDto, "bloodType", "-1"));
-            address = ThriftUtils.getTypedValue2(patientDto, "address", "");
+            bornDate = ThriftUtils.getTypedValue(patientDto, "bornDate", "");
+            criticalIllness = ThriftUtils.getTypedValue(patientDto, "criticalIllness", "");
+            allergicHistory = ThriftUtils.getTypedValue(patientDto, "allergicHistory", "");
+            familyHistory = ThriftUtils.getTypedValue(patientDto, "familyHistory", "");
+            bloodType = Integer.parseInt(ThriftUtils.getTypedValue(patientDto, "bloodType", "-1"));
+            address = ThriftUtils.getTypedValue(patientDto, "address", "");
             // For a child without an ID number, the born date and gender on screen replace the DTO
             // values. The placeholder text means nothing was picked.
             if ("1".equals(isChildFlag) && !tvBornDate.getText().toString().equals(getString(R.string.health_card_must))
@@ -2832,30 +2832,30 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         try {
             showLoading();
 
-            relationType = Integer.parseInt(ThriftUtils.getTypedValue2(
+            relationType = Integer.parseInt(ThriftUtils.getTypedValue(
                     patientDto, "relationId", String.valueOf(this.relationType)));
             //姓名
-            name = ThriftUtils.getTypedValue2(patientDto,
+            name = ThriftUtils.getTypedValue(patientDto,
                     "name", "");
             //性别
-            gender = Integer.parseInt(ThriftUtils.getTypedValue2(patientDto, "gender", "-1"));
+            gender = Integer.parseInt(ThriftUtils.getTypedValue(patientDto, "gender", "-1"));
             //联系电话
-            phoneNo = ThriftUtils.getTypedValue2(patientDto,
+            phoneNo = ThriftUtils.getTypedValue(patientDto,
                     "phoneNo", "");
             //身份证号码
-            papersNo = ThriftUtils.getTypedValue2(patientDto,
+            papersNo = ThriftUtils.getTypedValue(patientDto,
                     "papersNo", "");
 
-            String strStature = ThriftUtils.getTypedValue2(patientDto, "stature", "0");
+            String strStature = ThriftUtils.getTypedValue(patientDto, "stature", "0");
             if (!TextUtils.isEmpty(strStature)) {
                 stature = Double.parseDouble(strStature);
             }
 
-            bornDate = ThriftUtils.getTypedValue2(patientDto, "bornDate", "");
-            criticalIllness = ThriftUtils.getTypedValue2(patientDto, "criticalIllness", "");
-            allergicHistory = ThriftUtils.getTypedValue2(patientDto, "allergicHistory", "");
-            familyHistory = ThriftUtils.getTypedValue2(patientDto, "familyHistory", "");
-            bloodType = Integer.parseInt(ThriftUtils.getTypedValue2(patientDto, "bloodType", "-1"));
+            bornDate = ThriftUtils.getTypedValue(patientDto, "bornDate", "");
+            criticalIllness = ThriftUtils.getTypedValue(patientDto, "criticalIllness", "");
+            allergicHistory = ThriftUtils.getTypedValue(patientDto, "allergicHistory", "");
+            familyHistory = ThriftUtils.getTypedValue(patientDto, "familyHistory", "");
+            bloodType = Integer.parseInt(ThriftUtils.getTypedValue(patientDto, "bloodType", "-1"));
 
             // With the box ticked, no ID and a picked date, the date comes from the screen.
             // Otherwise, when an ID is present, it is taken from the ID: index 6–13 for 18 digits,
@@ -2930,7 +2930,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         } else {
             papersTypeId_ = Integer.valueOf(papersTypeId);
         }
-        String address2 = ThriftUtils.getTypedValue2(patientDto, "address", "");
+        String address2 = ThriftUtils.getTypedValue(patientDto, "address", "");
         return apiService.addPatient2(
                 name,
                 gender,
@@ -3243,15 +3243,15 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         String address;
 
         PatientSnapshot(PatientDto dto) {
-            this.name = ThriftUtils.getTypedValue2(dto, "name", "");
-            this.phoneNo = ThriftUtils.getTypedValue2(dto, "phoneNo", "");
-            this.papersNo = ThriftUtils.getTypedValue2(dto, "papersNo", "");
-            this.patientHead = ThriftUtils.getTypedValue2(dto, "patientHead", "");
-            this.cardNo = ThriftUtils.getTypedValue2(dto, "cardNo", "");
-            this.inpatientNo = ThriftUtils.getTypedValue2(dto, "inpatientNo", "");
-            this.gender = ThriftUtils.getTypedValue2(dto, "gender", "");
-            this.bornDate = ThriftUtils.getTypedValue2(dto, "bornDate", "");
-            this.address = ThriftUtils.getTypedValue2(dto, "address", "");
+            this.name = ThriftUtils.getTypedValue(dto, "name", "");
+            this.phoneNo = ThriftUtils.getTypedValue(dto, "phoneNo", "");
+            this.papersNo = ThriftUtils.getTypedValue(dto, "papersNo", "");
+            this.patientHead = ThriftUtils.getTypedValue(dto, "patientHead", "");
+            this.cardNo = ThriftUtils.getTypedValue(dto, "cardNo", "");
+            this.inpatientNo = ThriftUtils.getTypedValue(dto, "inpatientNo", "");
+            this.gender = ThriftUtils.getTypedValue(dto, "gender", "");
+            this.bornDate = ThriftUtils.getTypedValue(dto, "bornDate", "");
+            this.address = ThriftUtils.getTypedValue(dto, "address", "");
         }
 
         /**
@@ -3275,13 +3275,13 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
          */
         boolean isSameAs(PatientDto dto) {
             logger.debug("NXPersonalInfoActivity", "in isSame(), dto=" + dto);
-            boolean isSame = name.equals(ThriftUtils.getTypedValue2(dto, "name", ""))
-                    && phoneNo.equals(ThriftUtils.getTypedValue2(dto, "phoneNo", ""))
-                    && papersNo.equals(ThriftUtils.getTypedValue2(dto, "papersNo", ""))
-                    && patientHead.equals(ThriftUtils.getTypedValue2(dto, "patientHead", ""))
-                    && gender.equals(ThriftUtils.getTypedValue2(dto, "gender", ""))
-                    && bornDate.equals(ThriftUtils.getTypedValue2(dto, "bornDate", ""))
-                    && address.equals(ThriftUtils.getTypedValue2(dto, "address", ""));
+            boolean isSame = name.equals(ThriftUtils.getTypedValue(dto, "name", ""))
+                    && phoneNo.equals(ThriftUtils.getTypedValue(dto, "phoneNo", ""))
+                    && papersNo.equals(ThriftUtils.getTypedValue(dto, "papersNo", ""))
+                    && patientHead.equals(ThriftUtils.getTypedValue(dto, "patientHead", ""))
+                    && gender.equals(ThriftUtils.getTypedValue(dto, "gender", ""))
+                    && bornDate.equals(ThriftUtils.getTypedValue(dto, "bornDate", ""))
+                    && address.equals(ThriftUtils.getTypedValue(dto, "address", ""));
             return isSame;
 
         }
