@@ -18,7 +18,7 @@ public final class CacheUtils
      */
     private static LruCache<String, Object> cache = new LruCache<String, Object>(1024 * 1024);
     
-    static public Object getValue2(String key)
+    static public Object getValue(String key)
     {
         // LruCache rejects null keys and values with NullPointerException.
         Object obj = cache.get(key);

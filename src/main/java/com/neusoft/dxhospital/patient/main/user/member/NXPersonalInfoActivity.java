@@ -358,7 +358,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 etIdInput.setText(idCardText);
                 etIdInput.setFocusable(false);
                 ivIdCancel.setVisibility(View.GONE);
-                patientDto = (PatientDto)CacheUtils.getValue2("personalInfoCachePatientDto");
+                patientDto = (PatientDto)CacheUtils.getValue("personalInfoCachePatientDto");
             }
 
             // setup observers
@@ -544,7 +544,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
         logger.debug("NXPersonalInfoActivity", "in init()");
 
 
-        patientDto = (PatientDto) CacheUtils.getValue2("personalInfoCachePatientDto");
+        patientDto = (PatientDto) CacheUtils.getValue("personalInfoCachePatientDto");
         if (null == patientDto) {
             logger.debug("NXPersonalInfoActivity", "null == patientDto");
             Serializable serializable = getIntent().getSerializableExtra("keyPatientDto");
