@@ -28,7 +28,7 @@ public final class CacheUtils
         return obj;
     }
     
-    static public void setValue2(String key, Object value)
+    static public void setValue(String key, Object value)
     {
         Object obj = cache.put(key, value);
         

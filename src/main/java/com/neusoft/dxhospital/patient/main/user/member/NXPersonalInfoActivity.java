@@ -423,7 +423,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
                     // patientDto goes back into the page cache, which initPatient reads before the
                     // intent.
-                    CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
+                    CacheUtils.setValue("personalInfoCachePatientDto", patientDto);
                     relationChanged = true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -554,7 +554,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 patientId = patientDto.getPatientId();
                 originalSnapshot = new PatientSnapshot(patientDto);
 
-                CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
+                CacheUtils.setValue("personalInfoCachePatientDto", patientDto);
 
                 mode = 0;
                 initHealthyCard(patientDto, false);
@@ -570,7 +570,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     patientDto.setPapersTypeId(papersTypeId);
                     originalSnapshot = new PatientSnapshot(patientDto);
 
-                    CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
+                    CacheUtils.setValue("personalInfoCachePatientDto", patientDto);
 
                     mode = 1;
                     relationType = relation.relationId;
@@ -585,7 +585,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     patientDto.setGender("1");
                     originalSnapshot = new PatientSnapshot(patientDto);
 
-                    CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
+                    CacheUtils.setValue("personalInfoCachePatientDto", patientDto);
 
                     mode = 1;
                     relationType = relation.relationType;
@@ -597,7 +597,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     patientDto.setPapersTypeId(papersTypeId);
                     originalSnapshot = new PatientSnapshot(patientDto);
 
-                    CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
+                    CacheUtils.setValue("personalInfoCachePatientDto", patientDto);
 
                     mode = 1;
                     relationType = relation.relationId;
@@ -610,7 +610,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     patientDto.setPapersTypeId(papersTypeId);
                     originalSnapshot = new PatientSnapshot(patientDto);
 
-                    CacheUtils.setValue2("personalInfoCachePatientDto", patientDto);
+                    CacheUtils.setValue("personalInfoCachePatientDto", patientDto);
 
                     mode = 1;
                     relationType = relation.relNameResId;
