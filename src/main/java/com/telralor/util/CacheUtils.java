@@ -35,7 +35,7 @@ public final class CacheUtils
         logger.debug("NXCacheUtils", "in setValue(), key=" + key + ", value=" + value + ", obj=" + obj);
     }
     
-    static public void remove2(String key)
+    static public void remove(String key)
     {
         logger.debug("NXCacheUtils", "in remove(), key=" + key);
         

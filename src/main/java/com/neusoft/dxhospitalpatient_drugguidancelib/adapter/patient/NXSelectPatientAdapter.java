@@ -160,7 +160,7 @@ public class NXSelectPatientAdapter extends BaseAdapter {
 
                     ARouter.getInstance().build("/main/NXPersonalInfoActivity").withSerializable("keyRelation", relation).navigation();
                     // The cache entry is removed after navigation is requested.
-                    CacheUtils.remove2("personalInfoCachePatientDto");
+                    CacheUtils.remove("personalInfoCachePatientDto");
                 }
             });
         }

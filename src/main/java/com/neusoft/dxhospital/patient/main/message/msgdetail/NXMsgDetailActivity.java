@@ -710,7 +710,7 @@ public class NXMsgDetailActivity extends NXBaseActivity {
                             // shown instead of navigating.
                             if (item.getPatientId() != null && item.getPatientId().equals(patientId)) {
                                 //查询完成 跳转界面
-                                CacheUtils.remove2("personalInfoCachePatientDto");
+                                CacheUtils.remove("personalInfoCachePatientDto");
                                 Intent infoIntent = new Intent(NXMsgDetailActivity.this, NXPersonalInfoActivity.class);
                                 infoIntent.putExtra("keyPatientDto", item);
                                 // isChild is sent only when the DTO marks the patient as a child

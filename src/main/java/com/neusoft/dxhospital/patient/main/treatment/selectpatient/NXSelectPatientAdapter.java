@@ -187,7 +187,7 @@ public class NXSelectPatientAdapter extends BaseAdapter {
                             picResId.setRelDescResId(8);
                             picResId.setPicResId(R.drawable.pic_male_me);
                         intent.putExtra("keyRelation", picResId);
-                        CacheUtils.remove2("personalInfoCachePatientDto");
+                        CacheUtils.remove("personalInfoCachePatientDto");
                         context.startActivity(intent);
                     } catch (Exception e) {
                     }

@@ -206,7 +206,7 @@ public class FamilyMemberAdapter extends BaseAdapter
 							Intent intent = new Intent(context, NXPersonalInfoActivity.class);
 							// The cached personal-info patient entry is removed before this
 							// patient is passed as an extra.
-							CacheUtils.remove2("personalInfoCachePatientDto");
+							CacheUtils.remove("personalInfoCachePatientDto");
 							intent.putExtra("keyPatientDto", patientDto);
                             // 如果是小孩
                             if ("1".equals(patientDto.getIsChild())) {

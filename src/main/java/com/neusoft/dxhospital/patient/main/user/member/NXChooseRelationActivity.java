@@ -62,7 +62,7 @@ public class NXChooseRelationActivity extends NXBaseActivity {
             // dropped before the grid is shown.
             fromPatientInfo = getIntent().getBooleanExtra("isFromPatientInfo", false);
             if (!fromPatientInfo) {
-                CacheUtils.remove2("personalInfoCachePatientDto");
+                CacheUtils.remove("personalInfoCachePatientDto");
             }
             int spouseGender = getIntent().getIntExtra("keySpouseGender", 0);
             List<ChooseRelationAdapter.Relation> relations = new ArrayList<>();

@@ -325,7 +325,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
                     relation.setPicResId(R.drawable.pic_male_me);
                     patientInfo.putExtra("keyRelation", relation);
                     // The cached personal-info DTO is dropped before the form opens.
-                    CacheUtils.remove2("personalInfoCachePatientDto");
+                    CacheUtils.remove("personalInfoCachePatientDto");
                     startActivity(patientInfo);
                 } catch (Exception e) {
                     logger.error("NXFamilyMemberActivity", "", e);
@@ -339,7 +339,7 @@ public class NXFamilyMemberActivity extends NXBaseActivity {
                     relation.setRelDescResId(8);
                     relation.setPicResId(R.drawable.pic_male_me);
                     relationship.putExtra("keyRelation", relation);
-                    CacheUtils.remove2("personalInfoCachePatientDto");
+                    CacheUtils.remove("personalInfoCachePatientDto");
                     startActivity(relationship);
                 } catch (Exception e) {
                     logger.error("NXFamilyMemberActivity", "", e);

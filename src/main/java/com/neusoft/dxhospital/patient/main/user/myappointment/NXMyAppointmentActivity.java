@@ -477,7 +477,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
     protected void onDestroy() {
         super.onDestroy();
         // The entry under medInfoCache is dropped only when this screen is destroyed.
-        CacheUtils.remove2("medInfoCache");
+        CacheUtils.remove("medInfoCache");
     }
 
     @Override
