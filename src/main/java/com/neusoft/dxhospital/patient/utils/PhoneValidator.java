@@ -31,12 +31,12 @@ public class PhoneValidator {
     }
 
     /**
-     * Is mobile 3 boolean.
+     * Is mobile boolean.
      *
      * @param mobile the mobile
      * @return the boolean
      */
-    public boolean isMobile3(String mobile) {
+    public boolean isMobile(String mobile) {
         boolean result = false;
         try {
             // All whitespace is stripped first, so digits grouped with spaces still match. A null

@@ -347,7 +347,7 @@ public class NXFragmentForget extends NXBaseFragment {
         String phone = etPhoneInput.getText().toString();
         // The number is validated before any state changes, so an invalid entry leaves the button
         // enabled and starts no countdown.
-        if (!new PhoneValidator(getActivity()).isMobile3(phone)) {
+        if (!new PhoneValidator(getActivity()).isMobile(phone)) {
             logger.debug("NXFragmentForget", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(getActivity(), R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;

@@ -360,7 +360,7 @@ public class NXLoginActivity extends NXBaseActivity {
         String phoneNo = et_userName.getText().toString();
         // The same phone check guards the text and voice retries, so neither starts a countdown or
         // a request for an invalid number.
-        if (!activityHelper.isMobile3(phoneNo)) {
+        if (!activityHelper.isMobile(phoneNo)) {
             logger.debug("NXLoginActivity", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(context, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
@@ -501,7 +501,7 @@ public class NXLoginActivity extends NXBaseActivity {
         logger.debug("NXLoginActivity", "in onClickRetryVoice()");
         hideKeyboard();
         String phoneNo = et_userName.getText().toString();
-        if (!activityHelper.isMobile3(phoneNo)) {
+        if (!activityHelper.isMobile(phoneNo)) {
             logger.debug("NXLoginActivity", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(context, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;

@@ -1652,7 +1652,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                 strId = R.string.invalid_name_long;
             } else if (TextUtils.isEmpty(patientDto.getPhoneNo())) {
                 strId = R.string.invalid_phone_enter;
-            } else if (!new PhoneValidator(this).isMobile3(patientDto.getPhoneNo())) {
+            } else if (!new PhoneValidator(this).isMobile(patientDto.getPhoneNo())) {
                 strId = R.string.telephone_error_hint;
             } else if (TextUtils.isEmpty(patientDto.getPapersNo())) {
                 if (cbAgeLeq14.isChecked()) {

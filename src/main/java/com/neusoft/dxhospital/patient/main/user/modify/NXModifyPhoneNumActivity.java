@@ -109,7 +109,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
 
             // check mobile phone number validity
             PhoneValidator phoneValidator = new PhoneValidator(this);
-            if (!phoneValidator.isMobile3(newPhone)) {
+            if (!phoneValidator.isMobile(newPhone)) {
                 String logMsg = "ERROR !!! in onClickAgreementVerify(), invalid telephone number ";
                 logger.debug("NXModifyPhoneNumActivity", logMsg);
 
@@ -117,7 +117,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
 
             } else {
 
-                // Reached only after the 11-char length check and isMobile3 both pass.
+                // Reached only after the 11-char length check and isMobile both pass.
                 updatePhone();
             }
         } else if (newPhone.length() < 11) {
@@ -148,7 +148,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
         hideInputMethod();
         // Checks the raw field text. Whitespace is stripped only afterwards, for the same-number
         // comparison.
-        if(!new PhoneValidator(this).isMobile3(etPhoneNum.getText().toString())){
+        if(!new PhoneValidator(this).isMobile(etPhoneNum.getText().toString())){
             Toast.makeText(NXModifyPhoneNumActivity.this, R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -393,7 +393,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
 
             String telString = etPhoneNum.getText().toString().trim();
             String code = etCodeNo.getText().toString().trim();
-            if (new PhoneValidator(NXModifyPhoneNumActivity.this).isMobile3(telString)) {
+            if (new PhoneValidator(NXModifyPhoneNumActivity.this).isMobile(telString)) {
                 tvSendVerifyCode.setTextColor(getResources().getColor(R.color.primary_color));
             } else {
                 tvSendVerifyCode.setTextColor(getResources().getColor(R.color.text_gray_color));

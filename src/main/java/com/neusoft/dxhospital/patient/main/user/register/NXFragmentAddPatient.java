@@ -456,7 +456,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
     private void confirmAddPatient() {
         //对电话号码进行规则的判断，判断其是否符合
         if (!new PhoneValidator(getActivity())
-                .isMobile3(etphoneInput.getText().toString())) {
+                .isMobile(etphoneInput.getText().toString())) {
             logger.debug(
                     "NXFragmentAddPatient",
                     "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");

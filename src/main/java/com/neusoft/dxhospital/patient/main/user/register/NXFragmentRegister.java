@@ -425,7 +425,7 @@ public class NXFragmentRegister extends NXBaseFragment {
         hideInputMethod();
         final String strPhoneNumber = etPhoneInput.getText().toString();
         // 号码不合法 反馈
-        if (!new PhoneValidator(getActivity()).isMobile3(strPhoneNumber)) {
+        if (!new PhoneValidator(getActivity()).isMobile(strPhoneNumber)) {
             logger.debug("NXFragmentRegister", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(getActivity(), R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
@@ -577,7 +577,7 @@ public class NXFragmentRegister extends NXBaseFragment {
 
         final String strPhoneNumber = etPhoneInput.getText().toString();
         // 号码不合法 反馈
-        if (!new PhoneValidator(getActivity()).isMobile3(strPhoneNumber)) {
+        if (!new PhoneValidator(getActivity()).isMobile(strPhoneNumber)) {
             logger.debug("NXFragmentRegister", "ERROR !!! in onClickAgreementVerify(), invalid telephone number ");
             Toast.makeText(getActivity(), R.string.telephone_error_hint, Toast.LENGTH_SHORT).show();
             return;
