@@ -197,7 +197,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
                 RadioButton radioButton = (RadioButton) radioGroup.getChildAt(tabIndex);
                 radioButton.setChecked(true);
             }
-            NioxApplication nai = NioxApplication.getInstance2(this);
+            NioxApplication nai = NioxApplication.getInstance(this);
             switch (tabIndex) {
                 case 0:
                     showGuideFragment();
@@ -230,7 +230,7 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                NioxApplication einPhal = NioxApplication.getInstance2(NXHomeActivity.this);
+                NioxApplication einPhal = NioxApplication.getInstance(NXHomeActivity.this);
                 // Choosing messages without a token opens login, but switchTab still shows the
                 // message fragment.
                 if (!einPhal.hasLoginToken()) {

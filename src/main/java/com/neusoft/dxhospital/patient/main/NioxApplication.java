@@ -217,7 +217,7 @@ public class NioxApplication extends MultiDexApplication {
 	/**
 	 * Returns null when the application context is not a NioxApplication.
 	 */
-	public static NioxApplication getInstance2(Context cxt) {
+	public static NioxApplication getInstance(Context cxt) {
 		Context appContext =
 			cxt.getApplicationContext();
 		logger.debug(TAG, "in getInstance(), appContext class="

@@ -865,7 +865,7 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
     }
     protected boolean isLoggedIn() {
         return NioxApplication
-                .getInstance2(NXBaseActivity.this).hasLoginToken();
+                .getInstance(NXBaseActivity.this).hasLoginToken();
     }
 
     /**

@@ -92,7 +92,7 @@ public class NXFragmentGuideNew extends NXBaseFragment {
         view = inflater.inflate(R.layout.fragment_guide_new, container, false);
         ButterKnife.bind(this, view);
 
-        app = NioxApplication.getInstance2(getActivity());
+        app = NioxApplication.getInstance(getActivity());
 
         return view;
     }
@@ -309,7 +309,7 @@ public class NXFragmentGuideNew extends NXBaseFragment {
 
         // Fetched again if it was not set when the content view was created.
         if (this.app == null) {
-            this.app = NioxApplication.getInstance2(getActivity());
+            this.app = NioxApplication.getInstance(getActivity());
         }
         // Paired with onPageEnd in onPause under the same page name.
         MobclickAgent.onPageStart(getString(R.string.nx_fragment_guide));

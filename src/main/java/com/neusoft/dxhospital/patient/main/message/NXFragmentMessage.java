@@ -99,7 +99,7 @@ public class NXFragmentMessage extends NXBaseFragment {
         super.onResume();
         // Counts change after a list was read (opening it marks its messages read).
         adapter.notifyDataSetChanged();
-        if (NioxApplication.getInstance2(getActivity()).hasLoginToken()) {
+        if (NioxApplication.getInstance(getActivity()).hasLoginToken()) {
             pullMessages();
         }
     }

@@ -107,7 +107,7 @@ public class NXFragmentUser extends NXBaseFragment {
 		final View view = inflater.inflate(R.layout.activity_personal_center_new, container, false);
 		ButterKnife.bind(this, view);
 		logger.debug("NXFragmentUser", "view in initview in NXFragmentUser ");
-		app = NioxApplication.getInstance2(getActivity());
+		app = NioxApplication.getInstance(getActivity());
 
 		bitmapUtils = new BitmapUtils(getActivity());
 
@@ -146,7 +146,7 @@ public class NXFragmentUser extends NXBaseFragment {
 		// NXUserMessageActivity. loadPref refills it only when the profile has a head image.
 		headUrl = "";
 		if (app == null) {
-			app = NioxApplication.getInstance2(getActivity());
+			app = NioxApplication.getInstance(getActivity());
 		}
 
 		// The profile is refetched on every resume while logged in.

@@ -138,7 +138,7 @@ public class NXCheckListActivity extends NXBaseActivity implements NXRecyclerVie
     @Override
     protected void onResume() {
         super.onResume();
-        NioxApplication.getInstance2(this);
+        NioxApplication.getInstance(this);
 
         // Every return to the foreground, including coming back from the detail screen, reloads
         // from page 1.

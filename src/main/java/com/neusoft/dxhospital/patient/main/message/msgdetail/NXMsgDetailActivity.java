@@ -314,14 +314,14 @@ public class NXMsgDetailActivity extends NXBaseActivity {
                             case 0:
                             case 1:
                             case 5:
-                                if (NioxApplication.getInstance2(this).hasLoginToken()) {
+                                if (NioxApplication.getInstance(this).hasLoginToken()) {
                                     i.setClass(this, NXMyAppointmentActivity.class);
                                     startActivity(i);
                                 }
                                 break;
                             case 2:
                             case 3:
-                                if (NioxApplication.getInstance2(this).hasLoginToken()) {
+                                if (NioxApplication.getInstance(this).hasLoginToken()) {
                                     i.setClass(this, NXPaymentRecordsActivity.class);
                                     startActivity(i);
                                 }

@@ -64,7 +64,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
         com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_favor_dr_activity));
         // The list is loaded only when a login token exists. Without one, nothing is requested and
         // the views stay as they are.
-        if (NioxApplication.getInstance2(getActivity()).hasLoginToken()) {
+        if (NioxApplication.getInstance(getActivity()).hasLoginToken()) {
             bindMedCard();
         }
     }

@@ -483,7 +483,7 @@ public class NXMyAppointmentActivity extends NXBaseActivity implements NXRecycle
     @Override
     protected void onResume() {
         super.onResume();
-        NioxApplication.getInstance2(this);
+        NioxApplication.getInstance(this);
         // Every resume, including a return from a detail screen, rebuilds the list from page 1.
         resetList();
         loadAppointments();

@@ -46,7 +46,7 @@ public class NXAdviceActivity extends NXBaseActivity {
         super.onResume();
         com.umeng.analytics.MobclickAgent.onResume(this);
         com.umeng.analytics.MobclickAgent.onPageStart(getString(R.string.nx_advice_activity));
-        NioxApplication.getInstance2(this);
+        NioxApplication.getInstance(this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class NXAdviceActivity extends NXBaseActivity {
         switch (v.getId()) {
             case R.id.send:
                 String feedback = content.getText().toString();
-                if (NioxApplication.getInstance2(this).hasLoginToken()) {
+                if (NioxApplication.getInstance(this).hasLoginToken()) {
                     if (feedback.equals("")) {
                         Toast.makeText(NXAdviceActivity.this, R.string.feedback, Toast.LENGTH_SHORT).show();
                     } else {

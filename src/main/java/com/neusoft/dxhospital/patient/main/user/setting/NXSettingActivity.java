@@ -58,7 +58,7 @@ public class NXSettingActivity extends NXBaseActivity {
         setContentView(R.layout.activity_setting);
         ButterKnife.bind(this);
 
-        if (NioxApplication.getInstance2(this).hasLoginToken()) {
+        if (NioxApplication.getInstance(this).hasLoginToken()) {
             llChangePwd.setVisibility(View.VISIBLE);
             btn_logout.setVisibility(View.VISIBLE);
         } else {
@@ -152,7 +152,7 @@ public class NXSettingActivity extends NXBaseActivity {
      * 提交注销
      */
     void confirmLogout() {
-        if (NioxApplication.getInstance2(this).hasLoginToken()) {
+        if (NioxApplication.getInstance(this).hasLoginToken()) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.tips)
                     .setMessage(R.string.insure)

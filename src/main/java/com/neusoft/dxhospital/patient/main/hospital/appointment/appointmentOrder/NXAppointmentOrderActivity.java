@@ -374,7 +374,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 				R.string.appointment_order_title));
 		com.umeng.analytics.MobclickAgent.onResume(this);
 		// Closes the order screen whenever it resumes without a login token.
-		if (!NioxApplication.getInstance2(this).hasLoginToken()) {
+		if (!NioxApplication.getInstance(this).hasLoginToken()) {
 			this.finish();
 		}
 	}

@@ -761,7 +761,7 @@ public class NXDoctorTimePointActivity extends NXBaseActivity {
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                             // Without a login token, the tap goes to login instead of ordering.
-                            if (NioxApplication.getInstance2(NXDoctorTimePointActivity.this).hasLoginToken()) {
+                            if (NioxApplication.getInstance(NXDoctorTimePointActivity.this).hasLoginToken()) {
                                 // 跳到预约下单
                                 Intent intent = new Intent(NXDoctorTimePointActivity.this, NXAppointmentOrderActivity.class);
                                 intent.putExtra("docName", docName);
