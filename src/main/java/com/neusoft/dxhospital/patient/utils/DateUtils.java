@@ -114,34 +114,34 @@ public class DateUtils {
      * format datetime to text
      **/
     public String formatDateTime(Date dt) {
-        return dt != null ? format2(dt, "yyyy-MM-dd HH:mm:ss") : "";
+        return dt != null ? format(dt, "yyyy-MM-dd HH:mm:ss") : "";
     }
 
     /**
      * format datetime to compact text
      **/
     public String formatDateCompact(Date dt) {
-        return dt != null ? format2(dt, "yyyyMMdd") : "";
+        return dt != null ? format(dt, "yyyyMMdd") : "";
     }
 
     /**
      * format date to text
      */
     public String formatDate(Date dt) {
-        return dt != null ? format2(dt, "yyyy-MM-dd") : "";
+        return dt != null ? format(dt, "yyyy-MM-dd") : "";
     }
 
     /**
      * format time to text
      */
     public String formatTime(Date dt) {
-        return dt != null ? format2(dt, "HH:mm") : "";
+        return dt != null ? format(dt, "HH:mm") : "";
     }
 
     /**
      * format datetime with the given pattern
      */
-    public String format2(Date dt, String format) {
+    public String format(Date dt, String format) {
         String dateTime = "";
         try {
             // A new formatter is made on every call because SimpleDateFormat is not thread-safe.

@@ -176,14 +176,14 @@ public class InHospitalsAdapter extends BaseAdapter {
                 if (year == year2) {
                     // formatRecipeDate takes a compact yyyyMMdd string, so 2 Jan 2016 becomes
                     // "20160102".
-                    String timeStr2 = dateUtils.format2(dateTime, "yyyyMMdd"); // 20160102
+                    String timeStr2 = dateUtils.format(dateTime, "yyyyMMdd"); // 20160102
                     result = dateUtils.formatRecipeDate(timeStr2, this.context);
                 } else {
-                    result = dateUtils.format2(dateTime, this.context.getString(R.string.inhosptials_done_time_format));
+                    result = dateUtils.format(dateTime, this.context.getString(R.string.inhosptials_done_time_format));
                 }
             } else {
                 Date dateTime = dateUtils.parseDateTime(time);
-                result = dateUtils.format2(dateTime, this.context.getString(R.string.inhosptials_done_time_format));
+                result = dateUtils.format(dateTime, this.context.getString(R.string.inhosptials_done_time_format));
             }
             return result;
         }

@@ -649,19 +649,19 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                                     if (!TextUtils.isEmpty(dayFee)) {
                                         tvInhospitalsDateFee.setText(dayFee);
                                     }
-                                    String today = dateUtils.format2(displayCalendar.getTime(), "yyyyMMdd");
+                                    String today = dateUtils.format(displayCalendar.getTime(), "yyyyMMdd");
                                     currentFeeDate = today;
                                     Calendar nowCalendar = Calendar.getInstance();
                                     // The date label shows the full date format for another year,
                                     // formatRecipeDate for another day this year, and the "today"
                                     // string for today.
                                     if (nowCalendar.get(Calendar.YEAR) != displayCalendar.get(Calendar.YEAR)) {
-                                        String dateStr = dateUtils.format2(dateTemp3, getString(R.string.inhosptials_done_time_format));
+                                        String dateStr = dateUtils.format(dateTemp3, getString(R.string.inhosptials_done_time_format));
                                         tvDate.setText(dateStr);
                                     } else {
                                         int diff = dateUtils.getDaysBetween(nowCalendar, displayCalendar);
                                         if (0 != diff) {
-                                            String nxrecipe_result_for_yesterday = dateUtils.formatRecipeDate(dateUtils.format2(dateTemp3, "yyyyMMdd"),
+                                            String nxrecipe_result_for_yesterday = dateUtils.formatRecipeDate(dateUtils.format(dateTemp3, "yyyyMMdd"),
                                                     getApplicationContext());
                                             tvDate.setText(nxrecipe_result_for_yesterday);
                                         } else {
@@ -682,7 +682,7 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                             // This branch runs when no fee record matches the displayed day. The
                             // label is built the same way, and the day's fee shows 0.00.
                             if (!done) {
-                                String today = dateUtils.format2(displayCalendar.getTime(), "yyyyMMdd");
+                                String today = dateUtils.format(displayCalendar.getTime(), "yyyyMMdd");
                                 currentFeeDate = today;
                                 Calendar nowCalendar = Calendar.getInstance();
                                 logger.debug(NXInHospitalExpensesActivity.class.getSimpleName(), "dateUtils.getDaysBetween(today, nowCalendar)=" + dateUtils
@@ -690,12 +690,12 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                                         dateUtils.getDaysBetween(nowCalendar, displayCalendar)) ? "true" : "false"));
                                 Date date = displayCalendar.getTime();
                                 if (nowCalendar.get(Calendar.YEAR) != displayCalendar.get(Calendar.YEAR)) {
-                                    String dateStr = dateUtils.format2(date, getString(R.string.inhosptials_done_time_format));
+                                    String dateStr = dateUtils.format(date, getString(R.string.inhosptials_done_time_format));
                                     tvDate.setText(dateStr);
                                 } else {
                                     int diff = dateUtils.getDaysBetween(nowCalendar, displayCalendar);
                                     if (0 != diff) {
-                                        String nxrecipe_result_for_yesterday = dateUtils.formatRecipeDate(dateUtils.format2(date, "yyyyMMdd"),
+                                        String nxrecipe_result_for_yesterday = dateUtils.formatRecipeDate(dateUtils.format(date, "yyyyMMdd"),
                                                 getApplicationContext());
                                         tvDate.setText(nxrecipe_result_for_yesterday);
                                     } else {
@@ -786,16 +786,16 @@ public class NXInHospitalExpensesActivity extends NXBaseActivity {
                 datePayTime.setTime(date1);
                 Calendar calendar = Calendar.getInstance();
                 if (calendar.get(Calendar.YEAR) == datePayTime.get(Calendar.YEAR)) {
-                    String datePayDay = dateUtils.format2(date1, "yyyyMMdd");
+                    String datePayDay = dateUtils.format(date1, "yyyyMMdd");
                     String nxrecipe_result_for_yesterday = dateUtils.formatRecipeDate(datePayDay, getApplicationContext());
                     result = nxrecipe_result_for_yesterday;
                 } else {
-                    result = dateUtils.format2(date1, getString(R.string.inhosptials_done_time_format));
+                    result = dateUtils.format(date1, getString(R.string.inhosptials_done_time_format));
                 }
             } else {
                 String startTime = time;
                 Date date = dateUtils.parseDateTime(startTime);
-                result = dateUtils.format2(date, getString(R.string.inhosptials_done_time_format));
+                result = dateUtils.format(date, getString(R.string.inhosptials_done_time_format));
             }
         }
         return result;

@@ -327,7 +327,7 @@ public class NXPrepaidFeeActivity extends NXBaseActivity {
                 tv.setText(tradeSerialNo);
 
                 tv = (TextView) itemView.findViewById(R.id.tv_pay_fee_pay_time);               // 交易时间/订单时间
-                tv.setText(dateUtils.format2(tradeTime,
+                tv.setText(dateUtils.format(tradeTime,
                         getResources().getString(R.string.inhosptials_pay_time_format)));
             }
 

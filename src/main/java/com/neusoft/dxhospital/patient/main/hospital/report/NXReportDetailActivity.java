@@ -312,7 +312,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
                                                 Date date1 = dateUtils
                                                         .parseDateTime(resp.getCheckDate());
                                                 String format = dateUtils
-                                                        .format2(date1, "yyyy-MM-dd HH:mm");
+                                                        .format(date1, "yyyy-MM-dd HH:mm");
                                                 setTextOrEmpty(tvReportDate, format);
 
                                                 // The response's type wins over the intent's. If the

@@ -416,7 +416,7 @@ public class FamilyMemberAdapter extends BaseAdapter
 						{
 							// 年龄
 							DateUtils dateUtils = DateUtils.getInstance(context);
-							String mDate = dateUtils.getAge4HealthCard2(dateUtils.format2(birthDate, "yyyyMMdd"), context);
+							String mDate = dateUtils.getAge4HealthCard2(dateUtils.format(birthDate, "yyyyMMdd"), context);
 							holder.tvAge.setText(mDate);
 						}
 					}
