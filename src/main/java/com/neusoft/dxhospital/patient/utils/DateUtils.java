@@ -160,22 +160,22 @@ public class DateUtils {
      * parse compact text to date
      **/
     public Date parseCompactDate(String dt) {
-        // Null or empty text gives null. Unparseable text also gives null, through parse2.
-        return !TextUtils.isEmpty(dt) ? parse2(dt, "yyyyMMdd") : null;
+        // Null or empty text gives null. Unparseable text also gives null, through parse.
+        return !TextUtils.isEmpty(dt) ? parse(dt, "yyyyMMdd") : null;
     }
 
     /**
      * parse text to date
      */
     public Date parseDate(String dt) {
-        return !TextUtils.isEmpty(dt) ? parse2(dt, "yyyy-MM-dd") : null;
+        return !TextUtils.isEmpty(dt) ? parse(dt, "yyyy-MM-dd") : null;
     }
 
     /**
      * parse text with time to date
      */
     public Date parseDateTime(String dt) {
-        return !TextUtils.isEmpty(dt) ? parse2(dt, "yyyyMMddHHmmss") : null;
+        return !TextUtils.isEmpty(dt) ? parse(dt, "yyyyMMddHHmmss") : null;
     }
 
     /**
@@ -239,7 +239,7 @@ public class DateUtils {
     /**
      * parse datetime
      */
-    private Date parse2(String text, String pattern) {
+    private Date parse(String text, String pattern) {
         SimpleDateFormat dtFormat = new SimpleDateFormat(pattern);
         Date dt = null;
         try {
