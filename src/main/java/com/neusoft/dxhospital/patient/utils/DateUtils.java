@@ -398,7 +398,7 @@ public class DateUtils {
     /**
      * 根据出生日期得到年龄
      */
-    public static int getAge2(Date birthday) {
+    public static int getAge(Date birthday) {
         // A null birthday gives 0, and a future birthday gives -1. Example: born 2000-06-10,
         // checked on 2024-06-09, gives 24 - 1 = 23.
         int age = 0;
@@ -437,7 +437,7 @@ public class DateUtils {
         // returned.
         String desc = ctx.getString(R.string.unknown_date);
         Date birthday = parseCompactDate(rawDate);
-        int age = getAge2(birthday);
+        int age = getAge(birthday);
 
         try {
             if (2 < age) {

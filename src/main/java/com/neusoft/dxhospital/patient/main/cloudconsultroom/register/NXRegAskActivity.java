@@ -176,7 +176,7 @@ public class NXRegAskActivity extends NXBaseActivity {
                                         Date date = DateUtils.getInstance(NXRegAskActivity.this)
                                                 .parseCompactDate(patient.getBornDate());
                                         patientName = patient.getName();
-                                        age = DateUtils.getAge2(date) +  "";
+                                        age = DateUtils.getAge(date) +  "";
                                         phoneNo = patient.getPhoneNo();
                                         papersNo = patient.getPapersNo();
                                         // Gender "0" displays as 女. Any other value displays as 男.

@@ -1699,7 +1699,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                     int age = -1;
                     String bornDateStr = ThriftUtils.getTypedValue(patientDto, "bornDate", "");
                     if (!TextUtils.isEmpty(bornDateStr)) {
-                        age = DateUtils.getAge2(DateUtils.getInstance(this)
+                        age = DateUtils.getAge(DateUtils.getInstance(this)
                                 .parseCompactDate(bornDateStr));
                         if (patientDto.isSetIsChild()
                                 && patientDto.getIsChild().equals("1")
@@ -1720,7 +1720,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
                         Date bornDate = parseBirthDate(papersNo);
                         if (null != bornDate) {
                             DateUtils.getInstance(this);
-                            age = DateUtils.getAge2(bornDate);
+                            age = DateUtils.getAge(bornDate);
                         }
                     }
 
