@@ -431,7 +431,7 @@ public class DateUtils {
      * 
      * @param rawDate in "yyyyMMdd" format
      */
-    public String getAge4HealthCard2(String rawDate, Context ctx) {
+    public String getAge4HealthCard(String rawDate, Context ctx) {
         // Ages above 2 show years only. Younger ages are broken into months and days. When rawDate
         // does not parse, birthday is null and setTime throws inside the try, so unknown_date is
         // returned.

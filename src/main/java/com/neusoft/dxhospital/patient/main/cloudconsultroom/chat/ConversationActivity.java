@@ -142,7 +142,7 @@ public class ConversationActivity extends NXBaseActivity {
      */
     private void onPageFinished2() {
         TencentChatSendMsgUtils.sendPatientMessage(targetId, patient.getName(),
-                patient.getGender(), DateUtils.getInstance(context).getAge4HealthCard2(patient.getBornDate(),context),
+                patient.getGender(), DateUtils.getInstance(context).getAge4HealthCard(patient.getBornDate(),context),
                 patient.getCardNo(), new TIMValueCallBack() {
                     @Override
                     public void onError(int i, String s) {

@@ -416,7 +416,7 @@ public class FamilyMemberAdapter extends BaseAdapter
 						{
 							// 年龄
 							DateUtils dateUtils = DateUtils.getInstance(context);
-							String mDate = dateUtils.getAge4HealthCard2(dateUtils.format(birthDate, "yyyyMMdd"), context);
+							String mDate = dateUtils.getAge4HealthCard(dateUtils.format(birthDate, "yyyyMMdd"), context);
 							holder.tvAge.setText(mDate);
 						}
 					}
@@ -438,7 +438,7 @@ public class FamilyMemberAdapter extends BaseAdapter
 					if (ageYear > 0) {
 						holder.tvAge.setText(String.format(context.getString(R.string.age), String.valueOf(ageYear)));
 					} else {
-						String ageDesc = dateUtils.getAge4HealthCard2(bornDate, context);
+						String ageDesc = dateUtils.getAge4HealthCard(bornDate, context);
 						holder.tvAge.setText(ageDesc);
 					}
 				}
