@@ -27,7 +27,7 @@ public class DateUtil {
 
     // The three patterns were blank: a visit time of the order ("yyyyMMddHHmmss", as the server's
     // time points and getReg's medDate) and a point date ("yyyyMMdd").
-    public String format3(Date date) {
+    public String format(Date date) {
         return date != null?formatWithPattern(date, "yyyyMMddHHmmss"):"";
     }
 

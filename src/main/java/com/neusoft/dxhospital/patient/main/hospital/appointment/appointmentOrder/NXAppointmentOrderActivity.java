@@ -520,7 +520,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 			}
 			logger.debug("NXAppointmentOrderActivity", "in init(), startTime="
 					+ startTime + ", endTime=" + endTime);
-			// The visit date comes from startTime normalised through format3. If that gives an
+			// The visit date comes from startTime normalised through format. If that gives an
 			// empty string, endTime is used as it stands.
 			Date sdate = dateUtil.parseDateDefault(startTime);
 			Calendar calendar = Calendar.getInstance();
@@ -528,7 +528,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 			if (!TextUtils.isEmpty(timeStr)) {
 				tvAppointmentTime.setText(timeStr);
 			}
-			String s = dateUtil.format3(calendar.getTime());
+			String s = dateUtil.format(calendar.getTime());
 			if (TextUtils.isEmpty(s)) {
 				s = endTime;
 			}
@@ -547,7 +547,7 @@ public class NXAppointmentOrderActivity extends NXBaseActivity implements NXBase
 		if (!TextUtils.isEmpty(dateTime)) {
 			dateUtil = DateUtil.getInstance(this);
 			Date date = dateUtil.parseDateDefault(dateTime);
-			visitDate = dateUtil.format3(date);
+			visitDate = dateUtil.format(date);
 		}
 	}
 
