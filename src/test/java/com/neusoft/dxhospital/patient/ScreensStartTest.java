@@ -255,7 +255,7 @@ public class ScreensStartTest {
             patient = api.addPatient2("张伟", 1, PHONE, "33010619850315771X", 1, "19850315", "", 0).getPatient();
             api.bindMedCard(Integer.parseInt(HOSP), Long.parseLong(patient.getPatientId()), "1", "1000012345");
         }
-        assertEquals(0, api.signIn2(PHONE, PASSWORD, 1, "", 1).getHeader().getStatus());
+        assertEquals(0, api.signIn(PHONE, PASSWORD, 1, "", 1).getHeader().getStatus());
     }
 
     @Test

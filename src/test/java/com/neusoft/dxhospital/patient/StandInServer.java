@@ -65,7 +65,7 @@ public final class StandInServer extends ExternalResource {
         PatientApi api = PatientApi.getInstance(RuntimeEnvironment.getApplication());
         api.reqAuthCode(phoneNo, 1, 0, 1);
         if (api.signUp(phoneNo, "", authCode(phoneNo), password, "", -1, 1).getHeader().getStatus() != 0
-                || api.signIn2(phoneNo, password, 1, "", 1).getHeader().getStatus() != 0) {
+                || api.signIn(phoneNo, password, 1, "", 1).getHeader().getStatus() != 0) {
             throw new AssertionError("the account " + phoneNo + " could not sign up and in");
         }
         return api;

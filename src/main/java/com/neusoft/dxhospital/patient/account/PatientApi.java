@@ -304,7 +304,7 @@ public class PatientApi extends ApiClient {
         return (GetEaccountManageURLResp) invokeRemoteMethod(req, "getEaccountManageURL");
     }
 
-    public SignInResp signIn2(String phoneNo, String password, int signInType,
+    public SignInResp signIn(String phoneNo, String password, int signInType,
                               String authCode, int hospitalId) {
         SignInReq req = new SignInReq();
         // The header is built without the stored token, because no session exists yet.

@@ -69,7 +69,7 @@ public class PatientApiSignInTest {
         Context context = RuntimeEnvironment.getApplication();
         PatientApi.init(context);
         PatientApi.setServerConfig(context.getString(R.string.host), 0, socket.getServerSocket().getLocalPort(), true);
-        SignInResp resp = PatientApi.getInstance(context).signIn2("13800000000", "secret", 1, null, 1);
+        SignInResp resp = PatientApi.getInstance(context).signIn("13800000000", "secret", 1, null, 1);
 
         assertEquals(0, resp.getHeader().getStatus());
         assertEquals("13800000000", received.get().getPhoneNo());

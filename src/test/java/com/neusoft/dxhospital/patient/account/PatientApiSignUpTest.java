@@ -48,14 +48,14 @@ public class PatientApiSignUpTest {
         assertEquals(0, up.getHeader().getStatus());
         UserPrefs.clearUser(context);
 
-        SignInResp in = api.signIn2(PHONE, "abc123", 1, "", 1);
+        SignInResp in = api.signIn(PHONE, "abc123", 1, "", 1);
 
         assertEquals(0, in.getHeader().getStatus());
         assertEquals(up.getUserId(), in.getUserId());
         assertNotEquals(up.getToken(), in.getToken());
         assertEquals(in.getToken(), UserPrefs.getToken(context));
         assertEquals(PHONE, api.getPref().getPhone());
-        assertEquals(1, api.signIn2(PHONE, "wrong1", 1, "", 1).getHeader().getStatus());
+        assertEquals(1, api.signIn(PHONE, "wrong1", 1, "", 1).getHeader().getStatus());
     }
 
     @Test

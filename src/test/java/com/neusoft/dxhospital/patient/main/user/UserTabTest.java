@@ -69,8 +69,8 @@ public class UserTabTest {
         ((EditText) change.findViewById(R.id.et_confirm_new_pwd_input)).setText("xyz789");
         tap(change.findViewById(R.id.btn_confirm));
 
-        waitFor(() -> api.signIn2("13700001111", "xyz789", 1, "", 1).getHeader().getStatus() == 0);
-        assertEquals(0, api.signIn2("13700001111", "xyz789", 1, "", 1).getHeader().getStatus());
+        waitFor(() -> api.signIn("13700001111", "xyz789", 1, "", 1).getHeader().getStatus() == 0);
+        assertEquals(0, api.signIn("13700001111", "xyz789", 1, "", 1).getHeader().getStatus());
     }
 
     @Test

@@ -702,13 +702,13 @@ public class NXLoginActivity extends NXBaseActivity {
                         // Mode 0 sends the password with type 1 and an empty code. Mode 1 sends an
                         // empty password with type 2 and the typed code.
                         if (loginMode == 0) {
-                            result = NXLoginActivity.this.apiService.signIn2(NXLoginActivity.this.userName,
+                            result = NXLoginActivity.this.apiService.signIn(NXLoginActivity.this.userName,
                                     NXLoginActivity.this.password,
                                     1,
                                     "",
                                     Integer.parseInt(NioxApplication.hospitalId));
                         } else {
-                            result = NXLoginActivity.this.apiService.signIn2(NXLoginActivity.this.userName,
+                            result = NXLoginActivity.this.apiService.signIn(NXLoginActivity.this.userName,
                                     "",
                                     2,
                                     NXLoginActivity.this.authCode,
