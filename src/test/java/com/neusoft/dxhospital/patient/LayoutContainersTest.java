@@ -58,7 +58,7 @@ public class LayoutContainersTest {
     @Test
     public void aDischargedStaysFeeItemShowsItsDetailOnlyWhenOpened() throws Exception {
         PatientApi api = server.signUp("13900000152", "abc123");
-        long patientId = Long.parseLong(api.addPatient2("李娜", 1, "13900000152", "330106199007214521", 1, null, null, 0)
+        long patientId = Long.parseLong(api.addPatient("李娜", 1, "13900000152", "330106199007214521", 1, null, null, 0)
                 .getPatient().getPatientId());
         api.bindMedCard(1, patientId, "1", "1000067890");
         assertEquals(0, api.bindInpatientNo(1, patientId, "ZY2026110002").getHeader().getStatus());
@@ -200,7 +200,7 @@ public class LayoutContainersTest {
     /** Signs up an account with that phone number and adds 张伟, whom the HIS knows, as its patient; his id. */
     private long zhangWei(String phoneNo) {
         PatientApi api = server.signUp(phoneNo, "abc123");
-        return Long.parseLong(api.addPatient2("张伟", 1, phoneNo, ZHANG_WEI_ID, 1, null, null, 0).getPatient().getPatientId());
+        return Long.parseLong(api.addPatient("张伟", 1, phoneNo, ZHANG_WEI_ID, 1, null, null, 0).getPatient().getPatientId());
     }
 
     private static PatientApi api() {

@@ -252,7 +252,7 @@ public class ScreensStartTest {
             Matcher code = Pattern.compile(PHONE + ": (\\d{6})").matcher(console.toString());
             assertTrue(code.find());
             assertEquals(0, api.signUp(PHONE, "", code.group(1), PASSWORD, "", -1, 1).getHeader().getStatus());
-            patient = api.addPatient2("张伟", 1, PHONE, "33010619850315771X", 1, "19850315", "", 0).getPatient();
+            patient = api.addPatient("张伟", 1, PHONE, "33010619850315771X", 1, "19850315", "", 0).getPatient();
             api.bindMedCard(Integer.parseInt(HOSP), Long.parseLong(patient.getPatientId()), "1", "1000012345");
         }
         assertEquals(0, api.signIn(PHONE, PASSWORD, 1, "", 1).getHeader().getStatus());

@@ -73,7 +73,7 @@ public final class StandInServer extends ExternalResource {
 
     /** 张伟, whom the seed's HIS records know by card 1000012345, added to the account with that card bound. */
     public PatientDto zhangWeiWithCard(PatientApi api, String phoneNo) {
-        PatientDto patient = api.addPatient2("张伟", 1, phoneNo, "33010619850315771X", 1, "19850315", "", 0).getPatient();
+        PatientDto patient = api.addPatient("张伟", 1, phoneNo, "33010619850315771X", 1, "19850315", "", 0).getPatient();
         api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", "1000012345");
         return patient;
     }

@@ -64,9 +64,9 @@ public class DrugGuidanceTest {
     @Before
     public void signUpWithTwoPatients() {
         PatientApi api = server.signUp(PHONE, "abc123");
-        patients.add(Long.parseLong(api.addPatient2("张伟", 1, PHONE, "33010619850315771X", 1, "19850315", "", 0)
+        patients.add(Long.parseLong(api.addPatient("张伟", 1, PHONE, "33010619850315771X", 1, "19850315", "", 0)
                 .getPatient().getPatientId()));
-        patients.add(Long.parseLong(api.addPatient2("李娜", 0, PHONE, "110101199003074522", 1, "19900307", "", 0)
+        patients.add(Long.parseLong(api.addPatient("李娜", 0, PHONE, "110101199003074522", 1, "19900307", "", 0)
                 .getPatient().getPatientId()));
     }
 

@@ -661,17 +661,17 @@ public class PatientApi extends ApiClient {
     /**
      * 家庭成员增加
      */
-    public AddPatientResp addPatient2(String patientName, int patientGender,
+    public AddPatientResp addPatient(String patientName, int patientGender,
                                       String phoneNo, String papersNo, int papersTypeId, String bornDate,
                                       String address, int isChild) {
-        return addPatient2(patientName, patientGender, phoneNo, papersNo, papersTypeId, bornDate,
+        return addPatient(patientName, patientGender, phoneNo, papersNo, papersTypeId, bornDate,
                 address, isChild, -1);
     }
 
     /**
      * 家庭成员增加，带与本人关系（relationId，NXChooseRelationActivity 的关系编号）
      */
-    public AddPatientResp addPatient2(String patientName, int patientGender,
+    public AddPatientResp addPatient(String patientName, int patientGender,
                                       String phoneNo, String papersNo, int papersTypeId, String bornDate,
                                       String address, int isChild, int relationId) {
         AddPatientReq req = new AddPatientReq();
@@ -759,7 +759,7 @@ public class PatientApi extends ApiClient {
         if (patientName != null) {
             req.setName(patientName);
         }
-        // Same gender rule as addPatient2: only 0 or 1 is sent.
+        // Same gender rule as addPatient: only 0 or 1 is sent.
         if (0 == patientGender || 1 == patientGender) {
             req.setGender(patientGender);
         }

@@ -36,7 +36,7 @@ public class SelectPatientAddCellTest {
     public void theAddCellAddsANewMember() throws Exception {
         PatientApi api = server.signUp("13911110016", "abc123");
         NioxApplication.hospitalId = "1";   // as start-up sets it
-        api.addPatient2("张伟", 1, "13911110016", "33010619850315771X", 1, "19850315", "", 0);
+        api.addPatient("张伟", 1, "13911110016", "33010619850315771X", 1, "19850315", "", 0);
         // ARouter keeps the application of the host's first test; it is given this test's, as a
         // device has one.
         ARouter.getInstance().destroy();

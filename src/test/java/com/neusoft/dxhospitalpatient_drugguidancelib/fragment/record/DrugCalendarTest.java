@@ -104,7 +104,7 @@ public class DrugCalendarTest {
     @Test
     public void theMonthsRecordsShowWhenTheTabOpens() throws Exception {
         PatientApi api = server.signUp("13700075001", "abc123");
-        long patient = Long.parseLong(api.addPatient2("张伟", 1, "13700075001", "33010619850315771X", 1, "19850315", "", 0)
+        long patient = Long.parseLong(api.addPatient("张伟", 1, "13700075001", "33010619850315771X", 1, "19850315", "", 0)
                 .getPatient().getPatientId());
         DrugGuidanceTest.plan(patient, "阿司匹林", "000001", "235959");
         DrugGuidanceTest.plan(patient, "二甲双胍", "000002");
@@ -127,7 +127,7 @@ public class DrugCalendarTest {
     @Test
     public void aDoseTakenEarlyIsInEveryRecordList() throws Exception {
         PatientApi api = server.signUp("13900270075", "abc123");
-        long patient = Long.parseLong(api.addPatient2("张伟", 1, "13900270075", "33010619850315771X", 1, "19850315", "", 0)
+        long patient = Long.parseLong(api.addPatient("张伟", 1, "13900270075", "33010619850315771X", 1, "19850315", "", 0)
                 .getPatient().getPatientId());
         DrugGuidanceTest.plan(patient, "阿司匹林", "235959");
         DrugGuidanceTest.plan(patient, "二甲双胍", "235958");

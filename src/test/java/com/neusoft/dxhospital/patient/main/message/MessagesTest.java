@@ -63,7 +63,7 @@ public class MessagesTest {
     @Test
     public void messagesOfBookingsAppearInTheTab() throws Exception {
         PatientApi api = server.signUp("13700007777", "abc123");
-        long patientId = Long.parseLong(api.addPatient2("张伟", 1, "13700007777", "33010619850315771X", 1, "19850315", "", 0)
+        long patientId = Long.parseLong(api.addPatient("张伟", 1, "13700007777", "33010619850315771X", 1, "19850315", "", 0)
                 .getPatient().getPatientId());
         api.bindMedCard(1, patientId, "1", "1000012345");
         Map<String, List<RegPointDto>> days = api.regPoints(null, 101, 1, null, 0, null, null).getRegPoints();
@@ -104,7 +104,7 @@ public class MessagesTest {
     @Test
     public void deletedMessagesStayDeletedWhenTheTabIsShownAgainAndNewOnesArrive() throws Exception {
         PatientApi api = server.signUp("13900280001", "abc123");
-        long patientId = Long.parseLong(api.addPatient2("张伟", 1, "13900280001", "33010619850315771X", 1, "19850315", "", 0)
+        long patientId = Long.parseLong(api.addPatient("张伟", 1, "13900280001", "33010619850315771X", 1, "19850315", "", 0)
                 .getPatient().getPatientId());
         Map<String, List<RegPointDto>> days = api.regPoints(null, 101, 1, null, 0, null, null).getRegPoints();
         for (List<RegPointDto> day : new ArrayList<>(days.values()).subList(days.size() - 2, days.size())) {

@@ -2931,7 +2931,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
             papersTypeId_ = Integer.valueOf(papersTypeId);
         }
         String address2 = ThriftUtils.getTypedValue(patientDto, "address", "");
-        return apiService.addPatient2(
+        return apiService.addPatient(
                 name,
                 gender,
                 phoneNo,

@@ -622,7 +622,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
     private PatientDto patient = null;
 
     /**
-     * Runs inside the add-patient Observable on the io scheduler and blocks until addPatient2
+     * Runs inside the add-patient Observable on the io scheduler and blocks until addPatient
      * returns.
      */
     private AddPatientResp buildAddPatientRequest() {
@@ -660,7 +660,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
                 + ", familyHistory=" + null + ", bloodType=" + bloodType
                 + ",isChild=" + isTwur);
 
-        return patientService.addPatient2(name, gender, phone, idNo, idType,
+        return patientService.addPatient(name, gender, phone, idNo, idType,
                 bornDate, address, isTwur);
     }
 

@@ -75,7 +75,7 @@ public class OccupationPickerTest {
     public void theAgeIsFullYearsOnTheBirthday() throws Exception {
         PatientApi api = server.signUp("13600000030", "abc123");
         String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        PatientDto patient = api.addPatient2("张伟", 1, "13600000030", "", 0, "2000" + today.substring(4), "", 0).getPatient();
+        PatientDto patient = api.addPatient("张伟", 1, "13600000030", "", 0, "2000" + today.substring(4), "", 0).getPatient();
 
         NXRegAskActivity form = open(patient);
         assertEquals(String.valueOf(Integer.parseInt(today.substring(0, 4)) - 2000),

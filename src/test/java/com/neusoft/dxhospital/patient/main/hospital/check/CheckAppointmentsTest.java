@@ -79,9 +79,9 @@ public class CheckAppointmentsTest {
     private List<PatientDto> signUpWithTwoPatients(String phone) {
         api = server.signUp(phone, "abc123");
         List<PatientDto> patients = new ArrayList<PatientDto>();
-        patients.add(api.addPatient2("张伟", 1, phone, "33010619850315771X", 1, "19850315", "", 0).getPatient());
+        patients.add(api.addPatient("张伟", 1, phone, "33010619850315771X", 1, "19850315", "", 0).getPatient());
         api.bindMedCard(1, Long.parseLong(patients.get(0).getPatientId()), "1", "1000012345");
-        patients.add(api.addPatient2("李娜", 0, phone, "330106199007214521", 1, "19900721", "", 0).getPatient());
+        patients.add(api.addPatient("李娜", 0, phone, "330106199007214521", 1, "19900721", "", 0).getPatient());
         api.bindMedCard(1, Long.parseLong(patients.get(1).getPatientId()), "1", "1000067890");
         return patients;
     }

@@ -125,7 +125,7 @@ public class InpatientStayTest {
     /** An account whose one patient has the card and the inpatient number, signed in after the app's start. */
     private void stayOf(String phone, String name, String idNo, String cardNo, String inpatientNo) {
         PatientApi api = server.signUp(phone, "abc123");
-        PatientDto patient = api.addPatient2(name, 1, phone, idNo, 1, idNo.substring(6, 14), "", 0).getPatient();
+        PatientDto patient = api.addPatient(name, 1, phone, idNo, 1, idNo.substring(6, 14), "", 0).getPatient();
         api.bindMedCard(1, Long.parseLong(patient.getPatientId()), "1", cardNo);
         assertEquals(0, api.bindInpatientNo(1, Long.parseLong(patient.getPatientId()), inpatientNo).getHeader().getStatus());
         api.getHosp(1); // as the home tab does on start: the hospital's features are kept

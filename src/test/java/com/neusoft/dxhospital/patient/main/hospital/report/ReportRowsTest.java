@@ -118,7 +118,7 @@ public class ReportRowsTest {
     @Test
     public void aPatientWithoutACardIsAskedToBindOne() throws Exception {
         PatientApi api = server.signUp("13900250001", "abc123");
-        api.addPatient2("李娜", 0, "13900250001", "330106199007214521", 1, "19900721", "", 0);
+        api.addPatient("李娜", 0, "13900250001", "330106199007214521", 1, "19900721", "", 0);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), NXReportListActivity.class)
                 .putExtra("hospId", "1").putExtra("hospName", "示例市人民医院");
         Robolectric.buildActivity(NXReportListActivity.class, start).setup();

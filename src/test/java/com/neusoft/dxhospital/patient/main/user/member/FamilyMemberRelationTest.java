@@ -60,7 +60,7 @@ public class FamilyMemberRelationTest {
     public void signUp() {
         api = server.signUp(PHONE, "abc123");
         NioxApplication.hospitalId = "1";   // as start-up sets it
-        api.addPatient2("张伟", 1, PHONE, "33010619850315771X", 1, "19850315", "", 0);
+        api.addPatient("张伟", 1, PHONE, "33010619850315771X", 1, "19850315", "", 0);
     }
 
     @Test
