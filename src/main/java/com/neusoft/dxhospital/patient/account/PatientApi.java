@@ -721,7 +721,7 @@ public class PatientApi extends ApiClient {
     /**
      * 家庭成员删除
      */
-    public RemovePatientResp removePatient2(long patientId) {
+    public RemovePatientResp removePatient(long patientId) {
         RemovePatientReq req = new RemovePatientReq();
         if (0 < patientId) {
             req.setPatientId(patientId);

@@ -544,7 +544,7 @@ public class FamilyMemberAdapter extends BaseAdapter
 		PatientApi patientApi = PatientApi.getInstance(context);
 		// The response is returned synchronously, so callers keep this off the main thread, as the
 		// long-press flow does.
-		resp = patientApi.removePatient2(patientId);
+		resp = patientApi.removePatient(patientId);
 		return resp;
 	}
 

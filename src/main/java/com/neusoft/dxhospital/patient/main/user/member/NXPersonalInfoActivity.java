@@ -3215,7 +3215,7 @@ public class NXPersonalInfoActivity extends NXBaseActivity {
 
     private RemovePatientResp removePatient(long patientId) {
         showLoading();
-        return apiService.removePatient2(patientId);
+        return apiService.removePatient(patientId);
     }
 
     /**
