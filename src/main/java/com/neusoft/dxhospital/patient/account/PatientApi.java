@@ -1480,7 +1480,7 @@ public class PatientApi extends ApiClient {
     /**
      * 查询报告单内容详情
      */
-    public GetReportResp getReport2(long patientId, String reportId,
+    public GetReportResp getReport(long patientId, String reportId,
                                     String reportType, int hospId) {
 
         GetReportReq req = new GetReportReq();

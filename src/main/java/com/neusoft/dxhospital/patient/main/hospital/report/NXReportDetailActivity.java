@@ -649,7 +649,7 @@ public class NXReportDetailActivity extends NXBaseActivity {
         logger.debug("NXReportDetailActivity",
                 "in getReport(), patientId=" + patientId + ", reportId=" + reportId + ", reportType="
                         + reportType + ", hospId=" + hospId);
-        return this.apiService.getReport2(patientId, reportId, reportType, hospId);
+        return this.apiService.getReport(patientId, reportId, reportType, hospId);
     }
 
     @OnClick(R.id.toolbar_previous)
