@@ -54,7 +54,7 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
         void onScrollChanged(NestedScrollView who, int l, int t, int oldl, int oldt);
     }
 
-    private OnScrollChangedListener scrollListener;
+    private OnScrollChangedListener scrollChangedListener;
     private int mTouchSlop;
     private int downX;
     private int downY;
@@ -63,8 +63,8 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
 
-        if (scrollListener != null) {
-            scrollListener.onScrollChanged(this, l, t, oldl, oldt);
+        if (scrollChangedListener != null) {
+            scrollChangedListener.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
 
@@ -75,7 +75,7 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
      */
     public void setOnScrollChangedListener(
             OnScrollChangedListener listener) {
-        this.scrollListener = listener;
+        this.scrollChangedListener = listener;
     }
 
     @Override
