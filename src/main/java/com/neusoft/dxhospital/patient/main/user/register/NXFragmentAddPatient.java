@@ -634,7 +634,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
         String address = etAddressInput.getText().toString();
         int bloodType = -1;
         // The child flag goes to the server as 1 or 0.
-        int isTwur = isChild ? 1 : 0;
+        int childFlag = isChild ? 1 : 0;
         try {
             // 将生日字符串格式化成 yyyyMMdd 格式
             @SuppressLint("SimpleDateFormat") SimpleDateFormat outputDF = new SimpleDateFormat(
@@ -649,7 +649,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
         }
         // The id type sent here depends only on the child flag. A child is sent -1, and anyone
         // else is sent 1.
-        int idType = isTwur == 1 ? -1 : 1;  //儿童为 -1，否则为 1
+        int idType = childFlag == 1 ? -1 : 1;  //儿童为 -1，否则为 1
         logger.debug("NXFragmentAddPatient", "in addPatient(), relationId=" + relationId + ", name="
                 + name + ", gender=" + gender + ", phoneNo=" + phone
                 + ", papersNo=" + idNo + ", papersTypeId=" + idType + ", medInsureance="
@@ -658,10 +658,10 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
                 + bornDate + ", address=" + address + ", criticalIllness="
                 + null + ", allergicHistory=" + null
                 + ", familyHistory=" + null + ", bloodType=" + bloodType
-                + ",isChild=" + isTwur);
+                + ",isChild=" + childFlag);
 
         return patientService.addPatient(name, gender, phone, idNo, idType,
-                bornDate, address, isTwur);
+                bornDate, address, childFlag);
     }
 
     /**
