@@ -230,10 +230,10 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                NioxApplication einPhal = NioxApplication.getInstance(NXHomeActivity.this);
+                NioxApplication app = NioxApplication.getInstance(NXHomeActivity.this);
                 // Choosing messages without a token opens login, but switchTab still shows the
                 // message fragment.
-                if (!einPhal.hasLoginToken()) {
+                if (!app.hasLoginToken()) {
                     if (checkedId == R.id.notice) {
                         goToLogin();
                     }
