@@ -514,8 +514,8 @@ public class MyPhysicalListActivity extends NXBaseActivity {
 	 * Only status 0 gets the detail text, its colour and a visible arrow. Any other value is shown
 	 * as pending, and INVISIBLE keeps the arrow's space in the row.
 	 */
-	private void bindReportState(int vid, TextView stateTV, View arrowView){
-		switch (vid){
+	private void bindReportState(int reportStatus, TextView stateTV, View arrowView){
+		switch (reportStatus){
 			default:
 				stateTV.setText("未出");
 				stateTV.setTextColor(pendingColor);
