@@ -207,7 +207,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
                         // loading view and shows a failure message. That includes a null level code, or a hospitalId,
                         // patientId or emplId that is not a number.
                         int hosoitalId = Integer.parseInt(NioxApplication.hospitalId);
-                        subscriber.onNext((RegPointResp) apiService.regPointWithInsurance(Long.parseLong(patientId),
+                        subscriber.onNext(apiService.regPointWithInsurance(Long.parseLong(patientId),
                                 doctorSchedule.getDeptId(),
                                 Long.parseLong(doctorSchedule.getEmplId()),
                                 doctorSchedule.getStartTime(),
