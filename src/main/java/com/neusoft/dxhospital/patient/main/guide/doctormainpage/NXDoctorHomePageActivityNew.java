@@ -334,7 +334,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
 
                     // A null response also gives null here. onNext below then only stores it and
                     // skips rendering, leaving doctorResp null.
-                    subscriber.onNext(response instanceof GetDrResp ? (GetDrResp) response : null);
+                    subscriber.onNext(response instanceof GetDrResp ? response : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);
@@ -485,7 +485,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                 try {
                     GetDoctorEvaluationsResp response = apiService.getDoctorEvaluations(docId, pageNo, pageSize);
                     subscriber.onNext(response instanceof GetDoctorEvaluationsResp ?
-                            (GetDoctorEvaluationsResp) response : null);
+                            response : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);
