@@ -96,7 +96,7 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
                     GDSearchResp query = onPageFinished2();
                     // A null response is passed on to onNext, where the access to it is caught by
                     // the try block.
-                    subscriber.onNext(query != null ? (GDSearchResp) query : null);
+                    subscriber.onNext(query != null ? query : null);
                     subscriber.onCompleted();
                 } catch (Exception e){
                     subscriber.onError(e);
