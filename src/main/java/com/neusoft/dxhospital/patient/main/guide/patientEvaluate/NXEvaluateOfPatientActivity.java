@@ -89,7 +89,7 @@ public class NXEvaluateOfPatientActivity extends NXBaseActivity {
                                 GetDoctorEvaluationsResp result = apiService.getDoctorEvaluations(doctorId, pageNo, pageSize);
                                 // Results go to the main thread, where the views and the
                                 // evaluation list are updated.
-                                subscriber.onNext(result instanceof GetDoctorEvaluationsResp ? ((GetDoctorEvaluationsResp) result) : null);
+                                subscriber.onNext(result instanceof GetDoctorEvaluationsResp ? result : null);
                                 subscriber.onCompleted();
                             } catch (Exception e) {
                                 subscriber.onError(e);
