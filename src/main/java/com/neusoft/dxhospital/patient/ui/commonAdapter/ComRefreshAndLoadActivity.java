@@ -109,9 +109,9 @@ public abstract class ComRefreshAndLoadActivity<T> extends  NXBaseActivity {
                 }
 
                 if (p.getChildAt(i) instanceof NXSwipeRefreshLayout)
-                    refreshLayout = (NXSwipeRefreshLayout) (NXSwipeRefreshLayout) p.getChildAt(i);
+                    refreshLayout = (NXSwipeRefreshLayout) p.getChildAt(i);
                 else if (p.getChildAt(i) instanceof RecyclerView)
-                    recyclerView = (RecyclerView) (RecyclerView) p.getChildAt(i);
+                    recyclerView = (RecyclerView) p.getChildAt(i);
 
             }
         }
