@@ -374,10 +374,10 @@ public class CloudTRTCRoom extends Activity implements View.OnClickListener, Flo
             CloudTRTCRoom activity = mContext.get();
             if (activity != null) {
                 activity.mVideoViewLayout.onRoomEnter();
-                // 1 is CALL_TYPE_NO_SELF, so the callee starts the timer as soon as it enters. The
+                // The callee starts the timer as soon as it enters. The
                 // caller starts it in onUserEnter instead. time() keeps a second call from
                 // creating another timer.
-                if (fromType == 1) {
+                if (fromType == CALL_TYPE_NO_SELF) {
                     time();
                 }
             }

@@ -143,7 +143,7 @@ public class TencentCallActivity extends Activity {
             public void onClick(View v) {
                 // roomId and msgType must be decimal integer strings here; null or any other text
                 // throws NumberFormatException while answering.
-                CloudTRTCRoom.startTRTCRoom(TencentCallActivity.this, Constants.SDKAPPID, Integer.valueOf(roomId), account, sig, Integer.valueOf(msgType), 1, userName, tImid,0L);
+                CloudTRTCRoom.startTRTCRoom(TencentCallActivity.this, Constants.SDKAPPID, Integer.valueOf(roomId), account, sig, Integer.valueOf(msgType), CloudTRTCRoom.CALL_TYPE_NO_SELF, userName, tImid,0L);
                 mPlayer.stop();
                 finish();
             }
