@@ -82,7 +82,7 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
     protected float getTopFadingEdgeStrength() {
         // fadingEdgeHidden is never changed, so the edge is hidden only below API 11. On 11 and
         // above the default strength is always used.
-        if (fadingEdgeHidden && Build.VERSION.SDK_INT < 11) {
+        if (fadingEdgeHidden && Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return 0;
         } else {
             return super.getTopFadingEdgeStrength();
@@ -91,7 +91,7 @@ public class PullableScrollView extends AutoScaleNestedScrollView {
 
     @Override
     protected float getBottomFadingEdgeStrength() {
-        if (fadingEdgeHidden && Build.VERSION.SDK_INT < 11) {
+        if (fadingEdgeHidden && Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return 0;
         } else {
             return super.getBottomFadingEdgeStrength();

@@ -36,7 +36,7 @@ public class CameraHelper {
 		} catch (Exception ex) {
 		}
 		
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			try {
 				captureUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
 			} catch (Exception e) {

@@ -62,7 +62,7 @@ public class NXClearEditText extends EditText implements View.OnFocusChangeListe
         setLongClickable(false);
         setCustomSelectionActionModeCallback(new TextActionModeCallback());
         // setCustomInsertionActionModeCallback exists only from API 23.
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             setCustomInsertionActionModeCallback(new TextActionModeCallback());
         }
 
