@@ -64,13 +64,13 @@ public class NXNewsListActivity extends NXBaseActivity {
         setContentView(R.layout.activity_news_list);
         ButterKnife.bind(this);
 
-        // onComplete must run first. It creates typeAdapter, which onPageFinished2 attaches a
+        // initViews must run first. It creates typeAdapter, which setListeners attaches a
         // listener to, and it starts the type request.
-        onComplete();
-        onPageFinished2();
+        initViews();
+        setListeners();
     }
 
-    private void onComplete() {
+    private void initViews() {
         newsList = new ArrayList<>();
         rvNewsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         rvType.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -81,7 +81,7 @@ public class NXNewsListActivity extends NXBaseActivity {
         // set on it stop applying after that.
         typeAdapter = new NXNewsTypeAdapter(null, getApplication());
         rvNewsList.setAdapter(newsAdapter);
-        regCardNo();
+        loadNewsTypes();
 
         newsAdapter.setOnItemClickListener(new NXNewsAdapter.NewsItemClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class NXNewsListActivity extends NXBaseActivity {
         });
     }
 
-    private void onPageFinished2() {
+    private void setListeners() {
         setThrottledClickListener(previous, new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
@@ -109,7 +109,7 @@ public class NXNewsListActivity extends NXBaseActivity {
                 if (total <= (pageNo - 1) * 10)
                     return;
 
-                NXNewsListActivity.this.onBottom();
+                NXNewsListActivity.this.loadNews();
             }
         });
 
@@ -125,12 +125,12 @@ public class NXNewsListActivity extends NXBaseActivity {
                 if (loading)
                     return;
 
-                onBottom();
+                loadNews();
             }
         });
     }
 
-    private void regCardNo() {
+    private void loadNewsTypes() {
         showLoading();
 
         Observable.create(new Observable.OnSubscribe<GetInfoClassifyResp>() {
@@ -177,7 +177,7 @@ public class NXNewsListActivity extends NXBaseActivity {
                     return;
 
                 // The new adapter needs its own change listener, because the one set in
-                // onPageFinished2 belongs to the placeholder.
+                // setListeners belongs to the placeholder.
                 typeAdapter = new NXNewsTypeAdapter(getInfoClassifyResp.getInfoClassifys(), getApplication());
                 rvType.setAdapter(typeAdapter);
                 // The first type becomes the selection, and its first page is loaded right away.
@@ -193,11 +193,11 @@ public class NXNewsListActivity extends NXBaseActivity {
                         if (loading)
                             return;
 
-                        onBottom();
+                        loadNews();
                     }
                 });
 
-                onBottom();
+                loadNews();
             }
         });
     }
@@ -206,7 +206,7 @@ public class NXNewsListActivity extends NXBaseActivity {
      * The loading flag and the type-bar lock are set together here. They are cleared together in
      * onCompleted, onError and onNext, so the type cannot change mid-request.
      */
-    private void onBottom() {
+    private void loadNews() {
         if (loading)
             return;
 
