@@ -220,8 +220,8 @@ public class NXNewsListActivity extends NXBaseActivity {
                 emitNews(subscriber);
             }
 
-            public void emitNews(Subscriber<? super GetNewsResp> resp) {
-                if (!resp.isUnsubscribed()) {
+            public void emitNews(Subscriber<? super GetNewsResp> subscriber) {
+                if (!subscriber.isUnsubscribed()) {
                     Page page = new Page();
                     // Sends the current page; pageNo advances for the next call once this page
                     // arrives successfully. The bottom check depends on this.
@@ -235,8 +235,8 @@ public class NXNewsListActivity extends NXBaseActivity {
                     if (selectedType != null)
                         newsReq.setNewsType("" + selectedType.getInfoClassifyId());
 
-                    resp.onNext(apiService.getNews(newsReq));
-                    resp.onCompleted();
+                    subscriber.onNext(apiService.getNews(newsReq));
+                    subscriber.onCompleted();
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Subscriber<GetNewsResp>() {
