@@ -49,8 +49,8 @@ public class NXNeusoftWebActivity extends NXBaseActivity {
         setContentView(R.layout.activity_neusoft_web);
         ButterKnife.bind(this);
 
-        onComplete();
-        regCardNo();
+        initViews();
+        setListeners();
     }
 
     /**
@@ -58,7 +58,7 @@ public class NXNeusoftWebActivity extends NXBaseActivity {
      * starting this screen. Without it the activity finishes and loads nothing.
      */
     @SuppressLint("JavascriptInterface")
-    private void onComplete() {
+    private void initViews() {
         title.setText(R.string.health_news_detail);
         actionBarImg.setVisibility(View.VISIBLE);
         actionBarImg.setImageResource(R.drawable.health_info_share);
@@ -69,13 +69,13 @@ public class NXNeusoftWebActivity extends NXBaseActivity {
 
             // Reports one read of this item to the server each time the page opens. The response
             // is not used.
-            onPageFinished2();
+            reportRead();
         } else {
             finish();
         }
     }
 
-    private void onPageFinished2() {
+    private void reportRead() {
         Observable.create(new Observable.OnSubscribe<AddReadAmountResp>() {
             @Override
             public void call(Subscriber<? super AddReadAmountResp> subscriber) {
@@ -110,7 +110,7 @@ public class NXNeusoftWebActivity extends NXBaseActivity {
         });
     }
 
-    private void regCardNo() {
+    private void setListeners() {
         setThrottledClickListener(previous, new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
