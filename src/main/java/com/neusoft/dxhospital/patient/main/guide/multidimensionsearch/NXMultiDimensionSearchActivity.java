@@ -64,7 +64,7 @@ public class NXMultiDimensionSearchActivity extends NXBaseActivity {
     instance = this;
 
     etSearch.addTextChangedListener(searchTextWatcher);
-    onPageFinished2();
+    setUpSearchAction();
   }
 
   @Override protected void onDestroy() {
@@ -172,7 +172,7 @@ public class NXMultiDimensionSearchActivity extends NXBaseActivity {
     }
   };
 
-  private void onPageFinished2() {
+  private void setUpSearchAction() {
     etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 
       @Override public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
@@ -182,7 +182,7 @@ public class NXMultiDimensionSearchActivity extends NXBaseActivity {
           if (!TextUtils.isEmpty(etSearch.getText().toString())) {
             keyword = etSearch.getText().toString();
             // Hides the keyboard only if it is active and a focused window token exists.
-            regCardNo();
+            hideKeyboard();
 
             Intent intent = new Intent(NXMultiDimensionSearchActivity.this, NXGdSearchActivity.class);
             intent.putExtra("searchName", keyword);
@@ -199,7 +199,7 @@ public class NXMultiDimensionSearchActivity extends NXBaseActivity {
   }
 
 
-  private void regCardNo() {
+  private void hideKeyboard() {
     InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
     if (inputManager.isActive() && getCurrentFocus() != null && getCurrentFocus().getWindowToken() != null) {
       inputManager.hideSoftInputFromWindow(
