@@ -41,7 +41,7 @@ public class NXMultiDimensionSearchActivity extends NXBaseActivity {
    * cleared when that instance is destroyed.
    */
   public static NXMultiDimensionSearchActivity instance = null;
-  private static Logger2 logger7 = Logger2.getInstance();
+  private static Logger2 logger = Logger2.getInstance();
 
   @BindView(R.id.et_search) NXClearEditText etSearch;
   @BindView(R.id.tv_search) TextView tvSearch;
@@ -164,10 +164,10 @@ public class NXMultiDimensionSearchActivity extends NXBaseActivity {
       keyword = s.toString();
       if (!TextUtils.isEmpty(s)) {
         tvSearch.setVisibility(View.GONE);
-        logger7.debug("NXMultiDimensionSearchActivity", "tvSearch is GONE");
+        logger.debug("NXMultiDimensionSearchActivity", "tvSearch is GONE");
       } else {
         tvSearch.setVisibility(View.VISIBLE);
-        logger7.debug("NXMultiDimensionSearchActivity", "tvSearch is VISIBLE");
+        logger.debug("NXMultiDimensionSearchActivity", "tvSearch is VISIBLE");
       }
     }
   };
