@@ -65,19 +65,19 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
         hospitalId = UserPrefs.getCityName(getApplicationContext());
         searchName = getIntent().getStringExtra("searchname");
         // First request runs as soon as the view is bound, with pageIndex 1.
-        onBottom();
+        loadDepts();
     }
 
     /**
      * Called by the adapter when the end of the list is reached.
      */
     @Override
-    public void onComplete() {
+    public void onLoadMore() {
             // Requests the next page only when the loaded count differs from the total and
             // listSize - totalCount is below 10.
             if(!loading && listSize != totalCount && (listSize - totalCount) < 10){
                 pageIndex = pageIndex + 1;
-                onBottom();
+                loadDepts();
             }
     }
 
@@ -92,7 +92,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
         }
     }
 
-    private void onBottom() {
+    private void loadDepts() {
         loading = true;
         showLoading();
         // The search call runs on the io scheduler and results are handled on the main thread; bindToLifecycle()
@@ -102,7 +102,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
             public void call(Subscriber<? super GDSearchResp> subscriber) {
                 try {
 
-                    GDSearchResp data = onPageFinished2();
+                    GDSearchResp data = searchDepts();
                     subscriber.onNext(data != null ? data : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -153,7 +153,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
                             } else if (deptList.size() > 0 && pageIndex > 1) {
                                 deptList.addAll(data.getDeptOutputDto().getDeptOutputs());
                             }
-                            // listSize drives the paging check in onComplete.
+                            // listSize drives the paging check in onLoadMore.
                             listSize = deptList.size();
                             if(deptList!=null){
                                 // The adapter is created once and holds deptList itself, so later
@@ -201,7 +201,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
         });
     }
 
-    public GDSearchResp onPageFinished2() {
+    public GDSearchResp searchDepts() {
         // A city not in country_level_cities is cleared to an empty string.
         if (!IdCardValidator.contains(cityName, getResources().getStringArray(R.array.country_level_cities))) {
             cityName = "";
@@ -210,7 +210,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
         return dept;
     }
 
-    public boolean regCardNo() {
+    public boolean isLoadFinished() {
         boolean parse = true;
         logger6.debug("NXGdHospitalMoreActivity", "listsize = " + listSize + "   total = " + totalCount);
         if (listSize != totalCount) {

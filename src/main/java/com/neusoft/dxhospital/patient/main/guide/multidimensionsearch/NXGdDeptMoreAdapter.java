@@ -47,7 +47,7 @@ public class NXGdDeptMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 	}
 	
 	public interface LoadMoreListener {
-		void onComplete();
+		void onLoadMore();
 	}
 	
 	//声明自定义的接口
@@ -96,9 +96,9 @@ public class NXGdDeptMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 				((DeptViewHolder) holder).hospNameView.setText("");
 			}
 		} else {
-			// When activity.regCardNo() returns true, the spinner is hidden and the finished label
+			// When activity.isLoadFinished() returns true, the spinner is hidden and the finished label
 			// is shown; otherwise the spinner shows.
-			if(activity.regCardNo()) {
+			if(activity.isLoadFinished()) {
 				((NXGdDeptMoreAdapter.FooterViewHolder) holder).progressBar.setVisibility(View.GONE);
 				((NXGdDeptMoreAdapter.FooterViewHolder) holder).loadDone.setVisibility(View.VISIBLE);
 			}else{
@@ -107,7 +107,7 @@ public class NXGdDeptMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 			}
 			// This runs every time the footer is bound, that is, whenever it scrolls into view.
 			// The listener must be set before the list is displayed.
-			loadMoreListener.onComplete();
+			loadMoreListener.onLoadMore();
 		}
 	}
 
