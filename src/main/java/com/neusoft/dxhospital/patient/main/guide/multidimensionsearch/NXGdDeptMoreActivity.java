@@ -53,7 +53,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
     private String cityName;
     private NXGdDeptMoreAdapter adapter;
     private List<DeptOutput> deptList = new ArrayList<>();
-    private static Logger2 logger6 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -211,18 +211,18 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
     }
 
     public boolean isLoadFinished() {
-        boolean parse = true;
-        logger6.debug("NXGdHospitalMoreActivity", "listsize = " + listSize + "   total = " + totalCount);
+        boolean finished = true;
+        logger.debug("NXGdHospitalMoreActivity", "listsize = " + listSize + "   total = " + totalCount);
         if (listSize != totalCount) {
             if (listSize - totalCount < 10) {
-                parse = false;
+                finished = false;
             } else {
-                parse = true;
+                finished = true;
             }
 
         } else {
-            parse = true;
+            finished = true;
         }
-        return parse;
+        return finished;
     }
 }
