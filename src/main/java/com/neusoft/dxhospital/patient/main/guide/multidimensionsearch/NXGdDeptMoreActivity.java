@@ -206,8 +206,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
         if (!IdCardValidator.contains(cityName, getResources().getStringArray(R.array.country_level_cities))) {
             cityName = "";
         }
-        GDSearchResp dept = apiService.gdSearch(searchName, 0, pageIndex, 10);
-        return dept;
+        return apiService.gdSearch(searchName, 0, pageIndex, 10);
     }
 
     public boolean isLoadFinished() {
