@@ -67,19 +67,19 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
         // searchName is null when the "searchname" extra is absent.
         searchName = getIntent().getStringExtra("searchname");
         // Loads the first page as soon as the views are bound.
-        onBottom();
+        loadDoctors();
     }
 
     /**
-     * Called by the adapter when its end is reached. It requests the next page unless regCardNo's
+     * Called by the adapter when its end is reached. It requests the next page unless isLoadFinished's
      * stop condition holds.
      */
     @Override
-    public void onComplete() {
+    public void onLoadMore() {
         boolean isLog = loadedCount >= totalCount;
         if (!isLog) {
             pageIndex++;
-            onBottom();
+            loadDoctors();
         }
     }
 
@@ -87,13 +87,13 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
      * The network call runs on the io scheduler and results are delivered on the main thread.
      * bindToLifecycle ties the subscription to the activity lifecycle.
      */
-    private void onBottom() {
+    private void loadDoctors() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GDSearchResp>() {
             @Override
             public void call(Subscriber<? super GDSearchResp> subscriber) {
                 try {
-                    GDSearchResp query = onPageFinished2();
+                    GDSearchResp query = searchDoctors();
                     // A null response is passed on to onNext, where the access to it is caught by
                     // the try block.
                     subscriber.onNext(query != null ? query : null);
@@ -176,16 +176,16 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
     /**
      * Blocking call that fetches page pageIndex for searchName; it must run off the main thread.
      */
-    public GDSearchResp onPageFinished2() {
+    public GDSearchResp searchDoctors() {
         GDSearchResp gdSearchResp = apiService.gdSearch(searchName, 0, pageIndex, 10);
         return gdSearchResp;
     }
 
     /**
-     * Returns the same stop condition as onComplete: true when loadedCount reaches or exceeds
+     * Returns the same stop condition as onLoadMore: true when loadedCount reaches or exceeds
      * totalCount.
      */
-    public boolean regCardNo(){
+    public boolean isLoadFinished(){
         boolean isHave = loadedCount >= totalCount;
         return isHave;
     }

@@ -176,9 +176,9 @@ public class NXGdDoctorMoreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ((DoctorViewHolder) holder).line.setVisibility(View.GONE);
             }
         } else {
-            // When activity.regCardNo() returns true the footer shows the finished text; otherwise
+            // When activity.isLoadFinished() returns true the footer shows the finished text; otherwise
             // it shows the spinner.
-            if (activity.regCardNo()) {
+            if (activity.isLoadFinished()) {
                 ((FooterViewHolder) holder).progressBar.setVisibility(View.GONE);
                 ((FooterViewHolder) holder).loadDone.setVisibility(View.VISIBLE);
             } else {
@@ -187,7 +187,7 @@ public class NXGdDoctorMoreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             // This runs every time the footer is bound. The end listener must be set before the
             // footer first appears, or this throws NullPointerException.
-            endListener.onComplete();
+            endListener.onLoadMore();
         }
     }
     
@@ -263,7 +263,7 @@ public class NXGdDoctorMoreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private OnEndListener endListener;
     public interface OnEndListener {
-        void onComplete();
+        void onLoadMore();
     }
     public void setOnRecyclerViewEndListener(OnEndListener listener) {
         this.endListener = listener;
