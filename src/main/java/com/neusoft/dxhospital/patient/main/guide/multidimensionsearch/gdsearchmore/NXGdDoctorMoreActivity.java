@@ -39,8 +39,8 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
     private int pageIndex = 1;
     private List<FindDoctorOutput> doctors = new ArrayList<FindDoctorOutput>();
     private String searchName;
-    private String patientCode;
-    private String hospitalCode;
+    private String cityName;
+    private String adCode;
     private int loadedCount;
     private int totalCount;
 
@@ -62,8 +62,8 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
         ButterKnife.bind(this);
 
         title.setText(getResources().getString(R.string.doctor_more));
-        hospitalCode = UserPrefs.getAdCode(this);
-        patientCode = UserPrefs.getCityName(getApplicationContext());
+        adCode = UserPrefs.getAdCode(this);
+        cityName = UserPrefs.getCityName(getApplicationContext());
         // searchName is null when the "searchname" extra is absent.
         searchName = getIntent().getStringExtra("searchname");
         // Loads the first page as soon as the views are bound.
@@ -76,8 +76,8 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
      */
     @Override
     public void onLoadMore() {
-        boolean isLog = loadedCount >= totalCount;
-        if (!isLog) {
+        boolean finished = loadedCount >= totalCount;
+        if (!finished) {
             pageIndex++;
             loadDoctors();
         }
