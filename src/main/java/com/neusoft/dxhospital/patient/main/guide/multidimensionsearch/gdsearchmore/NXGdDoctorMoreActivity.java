@@ -177,8 +177,7 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
      * Blocking call that fetches page pageIndex for searchName; it must run off the main thread.
      */
     public GDSearchResp searchDoctors() {
-        GDSearchResp gdSearchResp = apiService.gdSearch(searchName, 0, pageIndex, 10);
-        return gdSearchResp;
+        return apiService.gdSearch(searchName, 0, pageIndex, 10);
     }
 
     /**
@@ -186,7 +185,6 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
      * totalCount.
      */
     public boolean isLoadFinished(){
-        boolean isHave = loadedCount >= totalCount;
-        return isHave;
+        return loadedCount >= totalCount;
     }
 }
