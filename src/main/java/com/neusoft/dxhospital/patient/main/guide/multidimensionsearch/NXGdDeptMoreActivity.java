@@ -46,11 +46,11 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
      * Total number of matching departments reported by the server page info.
      */
     private int totalCount;//总条数
-    private String hospitalId;
+    private String cityName;
     private String searchName;
     private int listSize;
     private boolean loading;
-    private String cityName;
+    private String adCode;
     private NXGdDeptMoreAdapter adapter;
     private List<DeptOutput> deptList = new ArrayList<>();
     private static Logger2 logger = Logger2.getInstance();
@@ -61,8 +61,8 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
         setContentView(R.layout.activity_gd_search_more);
         ButterKnife.bind(this);
         title.setText(getString(R.string.more_dept));
-        cityName = UserPrefs.getAdCode(this);
-        hospitalId = UserPrefs.getCityName(getApplicationContext());
+        adCode = UserPrefs.getAdCode(this);
+        cityName = UserPrefs.getCityName(getApplicationContext());
         searchName = getIntent().getStringExtra("searchname");
         // First request runs as soon as the view is bound, with pageIndex 1.
         loadDepts();
@@ -203,8 +203,8 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
 
     public GDSearchResp searchDepts() {
         // A city not in country_level_cities is cleared to an empty string.
-        if (!IdCardValidator.contains(cityName, getResources().getStringArray(R.array.country_level_cities))) {
-            cityName = "";
+        if (!IdCardValidator.contains(adCode, getResources().getStringArray(R.array.country_level_cities))) {
+            adCode = "";
         }
         return apiService.gdSearch(searchName, 0, pageIndex, 10);
     }
