@@ -196,11 +196,11 @@ public class NXGdSearchActivity extends NXBaseActivity {
                 etSearch.setSelection(searchKeyword.length());
             }
         });
-        onComplete();
-        regCardNo();
+        setUpSearchAction();
+        search();
     }
 
-    private void regCardNo() {
+    private void search() {
         showLoading();
         // The request runs on the io scheduler and the results are drawn on the main thread. The
         // subscription is bound to the activity lifecycle, and the loading indicator is cleared on
@@ -210,7 +210,7 @@ public class NXGdSearchActivity extends NXBaseActivity {
             @Override
             public void call(Subscriber<? super GDSearchResp> subscriber) {
                 try {
-                    GDSearchResp resp = onPageFinished2();
+                    GDSearchResp resp = requestSearch();
                     // A null response is still delivered. showSearchResult then throws inside its
                     // try, and nothing on screen changes.
                     subscriber.onNext(resp != null ? resp : null);
@@ -247,7 +247,7 @@ public class NXGdSearchActivity extends NXBaseActivity {
                             // leaves the page as it was and saves no history.
                             if (resp.getHeader() != null && resp.getHeader().getStatus() == 0) {
                                 //保存多维度全局搜索关键字 从后到前 最新搜索关键字在后 覆盖之前关键字
-                                onBottom();
+                                saveSearchHistory();
                                 expanded=false;
                                 // The lists are emptied before refilling, so a new search does not
                                 // add to the last one.
@@ -466,7 +466,7 @@ public class NXGdSearchActivity extends NXBaseActivity {
      * Moves the current keyword to the end of the comma-separated history in UserPrefs and removes
      * earlier copies. For example, "a,b,c," searched with "b" becomes "a,c,b,".
      */
-    private void onBottom() {
+    private void saveSearchHistory() {
         String gdSearch = UserPrefs.getGdSearch(getApplicationContext());
         StringBuilder stringBuilder = new StringBuilder(gdSearch);
         // String.split drops trailing empty strings, so the trailing comma yields no empty entry.
@@ -491,7 +491,7 @@ public class NXGdSearchActivity extends NXBaseActivity {
      * Hooks the keyboard's search key, so pressing search after editing the keyword runs a new
      * query.
      */
-    public void onComplete() {
+    public void setUpSearchAction() {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -501,7 +501,7 @@ public class NXGdSearchActivity extends NXBaseActivity {
                         (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     searchKeyword = etSearch.getText().toString();
                     hideKeyboard();
-                    regCardNo();
+                    search();
                     // Returning true consumes the action, so the editor does nothing further with
                     // it.
                     return true;
@@ -524,10 +524,10 @@ public class NXGdSearchActivity extends NXBaseActivity {
     }
 
     /**
-     * Synchronous request that returns the response directly; regCardNo runs it on the io
+     * Synchronous request that returns the response directly; search runs it on the io
      * scheduler, off the main thread.
      */
-    public GDSearchResp onPageFinished2() {
+    public GDSearchResp requestSearch() {
         return apiService.gdSearch(searchKeyword, 0, 1, 10);
     }
 }
