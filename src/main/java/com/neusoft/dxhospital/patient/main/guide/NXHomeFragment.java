@@ -204,7 +204,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 	@Override
 	public void onResume() {
 		// Runs on every resume, so a login made in another screen is picked up on return.
-		this.regCardNo();
+		this.refreshPatient();
 		String token = UserPrefs.getToken(getActivity(), "");
 		// Guide banners load only when a token exists.
 		if (!TextUtils.isEmpty(token)) {
@@ -305,7 +305,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 		}
 	}
 
-	public void regCardNo() {
+	public void refreshPatient() {
 		String token = UserPrefs.getToken(getActivity(), "");
 		if (!TextUtils.isEmpty(token)) {
 			String pId = UserPrefs.getPatientId(getActivity(), "");
@@ -368,7 +368,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 									try {
 										if (!TextUtils.isEmpty(getAllCards.get(num).getPatientId())) {
 											NXHomeFragment.this.patientId = Integer.parseInt(getAllCards.get(num).getPatientId());
-											// Persisting the id lets the next regCardNo read it
+											// Persisting the id lets the next refreshPatient read it
 											// from preferences instead of repeating this request.
 											UserPrefs.setPatientId(NXHomeFragment.this.getActivity(), NXHomeFragment.this.patientId + "");
 										} else {
