@@ -315,7 +315,7 @@ public class NXFragmentGuideNew extends NXBaseFragment {
         MobclickAgent.onPageStart(getString(R.string.nx_fragment_guide));
 
         try {
-            this.regCardNo();
+            this.refreshCity();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -341,7 +341,7 @@ public class NXFragmentGuideNew extends NXBaseFragment {
      * because the label shows the name with the suffix removed. The "all hospitals" label never
      * matches, so any cached city then triggers a refresh.
      */
-    public void regCardNo() {
+    public void refreshCity() {
         String cityName = UserPrefs.getCityName(getActivity());
         if (tvCityName != null && !TextUtils.isEmpty(cityName) && !cityName.contains(tvCityName.getText())) {
             currentCity = cityName;
@@ -405,7 +405,7 @@ public class NXFragmentGuideNew extends NXBaseFragment {
                             tvCityName.setText(EllipsizeUtils.ellipsize(targetCity.replace(getString(R.string.city), ""), cityNameLength));
 
                             currentCity = targetCity;
-                            // Storing the city means regCardNo on the next resume finds no
+                            // Storing the city means refreshCity on the next resume finds no
                             // difference and skips a second reload.
                             UserPrefs.setCityName(getActivity(), currentCity);
                             // Unlike pull-to-refresh, previousPageNo is left as it was.
