@@ -436,8 +436,7 @@ public class NXHomeFragment extends NXBaseFragment implements AdapterView.OnItem
 									mgBanner.setPages(new CustomBanner.ViewCreator<MedGuideInfoDto>() {
 										@Override
 										public View createView(Context context, int position) {
-											View inflate = inflater.inflate(R.layout.medical_guidance_home, null);
-											return inflate;
+											return inflater.inflate(R.layout.medical_guidance_home, null);
 										}
 
 										@Override
