@@ -138,7 +138,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         sortType = -1;
         pageNumber = 1;
         loadDoctors("findDoctors");//排序
-        onBottom();
+        scrollToTop();
     }
 
     @OnClick(R.id.layout_level_sort)
@@ -155,7 +155,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         sortType = 1;
         pageNumber = 1;
         loadDoctors("findDoctors");//排序
-        onBottom();
+        scrollToTop();
     }
 
     @OnClick(R.id.layout_number_sort)
@@ -172,7 +172,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         sortType = 0;
         pageNumber = 1;
         loadDoctors("findDoctors");//排序
-        onBottom();
+        scrollToTop();
     }
 
     @OnClick(R.id.layout_city)
@@ -193,11 +193,11 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         expertFlag = intent.getIntExtra("isExpert", 0);
         UserPrefs.setIsRecommend(getApplicationContext(), recommendFlag);
         UserPrefs.setIsExpert(getApplicationContext(), expertFlag);
-        regCardNo();
+        updateTitle();
         logger4.debug("NXFindDoctorsActivity","get isRecommend= isExpert"+recommendFlag + " : " + expertFlag);
 
         footerView = getLayoutInflater().inflate(R.layout.activity_load_footer, null);
-        onPageFinished2();
+        setUpAutoPaging();
 
 
         etSearchDoctors.addTextChangedListener(searchTextWatcher);
@@ -218,7 +218,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
                 tvCity.setText(city);
             }
         }
-        onComplete();
+        setUpSearchAction();
         loadDoctors("findDoctors");
     }
 
@@ -232,13 +232,13 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         if (!cityName.equals(UserPrefs.getCityName(getApplicationContext()))) {
             recommendFlag = UserPrefs.getIsRecommend(getApplicationContext(), new int[]{});
             expertFlag = UserPrefs.getIsExpert(getApplicationContext(), new int[]{0});
-            regCardNo();
+            updateTitle();
             cityName = UserPrefs.getCityName(getApplicationContext());
             pageNumber = 1;
             tvCity.setTextColor(getResources().getColor(R.color.primary_color));
             ivCity.setBackgroundResource(R.drawable.city_on);
             loadDoctors("findDoctors");
-            onBottom();
+            scrollToTop();
         }
 
         logger4.debug("NXFindDoctorsActivity","cityname = " + cityName);
@@ -275,7 +275,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
             ivFiltrate.setBackgroundResource(R.drawable.filtrate_on);
             loadDoctors("findDoctors");
             logger4.debug("NXFindDoctorsActivity","levelSelected = " + levelSelected + "||typeSelected+ " + typeSelected + "||fieldSeleced+ " + fieldSelected);
-            onBottom();
+            scrollToTop();
         }
     }
 
@@ -298,7 +298,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
             recommendFlag = UserPrefs.getIsRecommend(getApplicationContext(), new int[]{});
             expertFlag = UserPrefs.getIsExpert(getApplicationContext(), new int[]{0});
             logger4.debug("NXFindDoctorsActivity","isRecommen and is Expert are = " + recommendFlag + " and " + expertFlag);
-            regCardNo();
+            updateTitle();
 
         }
         logger4.debug("NXFindDoctorsActivity","get levelSelected=" + levelSelected);
@@ -307,7 +307,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         logger4.debug("NXFindDoctorsActivity","get deptSelected=" + deptSelected);
     }
 
-    public void onComplete() {
+    public void setUpSearchAction() {
         etSearchDoctors.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -361,7 +361,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
     };
 
     //滑动到底部自动分页
-    public void onPageFinished2() {
+    public void setUpAutoPaging() {
         lstFindDoctors.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -397,7 +397,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
 
     }
 
-    public void regCardNo() {
+    public void updateTitle() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -413,7 +413,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
 
     }
 
-    public void onBottom() {
+    public void scrollToTop() {
         if (!lstFindDoctors.isStackFromBottom()) {
             lstFindDoctors.setStackFromBottom(true);
         }
