@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NXFindDoctorsActivity extends NXBaseActivity {
-    private static Logger2 logger4 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     @BindView(R.id.lst_find_doctors)
     ListView lstFindDoctors;
@@ -194,7 +194,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         UserPrefs.setIsRecommend(getApplicationContext(), recommendFlag);
         UserPrefs.setIsExpert(getApplicationContext(), expertFlag);
         updateTitle();
-        logger4.debug("NXFindDoctorsActivity","get isRecommend= isExpert"+recommendFlag + " : " + expertFlag);
+        logger.debug("NXFindDoctorsActivity","get isRecommend= isExpert"+recommendFlag + " : " + expertFlag);
 
         footerView = getLayoutInflater().inflate(R.layout.activity_load_footer, null);
         setUpAutoPaging();
@@ -205,7 +205,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
         cityId = UserPrefs.getAdCode(this);
         cityName = UserPrefs.getCityName(getApplicationContext());
 
-        logger4.debug("NXFindDoctorsActivity","cityname = " + cityName);
+        logger.debug("NXFindDoctorsActivity","cityname = " + cityName);
         if (TextUtils.isEmpty(cityName)) {
             String unlimit = getResources().getString(R.string.hosps_all);
             tvCity.setText(unlimit);
@@ -241,7 +241,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
             scrollToTop();
         }
 
-        logger4.debug("NXFindDoctorsActivity","cityname = " + cityName);
+        logger.debug("NXFindDoctorsActivity","cityname = " + cityName);
         if (TextUtils.isEmpty(cityName)) {
             String unlimit = getResources().getString(R.string.hosps_all);
             tvCity.setText(unlimit);
@@ -274,7 +274,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
             tvFiltrate.setTextColor(getResources().getColor(R.color.primary_color));
             ivFiltrate.setBackgroundResource(R.drawable.filtrate_on);
             loadDoctors("findDoctors");
-            logger4.debug("NXFindDoctorsActivity","levelSelected = " + levelSelected + "||typeSelected+ " + typeSelected + "||fieldSeleced+ " + fieldSelected);
+            logger.debug("NXFindDoctorsActivity","levelSelected = " + levelSelected + "||typeSelected+ " + typeSelected + "||fieldSeleced+ " + fieldSelected);
             scrollToTop();
         }
     }
@@ -297,14 +297,14 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
 
             recommendFlag = UserPrefs.getIsRecommend(getApplicationContext(), new int[]{});
             expertFlag = UserPrefs.getIsExpert(getApplicationContext(), new int[]{0});
-            logger4.debug("NXFindDoctorsActivity","isRecommen and is Expert are = " + recommendFlag + " and " + expertFlag);
+            logger.debug("NXFindDoctorsActivity","isRecommen and is Expert are = " + recommendFlag + " and " + expertFlag);
             updateTitle();
 
         }
-        logger4.debug("NXFindDoctorsActivity","get levelSelected=" + levelSelected);
-        logger4.debug("NXFindDoctorsActivity","get typeSelected=" + typeSelected);
-        logger4.debug("NXFindDoctorsActivity","get fieldSeleced=" + fieldSelected);
-        logger4.debug("NXFindDoctorsActivity","get deptSelected=" + deptSelected);
+        logger.debug("NXFindDoctorsActivity","get levelSelected=" + levelSelected);
+        logger.debug("NXFindDoctorsActivity","get typeSelected=" + typeSelected);
+        logger.debug("NXFindDoctorsActivity","get fieldSeleced=" + fieldSelected);
+        logger.debug("NXFindDoctorsActivity","get deptSelected=" + deptSelected);
     }
 
     public void setUpSearchAction() {
@@ -351,11 +351,11 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
             if (!TextUtils.isEmpty(s)) {
                 tvSearch.setVisibility(View.GONE);
                 ivSearch.setVisibility(View.GONE);
-                logger4.debug("NXFindDoctorsActivity","tvSearch is GONE");
+                logger.debug("NXFindDoctorsActivity","tvSearch is GONE");
             } else {
                 tvSearch.setVisibility(View.VISIBLE);
                 ivSearch.setVisibility(View.VISIBLE);
-                logger4.debug("NXFindDoctorsActivity","tvSearch is VISIBLE");
+                logger.debug("NXFindDoctorsActivity","tvSearch is VISIBLE");
             }
         }
     };
@@ -368,7 +368,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
                 switch (scrollState) {
                     case 0: {
                         if (view.getLastVisiblePosition() == view.getCount() - 1) {
-                            logger4.debug("NXFindDoctorsActivity","listSize = " + currentListSize + ""
+                            logger.debug("NXFindDoctorsActivity","listSize = " + currentListSize + ""
                                     + previousListSize);
                             if (currentListSize != previousListSize && (currentListSize - previousListSize) < pageSize) {
                                 pageNumber++;
