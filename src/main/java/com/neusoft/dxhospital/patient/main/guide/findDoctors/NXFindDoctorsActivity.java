@@ -366,7 +366,7 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 switch (scrollState) {
-                    case 0: {
+                    case AbsListView.OnScrollListener.SCROLL_STATE_IDLE: {
                         if (view.getLastVisiblePosition() == view.getCount() - 1) {
                             logger.debug("NXFindDoctorsActivity","listSize = " + currentListSize + ""
                                     + previousListSize);
@@ -379,9 +379,9 @@ public class NXFindDoctorsActivity extends NXBaseActivity {
                         break;
 
                     }
-                    case 1:
+                    case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
                         break;
-                    case 2:
+                    case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
 
                         break;
                 }
