@@ -43,7 +43,7 @@ public class NXCCRSelectTimeActivity extends NXBaseActivity {
 
     private Context context;
     private NXSelectTimeAdapter adapter;
-    private static Logger2 logger2 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
     private List<CloudDoctorScheduleDto> schedules = null;
     private String patientName, patientId, patientImg, gender, hisDocId;
     private String doctorName, doctorId,card_no;

@@ -47,7 +47,7 @@ import rx.schedulers.Schedulers;
  */
 public class NXConfirmCCROrderActivity extends NXBaseActivity {
     private Context context;
-    private static Logger2 logger2 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
     @BindView(R.id.img_header)
     ImageView img_header;
     @BindView(R.id.tv_name)

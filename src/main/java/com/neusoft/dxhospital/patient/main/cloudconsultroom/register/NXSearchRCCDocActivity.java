@@ -36,7 +36,7 @@ import java.util.TimerTask;
  * the result screen with the keyword and the patient extras.
  */
 public class NXSearchRCCDocActivity extends NXBaseActivity {
-    private static Logger2 logger3 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
     @BindView(R.id.et_search)
     NXClearEditText etSearch;
     @BindView(R.id.tv_search)
@@ -206,10 +206,10 @@ public class NXSearchRCCDocActivity extends NXBaseActivity {
             searchKeyword = s.toString();
             if (!TextUtils.isEmpty(s)) {
                 tvSearch.setVisibility(View.GONE);
-                logger3.debug("NXSearchRCCDocActivity","tvSearch is GONE");
+                logger.debug("NXSearchRCCDocActivity","tvSearch is GONE");
             } else {
                 tvSearch.setVisibility(View.VISIBLE);
-                logger3.debug("NXSearchRCCDocActivity","tvSearch is VISIBLE");
+                logger.debug("NXSearchRCCDocActivity","tvSearch is VISIBLE");
             }
         }
     };
