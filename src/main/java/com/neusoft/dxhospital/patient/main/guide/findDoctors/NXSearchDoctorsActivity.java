@@ -168,7 +168,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
     private String selectedDeptName;
     private String deptIdText;
 
-    private Logger2 logger5 = Logger2.getInstance();
+    private Logger2 logger = Logger2.getInstance();
 
     /**
      * Order matters: views must be bound before initFilters attaches adapters to them, and the
@@ -247,7 +247,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                         }
                         loading = false;
                         hideLoading();
-                        logger5.error("NXSearchDoctorsActivity", "findDoctors, Error", e);
+                        logger.error("NXSearchDoctorsActivity", "findDoctors, Error", e);
                     }
 
                     @Override
@@ -862,7 +862,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
             }
 
         } catch (Exception e) {
-            logger5.error("NXSelectAllDeptActivity", "init of Activity, Error", e);
+            logger.error("NXSelectAllDeptActivity", "init of Activity, Error", e);
             // Any failure here marks the department data as errored, so the center panel later
             // shows the network error toast.
             loadState = -1;
@@ -935,7 +935,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                                 return;
                             }
                         } catch (Exception err) {
-                            logger5.error("NXSelectAllDeptActivity", "onNext, Error", err);
+                            logger.error("NXSelectAllDeptActivity", "onNext, Error", err);
                             return;
                         }
                         loadState = 1;
@@ -991,7 +991,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                                     if (list.get(i).isSetHospId()) record.setStatus(list.get(i).getHospId());
                                     if (list.get(i).isSetHisDeptId()) {
                                         record.setDoctor(list.get(i).getHisDeptId());
-                                        logger5.debug("NXSelectAllDeptActivity", list.get(i).getHisDeptId());
+                                        logger.debug("NXSelectAllDeptActivity", list.get(i).getHisDeptId());
                                     }
                                     allDeptItems.add(record);
                                 }
@@ -1062,7 +1062,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                             result.add(deptSections.get(i));
                         }
                     }
-                    logger5.debug("NXSelectAllDeptActivity", result.size() + " : size");
+                    logger.debug("NXSelectAllDeptActivity", result.size() + " : size");
                     // The side bar is hidden while a query is active because its positions index
                     // the full list, not the filtered one.
                     if (!etSearchDept.getText().toString().trim().equals("")) {
@@ -1146,7 +1146,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                             result.add(allDeptItems.get(i));
                         }
                     }
-                    logger5.debug("NXSelectAllDeptActivity", result.size() + " : size");
+                    logger.debug("NXSelectAllDeptActivity", result.size() + " : size");
                     // The side bar is hidden while a query is active because its positions index
                     // the full list, not the filtered one.
                     if (!etSearchDept.getText().toString().trim().equals("")) {
@@ -1182,7 +1182,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                     intent.putExtra("isNetAppoint", netAppoint);
                     // fromHosp is forwarded from this page's own intent, defaulting to false.
                     intent.putExtra("fromHosp", getIntent().getBooleanExtra("fromHosp", false));
-                    logger5.debug("NXSelectAllDeptActivity", "deptId:" + deptSelected.getTime() + " : hospId:" + deptSelected.getStatus() + " : in NXSelectAllDeptActivity in setpage : " + hospitalName);
+                    logger.debug("NXSelectAllDeptActivity", "deptId:" + deptSelected.getTime() + " : hospId:" + deptSelected.getStatus() + " : in NXSelectAllDeptActivity in setpage : " + hospitalName);
                     startActivity(intent);
                 }
             });
@@ -1353,7 +1353,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
                             intent.putExtra("hospName", hospitalName);
                         }
                         intent.putExtra("fromHosp", getIntent().getBooleanExtra("fromHosp", false));
-                        logger5.debug("NXSelectAllDeptActivity", "deptid:" + deptDto.getDeptId() + " : hospId:" + deptDto.getHospId() + " : in NXSelectAllDeptActivity in setpage : " + hospitalName);
+                        logger.debug("NXSelectAllDeptActivity", "deptid:" + deptDto.getDeptId() + " : hospId:" + deptDto.getHospId() + " : in NXSelectAllDeptActivity in setpage : " + hospitalName);
                         startActivity(intent);
                     } else {
                         // A department with children opens the next selection level instead of the
