@@ -121,7 +121,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
         }
     }
 
-    private static Logger2 logger50 = Logger2.getInstance();
+    private static Logger2 logger = Logger2.getInstance();
 
     @BindView(R.id.normal_action_bar_title)
     TextView tvTitle;
@@ -214,7 +214,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
         ButterKnife.bind(this);
 
         supportMedIns = getIntent().getIntExtra("isSupportMedIns", 0);
-        logger50.debug("WXPayEntryActivity", "onCreate");
+        logger.debug("WXPayEntryActivity", "onCreate");
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
         wxApi = WXAPIFactory.createWXAPI(this, NioxApplication.wxAppId);
         wxApi.registerApp(NioxApplication.wxAppId);
@@ -444,12 +444,12 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                 if (!TextUtils.isEmpty(totalFee)) {
                     SpannableString spannableString = PriceSpanUtils.formatPrice(totalFee, tvTotalFee);
                     tvTotalFee.setText(spannableString);
-                    logger50.debug("WXPayEntryActivity", "toTalFeeeee = " + totalFee);
+                    logger.debug("WXPayEntryActivity", "toTalFeeeee = " + totalFee);
                 }
                 llTotalFee.setVisibility(View.VISIBLE);
                 rlInpatientFeeInput.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(pubFee)) {
-                    logger50.debug("WXPayEntryActivity", "pubFee = " + pubFee + "   disCount = " + discount);
+                    logger.debug("WXPayEntryActivity", "pubFee = " + pubFee + "   disCount = " + discount);
                     tvAmount.setText(getResources().getString(R.string.pay_total));
                     llPub.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(sumFee)) {
@@ -475,7 +475,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
             // outTime in milliseconds.
             Date now = new Date();
             long curTime = now.getTime();
-            logger50.debug("WXPayEntryActivity", "outTime == " + outTime);
+            logger.debug("WXPayEntryActivity", "outTime == " + outTime);
             if (outTime > 0) {
                 countdownSeconds = (outTime - curTime) / 1000;
                 tvPayTimeDeadLine.setVisibility(View.VISIBLE);
@@ -544,7 +544,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                             }
                         }
                     } catch (Exception e) {
-                        logger50.error("WXPayEntryActivity", "rlOfflinePay clicks, ERROR !!", e);
+                        logger.error("WXPayEntryActivity", "rlOfflinePay clicks, ERROR !!", e);
                     }
                 }
             });
@@ -774,7 +774,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                 tvPay.setEnabled(false);
             }
         } catch (Exception e) {
-            logger50.error("WXPayEntryActivity", "in toPayAction(), ERROR !!", e);
+            logger.error("WXPayEntryActivity", "in toPayAction(), ERROR !!", e);
         }
     }
 
@@ -875,7 +875,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                         if (h != null) {
                             if (h.getStatus() == 0) {
                                 payInfo = resp.getPayInfo();
-                                logger50.debug("WXPayEntryActivity", "payInfo inNXPay = " + payInfo);
+                                logger.debug("WXPayEntryActivity", "payInfo inNXPay = " + payInfo);
                                 switch (Integer.parseInt(payWayTypeId)) {
                                     case 2:
                                         payWithAlipay();
@@ -1460,7 +1460,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     public GetPrePaymentDetailResp
     fetchPrePaymentDetail(long patientId, int hospId, long recordId) {
         GetPrePaymentDetailResp resp = null;
-        logger50.debug("WXPayEntryActivity", "in getPrePaymentDetail(), patientId=" + patientId
+        logger.debug("WXPayEntryActivity", "in getPrePaymentDetail(), patientId=" + patientId
                 + ", hospId=" + hospId + ", recordId=" + recordId);
 
         resp = apiService.getPrePaymentDetail(null, patientId, hospId, recordId);
@@ -1479,7 +1479,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                 result = "- " + sign + " " + showFee;
             }
         } catch (Exception e) {
-            logger50.error("WXPayEntryActivity", "formatFeeWithSign ERROR !! ", e);
+            logger.error("WXPayEntryActivity", "formatFeeWithSign ERROR !! ", e);
         }
         return result;
     }
