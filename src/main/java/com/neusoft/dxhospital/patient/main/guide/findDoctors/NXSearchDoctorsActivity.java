@@ -855,7 +855,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
 
             // Without a hospital id no department list is requested and the search bar is hidden.
             if (!TextUtils.isEmpty(hospitalId)) {
-                onPageFinished2();
+                loadDepts();
             } else {
                 onComplete();
                 llSearch.setVisibility(View.GONE);
@@ -873,7 +873,7 @@ public class NXSearchDoctorsActivity extends NXBaseActivity {
 
     }
 
-    public void onPageFinished2() {
+    public void loadDepts() {
         // The request runs on the io scheduler and results arrive on the main thread.
         // bindToLifecycle drops them once the activity is gone, so the handlers may touch views.
         Observable.create(new Observable.OnSubscribe<GetDeptsResp>() {
