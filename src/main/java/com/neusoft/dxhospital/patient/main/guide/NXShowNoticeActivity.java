@@ -35,10 +35,10 @@ public class NXShowNoticeActivity extends NXBaseActivity {
         // Must follow setContentView, since binding looks the views up in the content view just
         // set.
         ButterKnife.bind(this);
-        onComplete();
+        showNotice();
     }
 
-    void onComplete() {
+    void showNotice() {
         String title = getIntent().getStringExtra("title");
         String content = getIntent().getStringExtra("content");
         String time = getIntent().getStringExtra("time");
