@@ -37,7 +37,7 @@ public class SatisFiedPaperActivity extends NXBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health_news);
         ButterKnife.bind(this);
-        onComplete();
+        loadPaper();
     }
 
     @OnClick(R.id.ll_previous)
@@ -45,7 +45,7 @@ public class SatisFiedPaperActivity extends NXBaseActivity {
         finish();
     }
 
-    private void onComplete(){
+    private void loadPaper(){
         showLoading();
         tv_title.setText(getResources().getString(R.string.satisfy_check));
         if (!TextUtils.isEmpty(paperUrl)) {
