@@ -57,10 +57,10 @@ public class NXQRCodeScanActivity extends NXBaseActivity implements QRCodeReader
         // result-return route.
         fromSource = getIntent().getIntExtra("from", 0);
         scanEnabled = true;
-        onComplete();
+        initScanner();
     }
 
-    private void onComplete() {
+    private void initScanner() {
         qrCodeReaderView.setOnQRCodeReadListener(this);
         qrCodeReaderView.setQRDecodingEnabled(true);
         qrCodeReaderView.setAutofocusInterval(2000L);
@@ -69,10 +69,10 @@ public class NXQRCodeScanActivity extends NXBaseActivity implements QRCodeReader
 
         qrCodeReaderView.setBackCamera();
 
-        onPageFinished2();
+        setListeners();
     }
 
-    private void onPageFinished2() {
+    private void setListeners() {
         // throttleFirst drops further taps for 500 ms after a tap, so one press finishes once.
         // bindToLifecycle ends the subscription with the activity.
         RxView.clicks(llPrevious).throttleFirst(500, TimeUnit.MILLISECONDS).compose(this.bindToLifecycle()).subscribe(new Action1<Void>() {
