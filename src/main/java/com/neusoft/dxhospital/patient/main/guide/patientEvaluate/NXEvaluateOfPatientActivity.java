@@ -51,11 +51,11 @@ public class NXEvaluateOfPatientActivity extends NXBaseActivity {
         // docId must be a numeric string extra, or Long.parseLong throws and the screen fails to
         // open.
         doctorId = Long.parseLong(getIntent().getStringExtra("docId"));
-        onComplete();
-        onPageFinished2();
+        setCloseListener();
+        loadEvaluations();
     }
 
-    private void onComplete() {
+    private void setCloseListener() {
         // Only the first tap in each 1000 ms window closes the screen. bindToLifecycle drops the
         // subscription with the activity.
         com.jakewharton.rxbinding.view.RxView.clicks(llPrevious).throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -67,7 +67,7 @@ public class NXEvaluateOfPatientActivity extends NXBaseActivity {
         });
     }
 
-    private void onPageFinished2() {
+    private void loadEvaluations() {
         // The loading indicator is hidden in both onCompleted and onError, so every request ends
         // with it dismissed.
         showLoading();
@@ -164,7 +164,7 @@ public class NXEvaluateOfPatientActivity extends NXBaseActivity {
                 if (totalCount > evaluations.size()) {
                     if (evaluations != null && !loading) {
                         pageNo++;
-                        onPageFinished2();
+                        loadEvaluations();
                     }
                 }
                 // The footer switches to the done text once the loaded count equals the total.
