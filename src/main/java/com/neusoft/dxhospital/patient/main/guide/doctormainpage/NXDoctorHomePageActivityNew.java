@@ -141,7 +141,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                 docId = Long.parseLong(intent.getStringExtra("docId"));
             } catch (NumberFormatException e) {
                 // A non-numeric docId extra is kept as text. Because this value is not positive,
-                // onBottom takes the docIdText branch when it fetches the doctor.
+                // loadDoctor takes the docIdText branch when it fetches the doctor.
                 docId = -18488L;
                 docIdText = intent.getStringExtra("docId");
             }
@@ -149,8 +149,8 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
 
         // Doctor data is requested before the click bindings exist. Taps that need doctorResp
         // check it or tolerate it being null.
-        onBottom();
-        regCardNo();
+        loadDoctor();
+        setListeners();
         onPageFinished2();
     }
 
@@ -161,7 +161,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
 
     }
 
-    private void regCardNo() {
+    private void setListeners() {
         // throttleFirst ignores repeated taps within one second. bindToLifecycle drops the
         // subscription when the activity's lifecycle ends.
         com.jakewharton.rxbinding.view.RxView.clicks(rlEvaluateOfPatient).throttleFirst(1000L,
@@ -277,7 +277,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
                             flipFavorState();
                             // This sends the flipped favorState to the server, and the success
                             // toast is chosen from that same value.
-                            onComplete();
+                            requestFavor();
                         }else {
                             goToLogin();
                         }
@@ -307,7 +307,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
     /**
      * 加载医生资料
      */
-    private void onBottom() {
+    private void loadDoctor() {
         showLoading();
         GetDrReq getDrReq = new GetDrReq();
         getDrReq.setDrId(docId);
@@ -656,7 +656,7 @@ public class NXDoctorHomePageActivityNew extends NXBaseActivity {
         });
     }
 
-    public void onComplete() {
+    public void requestFavor() {
         showLoading();
         Observable
                 .create(new Observable.OnSubscribe<FavorDrResp>() {
