@@ -106,12 +106,12 @@ public class SelfDisActivity extends NXBaseActivity {
 
         // The adapters are created inside onCreate, so they exist before any bridge call or load
         // result can reach the main thread.
-        onComplete();
+        initViews();
 
-        onPageFinished2();
+        initLists();
     }
 
-    public void onComplete() {
+    public void initViews() {
 
         //定位权限
         if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -271,7 +271,7 @@ public class SelfDisActivity extends NXBaseActivity {
      * Creates the lists and adapters on the first call only. Later calls just empty both lists and
      * refresh, keeping the existing click listeners.
      */
-    private void onPageFinished2() {
+    private void initLists() {
         if (bodys == null) {
             bodys = new ArrayList<BodyDto>();
         } else {
