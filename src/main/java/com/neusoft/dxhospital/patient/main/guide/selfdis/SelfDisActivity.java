@@ -114,7 +114,7 @@ public class SelfDisActivity extends NXBaseActivity {
     public void initViews() {
 
         //定位权限
-        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ToastUtils.showLong(this, "未获取到存储权限，请到设置里打开权限后使用");
         }
 
