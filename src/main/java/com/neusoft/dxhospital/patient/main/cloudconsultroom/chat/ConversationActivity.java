@@ -74,18 +74,18 @@ public class ConversationActivity extends NXBaseActivity {
         setContentView(R.layout.conversation);
         context = this;
         ButterKnife.bind(this);
-        onComplete();
+        initViews();
     }
 
     /**
      * Reads the launch extras and sets up the chat panel for one conversation with targetId. The
      * patient lookup is started first and finishes asynchronously after the panel is set up.
      */
-    private void onComplete() {
+    private void initViews() {
         targetId = getIntent().getStringExtra("targetId");
         String docTitle = getIntent().getStringExtra("title");
         patientId = getIntent().getStringExtra("patientId");
-        regCardNo();
+        loadPatients();
         // "title" is expected as "name,code". For example, "Li,4" gives the name "Li" and the code
         // "4". With fewer than two parts, doctorName and titleCode stay unset.
         String[] docs = docTitle.split(",");
@@ -140,7 +140,7 @@ public class ConversationActivity extends NXBaseActivity {
      * Sends the selected patient's name, gender, age and card number to targetId. It runs only
      * after patient has been set by the lookup. The send result is not acted on.
      */
-    private void onPageFinished2() {
+    private void sendPatientMessage() {
         TencentChatSendMsgUtils.sendPatientMessage(targetId, patient.getName(),
                 patient.getGender(), DateUtils.getInstance(context).getAge4HealthCard(patient.getBornDate(),context),
                 patient.getCardNo(), new TIMValueCallBack() {
@@ -159,7 +159,7 @@ public class ConversationActivity extends NXBaseActivity {
      * Loads the patient list on an io thread and delivers it on the main thread. bindToLifecycle
      * drops the result once the activity is gone.
      */
-    private void regCardNo() {
+    private void loadPatients() {
         Observable.create(new Observable.OnSubscribe<GetPatientsResp>() {
             @Override
             public void call(Subscriber<? super GetPatientsResp> subscriber) {
@@ -212,7 +212,7 @@ public class ConversationActivity extends NXBaseActivity {
                                         }
                                     }
                                     patient = usersdata.get(position);
-                                    onPageFinished2();
+                                    sendPatientMessage();
                                 }
                             }
                         }
