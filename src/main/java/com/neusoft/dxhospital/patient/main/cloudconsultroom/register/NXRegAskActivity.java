@@ -103,7 +103,7 @@ public class NXRegAskActivity extends NXBaseActivity {
      * the header fields. It then starts the EMR profile and profession loads, so both start only
      * after the patient is known.
      */
-    public void onComplete() {
+    public void loadPatient() {
         showLoading();
 
         Observable.create(new Observable.OnSubscribe<GetPatientsResp>() {
@@ -115,7 +115,7 @@ public class NXRegAskActivity extends NXBaseActivity {
                 try {
                     // Skips the call and the result once the lifecycle binding has unsubscribed.
                     if (!subscriber.isUnsubscribed()) {
-                        GetPatientsResp resp = onPageFinished2();
+                        GetPatientsResp resp = requestPatients();
                         subscriber.onNext(resp);
                         subscriber.onCompleted();
                     }
@@ -169,7 +169,7 @@ public class NXRegAskActivity extends NXBaseActivity {
                                     @Override
                                     public void run() {
                                         if (patient == null) {
-                                            onBottom();
+                                            loadEmrInfo();
                                             loadProfessions(false);
                                             return;
                                         }
@@ -194,7 +194,7 @@ public class NXRegAskActivity extends NXBaseActivity {
                                         // Either of these two responses may arrive first, so both
                                         // call updateOccupationText. The name resolves once
                                         // patientInfo and professions are both present.
-                                        onBottom();
+                                        loadEmrInfo();
                                         loadProfessions(false);
                                     }
                                 });
@@ -212,7 +212,7 @@ public class NXRegAskActivity extends NXBaseActivity {
      * An empty userId becomes "-1" before parsing. A non-numeric value throws
      * NumberFormatException, and fetchPatients passes it to onError.
      */
-    public GetPatientsResp onPageFinished2() {
+    public GetPatientsResp requestPatients() {
         if (TextUtils.isEmpty(userId)) {
             userId = "-1";
         }
@@ -225,21 +225,21 @@ public class NXRegAskActivity extends NXBaseActivity {
      * Reads the intent extras and takes userId from NioxApplication.hospitalId. It sets textRight
      * and textTitle, so it must run after ButterKnife.bind.
      */
-    public void regCardNo() {
+    public void initViews() {
         patientId = getIntent().getStringExtra("patientId");
         userId = NioxApplication.hospitalId;
         patientName = getIntent().getStringExtra("patientName");
         patientApi = PatientApi.getInstance(this);
         textRight.setText("提交");
         textTitle.setText("个人主诉");
-        onComplete();
+        loadPatient();
     }
 
     /**
      * Fetches the EMR profile for patientId. A failed parse or call goes to onError, which does
      * nothing.
      */
-    private void onBottom() {
+    private void loadEmrInfo() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetEmrPatientInfoResp>() {
             @Override
@@ -368,7 +368,7 @@ public class NXRegAskActivity extends NXBaseActivity {
      * Creates patientInfo when none was loaded. It copies every text field, overwriting any loaded
      * values even when a field is empty. Marriage is read back from txtMarriage, which holds "M",
      * "S" or whatever was there before. The patient id sent is the card number of the patient
-     * found in onComplete.
+     * found in loadPatient.
      */
     private void collectForm() {
         if (patientInfo == null) {
@@ -501,14 +501,14 @@ public class NXRegAskActivity extends NXBaseActivity {
 
 
     /**
-     * The view fields are bound before regCardNo, because regCardNo sets text on them.
+     * The view fields are bound before initViews, because initViews sets text on them.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reg_ask);
         ButterKnife.bind(this);
-        regCardNo();
+        initViews();
     }
 
     @OnClick({R.id.layout_back, R.id.text_right, R.id.txt_occupation, R.id.txt_marriage})
