@@ -53,7 +53,7 @@ public class NXRegAskActivity extends NXBaseActivity {
     String phoneNo;
     String cardNo;
     String papersNo;
-    String userId;
+    String hospitalId;
 
     protected PatientApi patientApi;
     EmrPatientInfoDto patientInfo;
@@ -209,25 +209,25 @@ public class NXRegAskActivity extends NXBaseActivity {
     }
 
     /**
-     * An empty userId becomes "-1" before parsing. A non-numeric value throws
+     * An empty hospitalId becomes "-1" before parsing. A non-numeric value throws
      * NumberFormatException, and fetchPatients passes it to onError.
      */
     public GetPatientsResp requestPatients() {
-        if (TextUtils.isEmpty(userId)) {
-            userId = "-1";
+        if (TextUtils.isEmpty(hospitalId)) {
+            hospitalId = "-1";
         }
 
         return patientApi.getPatients(-1L,"","",
-                Integer.parseInt(userId));
+                Integer.parseInt(hospitalId));
     }
 
     /**
-     * Reads the intent extras and takes userId from NioxApplication.hospitalId. It sets textRight
+     * Reads the intent extras and takes hospitalId from NioxApplication.hospitalId. It sets textRight
      * and textTitle, so it must run after ButterKnife.bind.
      */
     public void initViews() {
         patientId = getIntent().getStringExtra("patientId");
-        userId = NioxApplication.hospitalId;
+        hospitalId = NioxApplication.hospitalId;
         patientName = getIntent().getStringExtra("patientName");
         patientApi = PatientApi.getInstance(this);
         textRight.setText("提交");
