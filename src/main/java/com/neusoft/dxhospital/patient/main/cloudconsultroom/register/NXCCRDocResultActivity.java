@@ -92,16 +92,16 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
                 etSearch.setSelection(searchName.length());
             }
         });
-        regCardNo();
+        setUpSearchAction();
         listviewDoctorSchedule.setOnBottomListener(this);
-        onComplete();
+        loadDoctors();
     }
 
     /**
      * Each call first saves searchName to history. It then fetches page pageNo on the io scheduler
      * and handles the result on the main thread.
      */
-    public void onComplete() {
+    public void loadDoctors() {
         showLoading();
         saveSearchHistory();
         Observable.create(new Observable.OnSubscribe<GetAvailableCloudDoctorsResp>() {
@@ -109,7 +109,7 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
             public void call(Subscriber<? super GetAvailableCloudDoctorsResp> subscriber) {
                 // A null response completes without onNext, so handleResult is not called and the
                 // list stays unchanged.
-                GetAvailableCloudDoctorsResp doctorsResp = onPageFinished2();
+                GetAvailableCloudDoctorsResp doctorsResp = requestDoctors();
                 if (doctorsResp != null && !subscriber.isUnsubscribed()) {
                     subscriber.onNext(doctorsResp);
                     subscriber.onCompleted();
@@ -227,10 +227,10 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
     }
 
     /**
-     * This is a blocking call and runs on the io scheduler from onComplete.
+     * This is a blocking call and runs on the io scheduler from loadDoctors.
      * NioxApplication.hospitalId must parse as an int. The page size is fixed at 10.
      */
-    public GetAvailableCloudDoctorsResp onPageFinished2() {
+    public GetAvailableCloudDoctorsResp requestDoctors() {
         int hospitalId = Integer.parseInt(NioxApplication.hospitalId);
         return apiService.getAvailableCloudDoctors(hospitalId, cardNo, searchName, pageNo, 10);
     }
@@ -266,9 +266,9 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
 
     /**
      * The search key or Enter replaces searchName, clears the loaded doctors and reloads through
-     * onComplete.
+     * loadDoctors.
      */
-    public void regCardNo() {
+    public void setUpSearchAction() {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -280,7 +280,7 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
                     if (cloudDoctors != null && cloudDoctors.size() > 0) {
                         cloudDoctors.clear();
                     }
-                    onComplete();
+                    loadDoctors();
                     return true;
                 }
                 return false;
@@ -305,7 +305,7 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
         // is requested.
         if (cloudDoctors.size() < total) {
             pageNo += 1;
-            onComplete();
+            loadDoctors();
         }
     }
 
