@@ -392,7 +392,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
                     // ignore it!
                 }
             } else {// 都有了
-                onPageFinished2();
+                loadDoctors();
             }
         } else {// 该医院打开了门诊号/住院号绑定
             // Adults need both numbers, the same rule as when the hospital flag is off.
@@ -419,7 +419,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
                         // ignore it!
                     }
                 } else {// 都有了
-                    onPageFinished2();
+                    loadDoctors();
                 }
             } else {// 儿童
                 if (TextUtils.isEmpty(cardNo)) {
@@ -430,7 +430,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
                         // ignore it!
                     }
                 } else {// 都有了
-                    onPageFinished2();
+                    loadDoctors();
                 }
             }
         }
@@ -457,7 +457,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
      * Loads page pageNo of available doctors for the current patient's card number.
      * dispatchPatientCheck calls it for page 1 and onBottom for each later page.
      */
-    public void onPageFinished2() {
+    public void loadDoctors() {
         loadingDoctors = true;
         // start loading
         showLoading();
@@ -470,7 +470,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
 
                     public void fetchDoctors(Subscriber<? super GetAvailableCloudDoctorsResp> subscriber) {
                         // doctors
-                        GetAvailableCloudDoctorsResp resp = regCardNo();
+                        GetAvailableCloudDoctorsResp resp = requestDoctors();
                         // if valid
                         if((null != resp) && !subscriber.isUnsubscribed()) {
                             // pass
@@ -593,7 +593,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
      * Runs on the io thread and asks for 10 doctors on page pageNo. getCardNo().toString() needs a
      * card number, and dispatchPatientCheck only reaches the doctor list when cardNo is not empty.
      */
-    public GetAvailableCloudDoctorsResp regCardNo(){
+    public GetAvailableCloudDoctorsResp requestDoctors(){
         int propertyBundle = Integer.parseInt(NioxApplication.hospitalId);
         return apiService.getAvailableCloudDoctors(
                 propertyBundle,
@@ -757,7 +757,7 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
         // passes.
         if (!loadingDoctors && doctors.size() < totalCount) {
             pageNo++;
-            onPageFinished2();
+            loadDoctors();
         }
     }
 
