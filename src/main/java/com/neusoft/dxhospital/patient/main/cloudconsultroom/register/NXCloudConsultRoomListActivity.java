@@ -594,9 +594,9 @@ public class NXCloudConsultRoomListActivity extends NXBaseActivity implements NX
      * card number, and dispatchPatientCheck only reaches the doctor list when cardNo is not empty.
      */
     public GetAvailableCloudDoctorsResp requestDoctors(){
-        int propertyBundle = Integer.parseInt(NioxApplication.hospitalId);
+        int hospId = Integer.parseInt(NioxApplication.hospitalId);
         return apiService.getAvailableCloudDoctors(
-                propertyBundle,
+                hospId,
                 currentPatient.getCardNo().toString(),
                 "",
                 pageNo,
