@@ -38,7 +38,7 @@ public class NXPicViewerActivity extends NXBaseActivity {
         picturePaths = getIntent().getStringArrayListExtra("pic");
         currentPosition = getIntent().getIntExtra("pos",0);
         if (picturePaths != null && picturePaths.size() > 0) {
-            onComplete();
+            parsePictureUris();
         }
 
         viewPager= (ViewPager) findViewById(R.id.viewpager);
@@ -71,7 +71,7 @@ public class NXPicViewerActivity extends NXBaseActivity {
     /**
      * Paths are parsed in order, so pager index i shows entry i of the "pic" extra.
      */
-    private void onComplete() {
+    private void parsePictureUris() {
         for (int i = 0; i < picturePaths.size(); i++) {
             Uri uri = Uri.parse(picturePaths.get(i));
             pictureUris.add(uri);
