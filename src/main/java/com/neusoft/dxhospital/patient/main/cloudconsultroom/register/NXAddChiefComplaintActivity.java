@@ -119,7 +119,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
         ButterKnife.bind(this);
 
         context = this;
-        onBottom();
+        initViews();
 
     }
 
@@ -127,7 +127,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
      * Reads the launch extras, starts the payment countdown, and prepares the complaint form and
      * avatar.
      */
-    private void onBottom() {
+    private void initViews() {
         cardNo = getIntent().getStringExtra("card_no");
         patientName = getIntent().getStringExtra("patientName");
         patientId = getIntent().getStringExtra("patientId");
@@ -316,7 +316,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
                 if (selectedPics != null && selectedPics.size() > 0) {
                     prepareImages();
                 } else {
-                    onComplete();
+                    submitComplaint();
                 }
                 break;
             case R.id.ll_previous:
@@ -411,7 +411,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
                         imageBuffers.add(ByteBuffer.wrap(copy));
                     }
                 }
-                onComplete();
+                submitComplaint();
             }
         });
     }
@@ -419,12 +419,12 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
     /**
      * 提交主诉，包含图片
      */
-    public void onComplete() {
+    public void submitComplaint() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<ComplaintResp>() {
             @Override
             public void call(Subscriber<? super ComplaintResp> subscriber) {
-                ComplaintResp complaint = regCardNo();
+                ComplaintResp complaint = requestComplaint();
                 if (null != complaint) {
                     if (!subscriber.isUnsubscribed()) {
                         subscriber.onNext(complaint);
@@ -462,7 +462,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
                             if (null != header) {
                                 // Only status 0 moves on to payment.
                                 if (header.getStatus() == 0) {
-                                    onPageFinished2();
+                                    openPayment();
                                 } else {
                                     showSubmitFailed();
                                 }
@@ -480,7 +480,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
      * Opens payment on the UI thread and closes this screen. "outTime" is passed here as the
      * parsed deadline in milliseconds, not as the original string.
      */
-    void onPageFinished2() {
+    void openPayment() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -505,7 +505,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
      * A blocking network call that must run off the UI thread. The hospital, patient and
      * registration ids must parse as ints, otherwise it throws.
      */
-    public ComplaintResp regCardNo() {
+    public ComplaintResp requestComplaint() {
         int hospitalId = Integer.parseInt(NioxApplication.hospitalId);
         ComplaintResp resp = apiService.complaint(hospitalId, Integer.parseInt(patientId), ed_complaint.getText().toString(), cardNo, patientName, Integer.parseInt(regId), imageBuffers);
         return resp;
