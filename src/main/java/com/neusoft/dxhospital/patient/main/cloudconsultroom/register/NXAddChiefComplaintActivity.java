@@ -507,8 +507,7 @@ public class NXAddChiefComplaintActivity extends NXBaseActivity implements Adapt
      */
     public ComplaintResp requestComplaint() {
         int hospitalId = Integer.parseInt(NioxApplication.hospitalId);
-        ComplaintResp resp = apiService.complaint(hospitalId, Integer.parseInt(patientId), ed_complaint.getText().toString(), cardNo, patientName, Integer.parseInt(regId), imageBuffers);
-        return resp;
+        return apiService.complaint(hospitalId, Integer.parseInt(patientId), ed_complaint.getText().toString(), cardNo, patientName, Integer.parseInt(regId), imageBuffers);
     }
 
     /**
