@@ -72,7 +72,7 @@ public class NXSearchRCCDocActivity extends NXBaseActivity {
         patientImg = getIntent().getStringExtra("patientImg");
         gender=getIntent().getStringExtra("gender");
         etSearch.addTextChangedListener(searchTextWatcher);
-        onPageFinished2();
+        setUpSearchAction();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class NXSearchRCCDocActivity extends NXBaseActivity {
         timer.schedule(task, 499);
     }
 
-    private void onPageFinished2() {
+    private void setUpSearchAction() {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -169,7 +169,7 @@ public class NXSearchRCCDocActivity extends NXBaseActivity {
 
                         searchKeyword = etSearch.getText().toString();
                         // Hides the keyboard before the result screen opens.
-                        regCardNo();
+                        hideKeyboard();
                         Intent intent = new Intent(context, NXCCRDocResultActivity.class);
                         intent.putExtra("searchName",searchKeyword);
                         intent.putExtra("card_no",cardNo);
@@ -215,7 +215,7 @@ public class NXSearchRCCDocActivity extends NXBaseActivity {
     };
 
     // 收起键盘
-    private void regCardNo() {
+    private void hideKeyboard() {
         // Does nothing when no view has focus or the focused view has no window token.
         InputMethodManager imm = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isActive() && this.getCurrentFocus() != null) {
