@@ -81,14 +81,14 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
         context = this;
         ButterKnife.bind(this);
         // This must run after ButterKnife.bind, because it writes into the bound views.
-        regCardNo();
+        initViews();
     }
 
     /**
      * Every value comes from the launching Intent. Missing numeric extras fall back to -1: fee,
      * registered count and dept id.
      */
-    private void regCardNo() {
+    private void initViews() {
         cardNo = getIntent().getStringExtra("card_no");
         patientName = getIntent().getStringExtra("patientName");
         patientId = getIntent().getStringExtra("patientId");
@@ -178,7 +178,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
                 finish();
                 break;
             case R.id.btn_confirm:
-                onComplete();
+                confirmOrder();
                 break;
         }
     }
@@ -188,7 +188,7 @@ public class NXConfirmCCROrderActivity extends NXBaseActivity {
      * Shows the loading view, calls regPoint on the io scheduler, and handles the result on the
      * main thread. bindToLifecycle ties the subscription to this screen's lifecycle.
      */
-    public void onComplete() {
+    public void confirmOrder() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<RegPointResp>() {
             @Override
