@@ -253,7 +253,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
         if (srvType == 0) {
             if (1 == appointmentConfirm || 3 == appointmentConfirm ||
                     appointmentConfirm == -1) {
-                onComplete();
+                loadPayWays();
             }
         } else {
             if (orderMerDto != null) {
@@ -264,7 +264,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                     merchantNos = orderMerDto.getMerchantNos();
                 }
             }
-            onComplete();
+            loadPayWays();
         }
     }
 
@@ -613,13 +613,13 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     private List<PayWayItem> payWays = new ArrayList<>();
     private NXPayAdapter payAdapter = null;
 
-    public void onComplete() {
+    public void loadPayWays() {
         showLoading();
         Observable.create(new Observable.OnSubscribe<GetPayWaysResp>() {
             @Override
             public void call(Subscriber<? super GetPayWaysResp> subscriber) {
                 try {
-                    GetPayWaysResp resp = onPageFinished2();
+                    GetPayWaysResp resp = requestPayWays();
                     subscriber.onNext(resp != null ? resp : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -689,7 +689,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                 });
     }
 
-    public GetPayWaysResp onPageFinished2() {
+    public GetPayWaysResp requestPayWays() {
         int hosId = Integer.parseInt(NioxApplication.hospitalId);
         GetPayWaysResp resp = apiService.getPayWays(hosId, 1, Integer.parseInt(payChannel), 1);
         return resp;
@@ -740,7 +740,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                         tvPay.setEnabled(true);
                         return;
                     }
-                    regCardNo();
+                    prepayInpatient();
                     return;
                 }
 
@@ -778,13 +778,13 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
         }
     }
 
-    public void regCardNo() {
+    public void prepayInpatient() {
         showLoadingUncancelable();
         Observable.create(new Observable.OnSubscribe<InpatientPrePaymentResp>() {
             @Override
             public void call(Subscriber<? super InpatientPrePaymentResp> subscriber) {
                 try {
-                    InpatientPrePaymentResp resp = onBottom();
+                    InpatientPrePaymentResp resp = requestInpatientPrepay();
                     subscriber.onNext(resp != null ? resp : null);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -827,7 +827,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
                 });
     }
 
-    public InpatientPrePaymentResp onBottom() {
+    public InpatientPrePaymentResp requestInpatientPrepay() {
         return apiService.prepayInpatientFromStrings(patientId, totalFee, inpatientRecordId);
     }
 
