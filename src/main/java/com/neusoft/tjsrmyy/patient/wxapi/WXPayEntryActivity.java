@@ -691,8 +691,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
 
     public GetPayWaysResp requestPayWays() {
         int hosId = Integer.parseInt(NioxApplication.hospitalId);
-        GetPayWaysResp resp = apiService.getPayWays(hosId, 1, Integer.parseInt(payChannel), 1);
-        return resp;
+        return apiService.getPayWays(hosId, 1, Integer.parseInt(payChannel), 1);
     }
 
     @Override
@@ -1211,8 +1210,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
     }
 
     public ClientPaidResp fetchClientPaid() {
-        ClientPaidResp resp = apiService.clientPaid(Long.parseLong(orderId));
-        return resp;
+        return apiService.clientPaid(Long.parseLong(orderId));
     }
 
     private void onPayClick(int payStatus) {
