@@ -327,8 +327,7 @@ public class NXCCRSelectTimeActivity extends NXBaseActivity {
         // to the subscriber's onError, which hides the loading indicator and updates the empty view.
         int hospId = Integer.parseInt(NioxApplication.hospitalId);
         // The arguments 0 and 14 are passed to the service exactly as written.
-        GetCloudDoctorSchedulesResp resp = apiService.getCloudDoctorSchedules(hospId, hisDocId, 0, 14);
-        return resp;
+        return apiService.getCloudDoctorSchedules(hospId, hisDocId, 0, 14);
     }
 
 

@@ -39,8 +39,7 @@ public class NXSelectTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.ccr_select_time_item, viewGroup, false);
-        TimeViewHolder holder = new TimeViewHolder(view);
-        return holder;
+        return new TimeViewHolder(view);
     }
 
     /**
