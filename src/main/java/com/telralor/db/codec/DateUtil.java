@@ -25,8 +25,8 @@ public class DateUtil {
         return instance;
     }
 
-    // The three patterns were blank: a visit time of the order ("yyyyMMddHHmmss", as the server's
-    // time points and getReg's medDate) and a point date ("yyyyMMdd").
+    // Two patterns: a visit time of the order ("yyyyMMddHHmmss", as the server's time points and
+    // getReg's medDate) and a point date ("yyyyMMdd").
     public String format(Date date) {
         return date != null?formatWithPattern(date, "yyyyMMddHHmmss"):"";
     }
