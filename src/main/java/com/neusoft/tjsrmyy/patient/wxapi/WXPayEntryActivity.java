@@ -620,7 +620,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
             public void call(Subscriber<? super GetPayWaysResp> subscriber) {
                 try {
                     GetPayWaysResp resp = requestPayWays();
-                    subscriber.onNext(resp != null ? resp : null);
+                    subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);
@@ -784,7 +784,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
             public void call(Subscriber<? super InpatientPrePaymentResp> subscriber) {
                 try {
                     InpatientPrePaymentResp resp = requestInpatientPrepay();
-                    subscriber.onNext(resp != null ? resp : null);
+                    subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);
@@ -1414,7 +1414,7 @@ public class WXPayEntryActivity extends NXBaseActivity implements IWXAPIEventHan
             public void call(Subscriber<? super GetPrePaymentDetailResp> subscriber) {
                 try {
                     GetPrePaymentDetailResp resp = fetchPrePaymentDetail(patientId, hospId, recordId);
-                    subscriber.onNext(resp != null ? resp : null);
+                    subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

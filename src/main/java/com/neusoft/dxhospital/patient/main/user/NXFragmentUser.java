@@ -355,7 +355,7 @@ public class NXFragmentUser extends NXBaseFragment {
 				try {
 
 					GetPrefResp resp = requestPref();
-					subscriber.onNext(resp != null ? resp : null);
+					subscriber.onNext(resp);
 					subscriber.onCompleted();
 				} catch (Exception e) {
 					subscriber.onError(e);

@@ -103,7 +103,7 @@ public class NXGdDeptMoreActivity extends NXBaseActivity implements NXGdDeptMore
                 try {
 
                     GDSearchResp data = searchDepts();
-                    subscriber.onNext(data != null ? data : null);
+                    subscriber.onNext(data);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

@@ -213,7 +213,7 @@ public class NXGdSearchActivity extends NXBaseActivity {
                     GDSearchResp resp = requestSearch();
                     // A null response is still delivered. showSearchResult then throws inside its
                     // try, and nothing on screen changes.
-                    subscriber.onNext(resp != null ? resp : null);
+                    subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

@@ -702,7 +702,7 @@ public class CheckGroupFragment extends NXBaseFragment implements View.OnClickLi
                 try {
                     GetNoticeResp getNoticeRespBody = queryNotice();
                     // A null response is passed on as is, and onNoticeLoaded absorbs it.
-                    subscriber.onNext(getNoticeRespBody != null ? getNoticeRespBody : null);
+                    subscriber.onNext(getNoticeRespBody);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

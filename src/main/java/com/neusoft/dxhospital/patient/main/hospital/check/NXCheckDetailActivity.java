@@ -539,7 +539,7 @@ public class NXCheckDetailActivity extends NXBaseActivity{
             public void call(Subscriber<? super GetNoticeResp> subscriber) {
                 try {
                     GetNoticeResp noticeResp = fetchNotice();
-                    subscriber.onNext(noticeResp != null ? noticeResp : null);
+                    subscriber.onNext(noticeResp);
                     subscriber.onCompleted();
                 } catch (Exception ex) {
                     subscriber.onError(ex);

@@ -215,7 +215,7 @@ public class NXMyCheckListActivity extends NXBaseActivity {
                     GetPatientsResp getPatientsResp = fetchPatients();
                     // A null response is passed on as it is. In handlePatients, the exception that
                     // follows is absorbed by the catch.
-                    subscriber.onNext(getPatientsResp != null ? getPatientsResp : null);
+                    subscriber.onNext(getPatientsResp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

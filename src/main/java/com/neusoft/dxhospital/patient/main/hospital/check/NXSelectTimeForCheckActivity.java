@@ -295,7 +295,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
                 if (!subscriber.isUnsubscribed()) {
                     try {
                         GetTCPointsResp tcPointsResp = requestTimePoints();
-                        subscriber.onNext(tcPointsResp != null ? tcPointsResp : null);
+                        subscriber.onNext(tcPointsResp);
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);
@@ -408,7 +408,7 @@ public class NXSelectTimeForCheckActivity extends NXBaseActivity implements NXSe
             protected void emit(Subscriber<? super GetNoticeResp> subscriber) {
                 try {
                     GetNoticeResp getNoticeResp = fetchNotice();
-                    subscriber.onNext(getNoticeResp != null ? getNoticeResp : null);
+                    subscriber.onNext(getNoticeResp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

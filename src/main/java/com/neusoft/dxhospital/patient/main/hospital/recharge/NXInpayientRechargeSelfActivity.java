@@ -359,7 +359,7 @@ public class NXInpayientRechargeSelfActivity extends NXBaseActivity {
                             hospitalId, recordId);
                     // A null response still reaches onDetailLoaded. The exception that follows is
                     // caught there, and the count stays unchanged.
-                    sub.onNext(resp != null ? resp : null);
+                    sub.onNext(resp);
                     sub.onCompleted();
                 } catch (Exception e) {
                     sub.onError(e);

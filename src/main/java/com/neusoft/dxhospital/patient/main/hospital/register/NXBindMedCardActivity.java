@@ -713,7 +713,7 @@ public class NXBindMedCardActivity extends NXBaseActivity implements
                 try {
                     if (!subscriber.isUnsubscribed()) {
                         GetMedCardsResp resp = queryMedCards();
-                        subscriber.onNext(resp != null ? resp : null);
+                        subscriber.onNext(resp);
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {

@@ -277,7 +277,7 @@ public class NXHospitalizationMessageActivity extends NXBaseActivity {
             public void call(Subscriber<? super List<MessageEntity>> subscriber) {
                 try {
                     List<MessageEntity> msg = findAllMessages();
-                    subscriber.onNext(msg != null ? msg : null);
+                    subscriber.onNext(msg);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

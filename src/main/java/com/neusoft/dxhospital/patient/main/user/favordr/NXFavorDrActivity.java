@@ -104,7 +104,7 @@ public class NXFavorDrActivity extends NXBaseActivity {
                     // This is a blocking server call, so it must stay on the io thread chosen by
                     // subscribeOn.
                     GetFavorDrsResp resp = requestFavorDrs();
-                    subscriber.onNext(resp != null ? resp : null);
+                    subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     // Any exception from the call, including one raised while building the
@@ -221,7 +221,7 @@ public class NXFavorDrActivity extends NXBaseActivity {
             public void fetchFavorDr(Subscriber<? super FavorDrResp> subscriber) {
                 try {
                     FavorDrResp resp = deleteFavorDr(drId);
-                    subscriber.onNext(resp != null ? resp : null);
+                    subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

@@ -89,7 +89,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
                     // This is a blocking server call, so it must stay on the io thread chosen by
                     // subscribeOn.
                     GetFavorDrsResp resp = requestFavorDrs();
-                    subscriber.onNext(resp != null ? resp : null);
+                    subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     // Any exception from the call ends here, and the only visible effect is hiding
@@ -205,7 +205,7 @@ public class NXFragmentFavorDr extends NXBaseFragment {
             public void fetchFavorDr(Subscriber<? super FavorDrResp> subscriber) {
                 try {
                     FavorDrResp resp = deleteFavorDr(drId);
-                    subscriber.onNext(resp != null ? resp : null);
+                    subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

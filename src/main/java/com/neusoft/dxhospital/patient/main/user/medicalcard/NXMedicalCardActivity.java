@@ -502,7 +502,7 @@ public class NXMedicalCardActivity extends NXBaseActivity {
                 }
                 try {
                     GetMedCardsResp resp = requestMedCards();
-                    subscriber.onNext(resp != null ? resp : null);
+                    subscriber.onNext(resp);
                     subscriber.onCompleted();
                 } catch (Exception ex) {
                     subscriber.onError(ex);

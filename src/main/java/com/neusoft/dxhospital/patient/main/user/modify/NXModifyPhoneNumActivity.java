@@ -215,7 +215,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
             void emitResponse(Subscriber<? super UpdateUserResp> subscriber) {
                 try {
                     UpdateUserResp localResult = requestAuthCode();
-                    subscriber.onNext(localResult != null ? localResult : null);
+                    subscriber.onNext(localResult);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);
@@ -457,7 +457,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
             void emitResponse(Subscriber<? super UpdateUserResp> subscriber) {
                 try {
                     UpdateUserResp localResult = requestUpdatePhone();
-                    subscriber.onNext(localResult != null ? localResult : null);
+                    subscriber.onNext(localResult);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

@@ -309,7 +309,7 @@ public class NXUserMessageActivity extends com.neusoft.dxhospital.patient.main.b
                     UploadUserHeadResp response = UploadUserHead();
                     // A null response is passed on as is. handleUploadResult then fails on
                     // getHeader and only prints the error.
-                    subscriber.onNext(response != null ? response : null);
+                    subscriber.onNext(response);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

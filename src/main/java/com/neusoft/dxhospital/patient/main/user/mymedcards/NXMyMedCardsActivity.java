@@ -195,7 +195,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
                     // tied to this activity's lifecycle.
                     GetMedCardsResp result = requestMedCards();
                     // A null response is still passed to onNext.
-                    subscriber.onNext(result != null ? result : null);
+                    subscriber.onNext(result);
                     subscriber.onCompleted();
                 } catch (Exception ex) {
                     subscriber.onError(ex);

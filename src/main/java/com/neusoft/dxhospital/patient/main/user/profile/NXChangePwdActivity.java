@@ -260,7 +260,7 @@ public class NXChangePwdActivity extends NXBaseActivity {
                 try {
                     ChangePwdResp changePwdResp = changePwd();
 
-                    subscriber.onNext(changePwdResp != null ? changePwdResp : null);
+                    subscriber.onNext(changePwdResp);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

@@ -234,7 +234,7 @@ public class NXSettingActivity extends NXBaseActivity {
             public void call(Subscriber<? super GetLatestVerResp> subscriber) {
                 try {
                     GetLatestVerResp respBody = getLatestVersion();
-                    subscriber.onNext(respBody != null ? respBody : null);
+                    subscriber.onNext(respBody);
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

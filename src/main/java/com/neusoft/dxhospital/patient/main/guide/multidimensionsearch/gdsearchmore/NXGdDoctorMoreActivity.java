@@ -96,7 +96,7 @@ public class NXGdDoctorMoreActivity extends NXBaseActivity implements NXGdDoctor
                     GDSearchResp query = searchDoctors();
                     // A null response is passed on to onNext, where the access to it is caught by
                     // the try block.
-                    subscriber.onNext(query != null ? query : null);
+                    subscriber.onNext(query);
                     subscriber.onCompleted();
                 } catch (Exception e){
                     subscriber.onError(e);

@@ -199,7 +199,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
                     try {
                         GetPhysicalPackagesResp resp = requestPackages();
                         // A null response is passed on as null, and handlePackages ignores it.
-                        subscriber.onNext(resp != null ? resp : null);
+                        subscriber.onNext(resp);
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);
@@ -280,7 +280,7 @@ public class NXExaminationMainActivity extends NXBaseActivity implements View.On
                 if (!subscriber.isUnsubscribed()) {
                     try {
                         GetPhysicalInstituteListResp resp = requestInstitutes();
-                        subscriber.onNext(resp != null ? resp : null);
+                        subscriber.onNext(resp);
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);

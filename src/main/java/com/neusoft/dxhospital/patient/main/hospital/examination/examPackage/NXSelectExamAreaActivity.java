@@ -80,7 +80,7 @@ public class NXSelectExamAreaActivity extends NXBaseActivity implements NXSelect
                         // A non-numeric hospitalId throws in here and is routed to onError.
                         GetPhysicalInstituteListResp resp = fetchInstitutes();
                         // A null response reaches handleInstitutes, which ignores it.
-                        subscriber.onNext(resp != null ? resp : null);
+                        subscriber.onNext(resp);
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);

@@ -209,7 +209,7 @@ public class NXSelectExamTimeActivity extends NXBaseActivity implements
         if (!subscriber.isUnsubscribed()) {
             try {
                 GetPhysicalDateListResp resp = queryDates();
-                subscriber.onNext(resp != null ? resp : null);
+                subscriber.onNext(resp);
                 subscriber.onCompleted();
             } catch (Exception e) {
                 subscriber.onError(e);
