@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.neusoft.dxhospital.patient.R;
 
 /**
- * Binds fields only. The activity attaches its own click listeners in onComplete, so unbind has no
+ * Binds fields only. The activity attaches its own click listeners in showResult, so unbind has no
  * listeners to remove.
  */
 public class NXChooseResultActivity_ViewBinding implements Unbinder {
