@@ -199,7 +199,7 @@ public class MedicalDto implements Serializable, Cloneable, Comparable<MedicalDt
         if (other.isSetDrugs()) {
             List<DrugDto> copiedDrugs = new ArrayList<DrugDto>(other.drugs.size());
             for (DrugDto otherElement : other.drugs) {
-                copiedDrugs.add(otherElement);
+                copiedDrugs.add(new DrugDto(otherElement));
             }
             this.drugs = copiedDrugs;
         }
@@ -212,8 +212,8 @@ public class MedicalDto implements Serializable, Cloneable, Comparable<MedicalDt
     }
 
     /**
-     * Delegates to the copy constructor, so the strings and DrugDto elements are shared with this
-     * instance; only the drugs list is new.
+     * Delegates to the copy constructor, so the copy gets its own drugs list and its own DrugDto
+     * elements; changing an element through the copy does not change it here.
      */
     public MedicalDto deepCopy() {
         return new MedicalDto(this);
