@@ -73,6 +73,11 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
      */
     private int selectedTag = 0;
     /**
+     * Index into feedbacks of the history row last tapped; -1 until a row is tapped. It is kept
+     * apart from selectedTag, so a tap in the history leaves the chosen tag as it was.
+     */
+    private int selectedFeedback = -1;
+    /**
      * 0 is the form tab. switchTab ignores a repeat of the current index, so the form shows
      * first without calling it.
      */
@@ -186,10 +191,10 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                if (selectedTag != position)
+                if (selectedFeedback != position)
                 {
-                    selectedTag = position;
-                    tagAdapter.notifyDataSetChanged();
+                    selectedFeedback = position;
+                    feedbackAdapter.notifyDataSetChanged();
                 }
             }
         });

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Feedback sent from the help screen shows among my feedback with the day it was sent. */
+/**
+ * Feedback sent from the help screen shows among my feedback with the day it was sent; tapping it
+ * there leaves the problem chosen for the next question as it was.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyFeedbackTest {
 
@@ -46,5 +50,21 @@ public class MyFeedbackTest {
         waitFor(() -> mine.getAdapter().getCount() == 1);
         TextView date = mine.getAdapter().getView(0, null, mine).findViewById(R.id.time);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), date.getText().toString());
+    }
+
+    @Test
+    public void tappingASentFeedbackKeepsTheChosenProblem() throws Exception {
+        server.signUp(PHONE, "abc123");
+        Activity feedback = Robolectric.buildActivity(NXHelpAskBackActivity.class).setup().get();
+        GridView problems = feedback.findViewById(R.id.gridview);
+        problems.performItemClick(problems.getAdapter().getView(2, null, problems), 2, 2);
+        ((EditText) feedback.findViewById(R.id.edittext)).setText("挂号后看不到记录");
+        tap(feedback.findViewById(R.id.btn));
+        ListView mine = feedback.findViewById(R.id.lv);
+        waitFor(() -> mine.getAdapter().getCount() == 1);
+
+        mine.performItemClick(mine.getAdapter().getView(0, null, mine), 0, 0);
+        TextView chosen = problems.getAdapter().getView(2, null, problems).findViewById(R.id.item_tag_txt);
+        assertEquals(feedback.getResources().getColor(R.color.primary_color), chosen.getCurrentTextColor());
     }
 }
