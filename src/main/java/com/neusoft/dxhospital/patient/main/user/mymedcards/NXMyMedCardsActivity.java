@@ -165,8 +165,8 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
                         // 设置当前住院卡对应的患者姓名
                         if (!TextUtils.isEmpty(patientName)) {
                             intent.putExtra("keyPatientName", patientName);
-                            startActivityForResult(intent, 0);
                         }
+                        startActivityForResult(intent, 0);
                     }
                 }
 

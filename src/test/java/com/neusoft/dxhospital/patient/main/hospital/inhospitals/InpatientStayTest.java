@@ -18,6 +18,7 @@ import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.hospital.inhospitals.discharged.NXDischargedActivity;
 import com.neusoft.dxhospital.patient.main.hospital.recharge.NXInpayientRechargeSelfActivity;
+import com.neusoft.dxhospital.patient.main.user.mymedcards.NXMyMedCardsActivity;
 import com.neusoft.tjsrmyy.patient.wxapi.WXPayEntryActivity;
 import com.telralor.api1.tf.resp.PatientDto;
 
@@ -42,7 +43,8 @@ import org.robolectric.RuntimeEnvironment;
  * A patient's stays open by their state: the current one on its daily fees (the day's sum, the
  * days around it, its ward and bed) with the deposit to prepay, a discharged one on its fee
  * summary (with its ward and bed, each amount beside its caption), whose type totals stay the same
- * when a type is opened on its items.
+ * when a type is opened on its items. An inpatient card listed among the patient's cards opens on
+ * a tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InpatientStayTest {
@@ -120,6 +122,20 @@ public class InpatientStayTest {
         waitFor(() -> ((ListView) types.getAdapter().getView(1, null, types).findViewById(R.id.lv_medicine)).getAdapter() != null
                 && ((ListView) types.getAdapter().getView(3, null, types).findViewById(R.id.lv_medicine)).getAdapter() != null);
         assertEquals(before, typeFees(types));
+    }
+
+    @Test
+    public void anInpatientCardOpensWhenTapped() throws Exception {
+        stayOf("13700001706", "张伟", "33010619850315771X", "1000012345", "ZY2026120001");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXMyMedCardsActivity.class).putExtra("mode", 2);
+        NXMyMedCardsActivity cards = Robolectric.buildActivity(NXMyMedCardsActivity.class, start).setup().get();
+        ListView list = cards.findViewById(R.id.lv_bind_med_card_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent open = shadowOf(cards).getNextStartedActivity();
+        assertEquals(NXInHospitalCardActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("ZY2026120001", open.getStringExtra("inpatientNo"));
     }
 
     /** An account whose one patient has the card and the inpatient number, signed in after the app's start. */
