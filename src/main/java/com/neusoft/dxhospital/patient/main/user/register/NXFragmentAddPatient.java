@@ -465,7 +465,7 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
             return;
         } else {
             //对身份证号码进行规则判断，判断其是否符合规事先写好的正则式
-            if(tvIdType.getText().toString().equals(getString(R.string.certificate_identity))) {
+            if(!isChild && tvIdType.getText().toString().equals(getString(R.string.certificate_identity))) {
                 if(!IdCardValidator.isValid(etIdInput.getText().toString())) {
                     Toast.makeText(getActivity(), R.string.invalid_id,
                             Toast.LENGTH_SHORT).show();

@@ -9,15 +9,20 @@ import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
+import com.telralor.api1.tf.resp.GetHospResp;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A patient is added with an identity card number only when its birth date is real and its check character right. */
+/**
+ * A patient is added with an identity card number only when its birth date is real and its check
+ * character right; a child under 14 is added without one where the hospital allows it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddPatientIdCardTest {
 
@@ -43,6 +48,25 @@ public class AddPatientIdCardTest {
             tap(activity.findViewById(R.id.btn_confirm_add));
             assertNull(id, ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void aChildIsAddedWithoutAnIdentityNumber() throws Exception {
+        GetHospResp hospital = server.server.state.seed.hospital;
+        // The hospital binds cards of children without an identity card (feature bit 15).
+        hospital.setServiceCode(String.valueOf(Long.parseLong(hospital.getServiceCode()) | 1 << 15));
+        server.signUp("13700001707", "abc123").getHosp(1);
+        NXAddPatientActivity activity = Robolectric.buildActivity(NXAddPatientActivity.class).setup().get();
+        waitFor(() -> "身份证".equals(text(activity, R.id.tv_id_type)));
+        type(activity, R.id.et_name_input, "张小明");
+        type(activity, R.id.et_phone_input, "13800138000");
+        type(activity, R.id.tv_birthday, "2018-06-01");
+        tap(activity.findViewById(R.id.cb_age_leq_14));
+
+        ShadowToast.reset();
+        tap(activity.findViewById(R.id.btn_confirm_add));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);   // the new patient is offered a card
     }
 
     private static String text(NXAddPatientActivity activity, int id) {
