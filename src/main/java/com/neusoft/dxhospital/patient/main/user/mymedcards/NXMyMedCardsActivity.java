@@ -152,7 +152,7 @@ public class NXMyMedCardsActivity extends NXBaseActivity {
                         }
                         // 设置当前住院卡对应的医院Id
                         if (!TextUtils.isEmpty(inpatientCard.getHospId())) {
-                            intent.putExtra("keyHospId", Integer.parseInt(inpatientCard.getHospId()));
+                            intent.putExtra("keyHospId", inpatientCard.getHospId());
                         }
                         // 设置当前住院卡对应的医院名称
                         if (!TextUtils.isEmpty(inpatientCard.getHospName())) {

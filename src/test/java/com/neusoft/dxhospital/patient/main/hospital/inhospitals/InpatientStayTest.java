@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -44,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
  * days around it, its ward and bed) with the deposit to prepay, a discharged one on its fee
  * summary (with its ward and bed, each amount beside its caption), whose type totals stay the same
  * when a type is opened on its items. An inpatient card listed among the patient's cards opens on
- * a tap.
+ * its cards on a tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InpatientStayTest {
@@ -136,6 +137,9 @@ public class InpatientStayTest {
         Intent open = shadowOf(cards).getNextStartedActivity();
         assertEquals(NXInHospitalCardActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("ZY2026120001", open.getStringExtra("inpatientNo"));
+        NXInHospitalCardActivity card = Robolectric.buildActivity(NXInHospitalCardActivity.class, open).setup().get();
+        ViewPager pages = card.findViewById(R.id.vp_inhospital_card);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 1);
     }
 
     /** An account whose one patient has the card and the inpatient number, signed in after the app's start. */
