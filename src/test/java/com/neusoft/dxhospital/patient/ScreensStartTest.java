@@ -2,6 +2,7 @@ package com.neusoft.dxhospital.patient;
 
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NioxApplication;
 import com.neusoft.dxhospital.patient.main.cloudconsultroom.register.NXCCRSelectTimeActivity;
+import com.neusoft.dxhospital.patient.main.guide.selfdis.SelfDisActivity;
 import com.telralor.api1.tf.resp.DeptDto;
 import com.telralor.api1.tf.resp.InpatientInfo;
 import com.telralor.api1.tf.resp.MedInfoDto;
@@ -51,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Every screen of the manifest starts in the host, by area: its content view is set, its views are
@@ -344,6 +347,18 @@ public class ScreensStartTest {
         TextView state = list.getAdapter().getView(0, null, list).findViewById(R.id.state);
         assertEquals("待处理", state.getText().toString());
         assertEquals(Color.parseColor("#666666"), state.getCurrentTextColor());
+    }
+
+    /** A body picked on the map for a crowd that has no bodies shows the empty list, not a network error. */
+    @Test
+    public void aCrowdWithoutBodiesShowsAnEmptyBodyList() throws Exception {
+        SelfDisActivity dis = (SelfDisActivity) start(new Object[] {"guide.selfdis.SelfDisActivity"});
+        dis.new JsBridge().doIt("2", "3");
+        settle();
+        ListView bodies = dis.findViewById(R.id.lv);
+        UserActions.layout(bodies, 800);
+        assertEquals(0, bodies.getChildCount());
+        assertNotEquals(dis.getString(R.string.neterr), ShadowToast.getTextOfLatestToast());
     }
 
     /** Each activity of the manifest is a screen of one area, or named as none. */

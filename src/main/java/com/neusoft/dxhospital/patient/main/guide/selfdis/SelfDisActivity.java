@@ -428,7 +428,8 @@ public class SelfDisActivity extends NXBaseActivity {
                         }
 
                         // A requested id missing from the new list falls back to the first body;
-                        // requesting 7 against ids [3, 5] selects 3.
+                        // requesting 7 against ids [3, 5] selects 3. An empty list only refreshes,
+                        // as above.
                         boolean findSelectedBody = false;
                         for (BodyDto b : bodys) {
                             if (b.getId() == selectedBodyId) {
@@ -437,6 +438,10 @@ public class SelfDisActivity extends NXBaseActivity {
                             }
                         }
                         if (!findSelectedBody) {
+                            if (bodys.size() == 0) {
+                                bodyAdapter.notifyDataSetChanged();
+                                return;
+                            }
                             selectedBodyId = bodys.get(0).getId();
                         }
                         bodyAdapter.notifyDataSetChanged();
