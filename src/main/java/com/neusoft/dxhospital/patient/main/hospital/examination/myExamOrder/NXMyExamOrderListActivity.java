@@ -3,6 +3,7 @@ package com.neusoft.dxhospital.patient.main.hospital.examination.myExamOrder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -84,6 +85,9 @@ public class NXMyExamOrderListActivity extends NXBaseActivity
     adapter.setOnRecyclerViewItemClickListener(new NXMyExamOrderListAdapter.OnItemClickListener() {
       @Override
       public void onItemClick(NXMyExamOrderListAdapter adapter, int position) {
+        if (position == RecyclerView.NO_POSITION) {
+          return;
+        }
         MedInfoDto medInfoDto = dataList.get(position);
         Intent intent = new Intent(NXMyExamOrderListActivity.this, NXMyExamDetailActivity.class);
         intent.putExtra("physicalId", medInfoDto.getPhysicalDto().getPhysicalId());

@@ -1,6 +1,7 @@
 package com.neusoft.dxhospital.patient.main.hospital.examination.examPackage;
 
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,9 +19,13 @@ import com.haibin.calendarview.CalendarView;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.hospital.examination.myExamOrder.NXMyExamOrderListActivity;
+import com.telralor.api1.tf.resp.PatientDto;
 import com.telralor.api1.tf.resp.PhysicalPackageDto;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,10 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The exam day of a package (the booking flow's NXSelectExamTimeActivity, with the package its
- * detail screen passes) is picked on the calendar from this month through December.
+ * detail screen passes) is picked on the calendar from this month through December; the orders
+ * made are listed among my exam orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExamDayTest {
@@ -60,6 +68,28 @@ public class ExamDayTest {
         assertEquals(NXExamConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(year + "1231", order.getStringExtra("appointDate"));
         assertEquals(pack.getPackageId(), ((PhysicalPackageDto) order.getSerializableExtra("dto")).getPackageId());
+    }
+
+    /** A row tapped as the list comes back (its rows cleared to load again) opens nothing. */
+    @Test
+    public void aRowTappedAsTheListReloadsOpensNothing() throws Exception {
+        PatientApi api = server.signUp("13700000049", "abc123");
+        order(api, api.addPatient("张伟", 1, "13700000049", "33010619850315771X", 1, "19850315", "", 0).getPatient());
+        ActivityController<NXMyExamOrderListActivity> controller = Robolectric.buildActivity(NXMyExamOrderListActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.my_exam_list);
+        waitFor(() -> list.getChildCount() == 1);
+        View row = list.getChildAt(0);
+        controller.pause().resume();
+        row.performClick();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    /** Orders the first package for the patient, for tomorrow, as the confirm screen does. */
+    private static void order(PatientApi api, PatientDto patient) {
+        PhysicalPackageDto pack = api.getPhysicalPackages(1, "", 0, 0).getPhysicalPackages().get(0);
+        String tomorrow = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L));
+        assertEquals(0, api.orderPhysical(1, Long.parseLong(patient.getPatientId()), pack.getPhysicalInstituteDto().getInstituteId(),
+                pack.getPackageId(), pack.getPackageName(), tomorrow, Double.parseDouble(pack.getPrice())).getHeader().getStatus());
     }
 
     /** Taps that day of December on the calendar's month shown. */
