@@ -69,26 +69,26 @@ public class NXMyExamOrderListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
     if (!TextUtils.isEmpty(medInfoDto.getPatient())) {
       logger.debug("NXMyExamOrderListAdapter", medInfoDto.getPatient() + " : getPatient");
-      setTextOrEmpty(viewHolder.tv_name, medInfoDto.getPatient());
     }
+    setTextOrEmpty(viewHolder.tv_name, medInfoDto.getPatient());
     if (!TextUtils.isEmpty(medInfoDto.getPhysicalDto().getPhysicalName())) {
       logger.debug("NXMyExamOrderListAdapter",
           medInfoDto.getPhysicalDto().getPhysicalName() + " : getPhysicalName");
-      setTextOrEmpty(viewHolder.tv_exam_name, medInfoDto.getPhysicalDto().getPhysicalName());
     }
+    setTextOrEmpty(viewHolder.tv_exam_name, medInfoDto.getPhysicalDto().getPhysicalName());
     if (!TextUtils.isEmpty(medInfoDto.getPhysicalDto().getPhysicalTime())) {
       logger.debug("NXMyExamOrderListAdapter",
           medInfoDto.getPhysicalDto().getPhysicalTime() + " : getPhysicalTime");
-      setTextOrEmpty(viewHolder.tv_date, medInfoDto.getPhysicalDto().getPhysicalTime());
     }
+    setTextOrEmpty(viewHolder.tv_date, medInfoDto.getPhysicalDto().getPhysicalTime());
     if (!TextUtils.isEmpty(medInfoDto.getFee())) {
       logger.debug("NXMyExamOrderListAdapter", medInfoDto.getFee() + " : getFee");
-      setTextOrEmpty(viewHolder.tv_price, medInfoDto.getFee());
     }
+    setTextOrEmpty(viewHolder.tv_price, medInfoDto.getFee());
     if (!TextUtils.isEmpty(medInfoDto.getStatus())) {
       logger.debug("NXMyExamOrderListAdapter", medInfoDto.getStatus() + " : getStatus");
-      setTextOrEmpty(viewHolder.tv_state, medInfoDto.getStatus());
     }
+    setTextOrEmpty(viewHolder.tv_state, medInfoDto.getStatus());
 
     // Text colour depends on exact status strings. The first literal gets the warning colour, the
     // next three get the primary colour, and every other value, null included, gets gray.

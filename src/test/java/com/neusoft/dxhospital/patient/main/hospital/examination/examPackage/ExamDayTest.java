@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.hospital.examination.examPackage;
 
+import static com.neusoft.dxhospital.patient.UserActions.rows;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -68,6 +69,23 @@ public class ExamDayTest {
         assertEquals(NXExamConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(year + "1231", order.getStringExtra("appointDate"));
         assertEquals(pack.getPackageId(), ((PhysicalPackageDto) order.getSerializableExtra("dto")).getPackageId());
+    }
+
+    /** A row bound again for the order of a removed patient shows no name, not the last order's. */
+    @Test
+    public void aRowBoundAgainShowsItsOwnOrdersPatient() throws Exception {
+        PatientApi api = server.signUp("13700000048", "abc123");
+        order(api, api.addPatient("张伟", 1, "13700000048", "33010619850315771X", 1, "19850315", "", 0).getPatient());
+        PatientDto li = api.addPatient("李娜", 0, "13700000048", "330106199007214521", 1, "19900721", "", 0).getPatient();
+        order(api, li);
+        api.removePatient(Long.parseLong(li.getPatientId()));
+        RecyclerView list = Robolectric.buildActivity(NXMyExamOrderListActivity.class).setup().get().findViewById(R.id.my_exam_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        int named = rows(list, R.id.tv_name).indexOf("张伟");
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, named);
+        list.getAdapter().bindViewHolder(row, 1 - named);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_name)).getText().toString());
     }
 
     /** A row tapped as the list comes back (its rows cleared to load again) opens nothing. */
