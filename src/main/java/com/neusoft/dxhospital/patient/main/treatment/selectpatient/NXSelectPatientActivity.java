@@ -173,6 +173,7 @@ public class NXSelectPatientActivity extends NXBaseActivity {
 
     void returnPatientDto(PatientDto patient) {
         Intent data = new Intent();
+        data.putExtra("patient", patient);
         setResult(3, data);
         finish();
     }

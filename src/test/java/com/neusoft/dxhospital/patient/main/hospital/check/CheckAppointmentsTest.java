@@ -327,6 +327,19 @@ public class CheckAppointmentsTest {
         assertEquals(Collections.nCopies(6, "未预约"), rows((RecyclerView) time.findViewById(R.id.rv_project_list), R.id.tv_check_time));
     }
 
+    /** The picker opened to hand back the patient (is_from 7777) hands back the one tapped. */
+    @Test
+    public void thePickerHandsBackThePatientTapped() throws Exception {
+        List<PatientDto> patients = signUpWithTwoPatients("13700000044");
+        Intent picker = new Intent(RuntimeEnvironment.getApplication(), NXSelectPatientActivity.class).putExtra("is_from", 7777);
+        NXSelectPatientActivity select = Robolectric.buildActivity(NXSelectPatientActivity.class, picker).setup().get();
+        GridView grid = (GridView) select.findViewById(R.id.grid_select_patient);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() >= 2);
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        PatientDto picked = (PatientDto) shadowOf(select).getResultIntent().getSerializableExtra("patient");
+        assertEquals(patients.get(1).getPatientId(), picked.getPatientId());
+    }
+
     /** Taps the screen's booking button: the booking is not refused, and the result screen it opens reads 预约成功. */
     private static void book(Activity screen, View button) throws InterruptedException {
         tap(button);
