@@ -674,8 +674,8 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
     }
 
     /**
-     * The positive button starts the download with resumable false and the negative button with
-     * true.
+     * The positive button (later, on Wi-Fi) downloads nothing now; a mandatory update still exits
+     * the app. The negative button starts the download with resumable true.
      */
     void confirmMobileDownload(final String url, final String fileName) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -686,7 +686,10 @@ public class NXHomeActivity extends NXBaseActivity implements AMapLocationListen
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                openDownloadUrl(url, fileName, false);
+                if (!TextUtils.isEmpty(forceUpdateFlag) && "1".equals(forceUpdateFlag)) {
+                    finish();
+                    NioxApplication.exitApp(NXHomeActivity.this);
+                }
             }
         });
         builder.setNegativeButton(getString(R.string.network_continue), new DialogInterface.OnClickListener() {

@@ -3,6 +3,7 @@ package com.neusoft.dxhospital.patient.main.user.setting;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,22 @@ public class SettingsTest {
         }
     }
 
+    @Test
+    public void theHomeDownloadsNothingWhenTheUserWaitsForWifi() throws Exception {
+        offerVersion71();
+        Activity home = Robolectric.buildActivity(NXHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NXHomeActivity.class)).setup().get();
+        String update = home.getString(R.string.update_title);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && update.equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle())));
+        answerLatest(DialogInterface.BUTTON_POSITIVE);
+        // On a mobile network the home asks first; the user waits for Wi-Fi.
+        answerLatest(DialogInterface.BUTTON_POSITIVE);
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(next.toString(), Intent.ACTION_VIEW.equals(next.getAction()));
+        }
+    }
+
     /** The server names version 7.1 (71), and the storage is mounted. */
     private void offerVersion71() {
         server.server.state.seed.version.versionCode = "71";
@@ -146,6 +163,12 @@ public class SettingsTest {
     /** Taps that button of the screen's dialog. */
     private static void answer(Activity screen, int button) {
         shownDialog(screen).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps that button of the latest question shown. */
+    private static void answerLatest(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
