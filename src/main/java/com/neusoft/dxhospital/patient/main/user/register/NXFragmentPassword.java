@@ -296,9 +296,11 @@ public class NXFragmentPassword extends NXBaseFragment {
                                 // on this page with no message.
                                 switch (respHeader.getStatus()) {
                                     case 0:
+                                        // The result is set before the first finish, which is
+                                        // what hands it to the caller.
+                                        getActivity().setResult(9);
                                         closeActivity();
 
-                                        getActivity().setResult(9);
                                         getActivity().finish();
                                         break;
                                     default:
