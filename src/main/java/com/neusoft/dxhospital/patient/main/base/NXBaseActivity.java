@@ -143,6 +143,13 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                         break;
                     }
                 }
+                // left-pad with zeros to 10 digits, as in case 2: the card bind after savePatient
+                // reads the number from the dialog
+                StringBuilder paddedCardNo = new StringBuilder(bindCardDialog.getCardNo());
+                while (paddedCardNo.length() < 10) {
+                    paddedCardNo.insert(0, '0');
+                }
+                bindCardDialog.setCardNo(paddedCardNo.toString());
                 savePatient(3);
                 break;
 
@@ -169,6 +176,13 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                         break;
                     }
                 }
+                // left-pad with zeros to 10 digits, as in case 4: the inpatient bind after
+                // savePatient reads the case number from the dialog
+                StringBuilder paddedCaseNo = new StringBuilder(bindCardDialog.getCaseNo());
+                while (paddedCaseNo.length() < 10) {
+                    paddedCaseNo.insert(0, '0');
+                }
+                bindCardDialog.setCaseNo(paddedCaseNo.toString());
                 savePatient(5);
                 break;
             case 6:
