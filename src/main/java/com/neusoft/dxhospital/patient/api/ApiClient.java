@@ -152,13 +152,17 @@ public class ApiClient {
 			}
 			
 		} catch (Exception e) {
-			listener.onError(e);
+			if (listener != null) {
+				listener.onError(e);
+			}
 		} finally {
 			if (transport != null) {
 				try {
 					transport.close();
 				} catch (Exception e) {
-					listener.onError(e);
+					if (listener != null) {
+						listener.onError(e);
+					}
 				}
 			}
 		}
