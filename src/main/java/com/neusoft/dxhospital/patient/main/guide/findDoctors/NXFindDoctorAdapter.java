@@ -45,6 +45,14 @@ public class NXFindDoctorAdapter extends BaseAdapter {
 
     private int totalCount;
 
+    public NXFindDoctorAdapter(Context context, List<FindDoctorOutput> doctors, int totalCount) {
+        this.context = context;
+        this.doctors = doctors;
+        this.totalCount = totalCount;
+        this.imageLoader = new BitmapUtils(context);
+        this.inflater = LayoutInflater.from(context);
+    }
+
     @Override
     public Object getItem(int position) {
         return getDoctor(position);
