@@ -35,6 +35,13 @@ public class NXDoctorAdapter extends BaseAdapter {
 
     BitmapUtils bitmapUtils;
 
+    public NXDoctorAdapter(Context context, List<FindDoctorOutput> doctors) {
+        this.context = context;
+        this.doctors = doctors;
+        this.inflater = LayoutInflater.from(context);
+        this.bitmapUtils = new BitmapUtils(context);
+    }
+
     /**
      * The list shows at most 5 rows, so 8 doctors give 5 rows. A null list gives 0 rows, so
      * getView and getItem are never asked for a row.
