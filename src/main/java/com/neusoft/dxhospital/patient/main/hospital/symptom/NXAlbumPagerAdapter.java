@@ -13,6 +13,10 @@ import java.util.List;
 public class NXAlbumPagerAdapter extends PagerAdapter {
     private List<View> views;
 
+    public NXAlbumPagerAdapter(List<View> views) {
+        this.views = views;
+    }
+
     @Override
     public int getCount() {
         // A null or empty list yields zero pages rather than throwing.
