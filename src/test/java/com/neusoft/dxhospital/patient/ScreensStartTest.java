@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -359,6 +363,20 @@ public class ScreensStartTest {
         UserActions.layout(bodies, 800);
         assertEquals(0, bodies.getChildCount());
         assertNotEquals(dis.getString(R.string.neterr), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A photo checked in the album's grid stays checked and is counted. */
+    @Test
+    public void aPhotoCheckedInTheAlbumIsCounted() throws Exception {
+        ContentValues photo = new ContentValues();
+        photo.put(MediaStore.Images.Media.DISPLAY_NAME, "1.jpg");
+        photo.put(MediaStore.Images.Media.SIZE, 1);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+        Activity album = start(new Object[] {"hospital.symptom.photograph.NXPhotograph"});
+        GridView grid = album.findViewById(R.id.gv_main);
+        ((CheckBox) grid.getAdapter().getView(0, null, grid).findViewById(R.id.cb_imageview)).performClick();
+        assertEquals("1", ((TextView) album.findViewById(R.id.tv_number)).getText().toString());
+        assertTrue(((CheckBox) grid.getAdapter().getView(0, null, grid).findViewById(R.id.cb_imageview)).isChecked());
     }
 
     /** Each activity of the manifest is a screen of one area, or named as none. */

@@ -80,7 +80,7 @@ public class NXPhotograph extends NXBaseActivity {
     private int pagerCheckedCount;
     private int checkedCount;
     private int currentPosition;
-    private int maxCount = 0;
+    private int maxCount = 9;
     private boolean showingAll = true;//标记相册详情是从全部图片打开（true）还是从预览打开（false）
     private boolean overLimit = false;
     private LocalViewPagerAdapter pagerAdapter = null;
