@@ -23,8 +23,10 @@ public class StackedLayoutManager extends RecyclerView.LayoutManager {
             addView(view);
 
             measureChildWithMargins(view, 0, 0);
-            getDecoratedMeasuredWidth(view);
-            getDecoratedMeasuredHeight(view);
+            int width = getDecoratedMeasuredWidth(view);
+            int height = getDecoratedMeasuredHeight(view);
+            // Every card is laid out at the top; the screen moves each one down with its translation.
+            layoutDecorated(view, 0, 0, width, height);
         }
     }
 
