@@ -1,10 +1,15 @@
 package com.neusoft.dxhospital.patient.ui;
 
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.neusoft.dxhospital.patient.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -29,6 +34,21 @@ public class PopMedDeptMenu extends PopupWindow {
 
     public void setItemOnClickListener(OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
+    }
+
+    /**
+     * Builds the inner PopupWindow that showAsDropDown shows, on the layout that holds this menu's
+     * two bound views.
+     */
+    public PopMedDeptMenu(Context context) {
+        super();
+        View popupView = LayoutInflater.from(context).inflate(R.layout.popup_recruit_dept_menu, null);
+        ButterKnife.bind(this, popupView);
+        popupWindow = new PopupWindow(popupView,
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        // A non-null background lets the popup close on an outside touch on older platform versions.
+        popupWindow.setBackgroundDrawable(new BitmapDrawable());
     }
 
     @Override
