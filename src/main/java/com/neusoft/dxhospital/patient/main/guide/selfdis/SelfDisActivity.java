@@ -412,14 +412,14 @@ public class SelfDisActivity extends NXBaseActivity {
                         if (newBodies != null) {
                             bodys.addAll(newBodies);
                         }
-                        // With no requested id, the first body becomes the selection. An empty
-                        // list then only refreshes, leaving selectedBodyId and the symptom list as
-                        // they were.
+                        // An empty list only refreshes, leaving selectedBodyId and the symptom
+                        // list as they were. With no requested id, the first body becomes the
+                        // selection.
+                        if (bodys.size() == 0) {
+                            bodyAdapter.notifyDataSetChanged();
+                            return;
+                        }
                         if (TextUtils.isEmpty(bodyId)) {
-                            if (bodys.size() == 0) {
-                                bodyAdapter.notifyDataSetChanged();
-                                return;
-                            }
                             selectedBodyId = bodys.get(0).getId();
                         } else {
                             // bodyId here always comes from an int or is empty, so valueOf does
@@ -428,8 +428,7 @@ public class SelfDisActivity extends NXBaseActivity {
                         }
 
                         // A requested id missing from the new list falls back to the first body;
-                        // requesting 7 against ids [3, 5] selects 3. An empty list only refreshes,
-                        // as above.
+                        // requesting 7 against ids [3, 5] selects 3.
                         boolean findSelectedBody = false;
                         for (BodyDto b : bodys) {
                             if (b.getId() == selectedBodyId) {
@@ -438,10 +437,6 @@ public class SelfDisActivity extends NXBaseActivity {
                             }
                         }
                         if (!findSelectedBody) {
-                            if (bodys.size() == 0) {
-                                bodyAdapter.notifyDataSetChanged();
-                                return;
-                            }
                             selectedBodyId = bodys.get(0).getId();
                         }
                         bodyAdapter.notifyDataSetChanged();
