@@ -8,19 +8,25 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NXHomeActivity;
+import com.neusoft.dxhospital.patient.main.user.address.AddressDetailActivity;
+import com.neusoft.dxhospital.patient.main.user.address.AddressListActivity;
 import com.neusoft.dxhospital.patient.main.user.forget.NXForgetActivity;
 import com.neusoft.dxhospital.patient.main.user.login.NXLoginActivity;
 import com.neusoft.dxhospital.patient.main.user.profile.NXChangePwdActivity;
 import com.neusoft.dxhospital.patient.main.user.setting.NXSettingActivity;
+import com.telralor.api1.tf.req.AddReceivingAddressReq;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The user tab's entries: signed out, they open the sign-in screen; signed in, the settings change
  * the account's password. A forgotten password's reset is reported done only when the server took it.
+ * My addresses say so when the server cannot be reached to add, change or delete one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
@@ -96,6 +104,45 @@ public class UserTabTest {
         waitFor(() -> forget.isFinishing() || forget.findViewById(R.id.btn_confirmation).isEnabled());
         assertFalse(forget.isFinishing());
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAddressNotSavedOrDeletedForNoAnswerSaysSo() throws Exception {
+        PatientApi api = server.signUp("13700005555", "abc123");
+        api.addReceivingAddress(new AddReceivingAddressReq().setConsignee("张伟").setTelephone("13700005555")
+                .setDistrict("浙江省 杭州市 西湖区").setDetail("文三路1号").setIsDefault(1));
+        Activity home = userTab();
+        started();
+        tap(home.findViewById(R.id.layout_my_address));
+        Activity list = open(AddressListActivity.class);
+        ListView addresses = list.findViewById(R.id.lv);
+        waitFor(() -> addresses.getAdapter().getCount() == 1);
+        tap(list.findViewById(R.id.add));
+        Activity add = open(AddressDetailActivity.class);
+        ((EditText) add.findViewById(R.id.name_input)).setText("李娜");
+        ((EditText) add.findViewById(R.id.phone_input)).setText("13700006666");
+        ((TextView) add.findViewById(R.id.area_input)).setText("浙江省 杭州市 上城区");
+        ((EditText) add.findViewById(R.id.detail_input)).setText("解放路2号");
+        addresses.getAdapter().getView(0, null, addresses).findViewById(R.id.edit).performClick();
+        Activity edit = open(AddressDetailActivity.class);
+        server.server.stop();
+
+        String neterr = add.getString(R.string.neterr);
+        ShadowToast.reset();
+        tap(add.findViewById(R.id.layout_right));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        ShadowToast.reset();
+        tap(edit.findViewById(R.id.layout_right));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tap(edit.findViewById(R.id.button));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("删除失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
     }
 
     /** The home, started as the splash starts it, on its user tab. */

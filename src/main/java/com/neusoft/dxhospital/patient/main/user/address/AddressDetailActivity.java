@@ -303,7 +303,8 @@ public class AddressDetailActivity extends NXBaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                hideLoading();
+                Toast.makeText(AddressDetailActivity.this, getString(R.string.neterr), Toast.LENGTH_SHORT).show();
             }
 
             public void onSaved(AddReceivingAddressResp resp) {
@@ -388,6 +389,8 @@ public class AddressDetailActivity extends NXBaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
+                Toast.makeText(AddressDetailActivity.this, getString(R.string.neterr), Toast.LENGTH_SHORT).show();
             }
 
             public void onModified(ModifyReceivingAddressResp resp) {
@@ -516,6 +519,8 @@ public class AddressDetailActivity extends NXBaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
+                Toast.makeText(AddressDetailActivity.this, "删除失败", Toast.LENGTH_SHORT).show();
             }
 
             public void onDeleted(DelReceivingAddressResp resp) {
