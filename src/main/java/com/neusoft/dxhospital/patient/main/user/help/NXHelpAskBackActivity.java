@@ -324,6 +324,8 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
                     @Override
                     public void onError(Throwable e)
                     {
+                        hideLoading();
+                        Toast.makeText(NXHelpAskBackActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
                     }
 
                     public void handleResponse(GetFeedBacksResp resp)
@@ -331,6 +333,7 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
                         if (resp == null)
                         {
                             Log.e("HelpAsk", "FeedbackResp is null");
+                            Toast.makeText(NXHelpAskBackActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
                         }
                         else
                         {
@@ -421,6 +424,8 @@ public class NXHelpAskBackActivity extends NXBaseActivity implements View.OnClic
             @Override
             public void onError(Throwable e)
             {
+                hideLoading();
+                Toast.makeText(NXHelpAskBackActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
             }
 
             public void handleResponse(FeedbackResp resp)

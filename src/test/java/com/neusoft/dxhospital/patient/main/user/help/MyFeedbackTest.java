@@ -23,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Feedback sent from the help screen shows among my feedback with the day it was sent; tapping it
- * there leaves the problem chosen for the next question as it was.
+ * there leaves the problem chosen for the next question as it was. Sending or listing feedback
+ * while the server cannot be reached says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFeedbackTest {
@@ -66,5 +68,23 @@ public class MyFeedbackTest {
         mine.performItemClick(mine.getAdapter().getView(0, null, mine), 0, 0);
         TextView chosen = problems.getAdapter().getView(2, null, problems).findViewById(R.id.item_tag_txt);
         assertEquals(feedback.getResources().getColor(R.color.primary_color), chosen.getCurrentTextColor());
+    }
+
+    @Test
+    public void feedbackNotSentOrListedForNoAnswerSaysSo() throws Exception {
+        server.signUp(PHONE, "abc123");
+        Activity feedback = Robolectric.buildActivity(NXHelpAskBackActivity.class).setup().get();
+        server.server.stop();
+        String neterr = feedback.getString(R.string.neterr);
+
+        ((EditText) feedback.findViewById(R.id.edittext)).setText("报告查询页面打不开");
+        ShadowToast.reset();
+        tap(feedback.findViewById(R.id.btn));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tap(feedback.findViewById(R.id.tab2));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
     }
 }
