@@ -245,6 +245,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(NXModifyPhoneNumActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -478,6 +479,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        Toast.makeText(NXModifyPhoneNumActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
                     }
 
                     void handleSubmitResult(UpdateUserResp resp) {
@@ -503,6 +505,7 @@ public class NXModifyPhoneNumActivity extends NXBaseActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(NXModifyPhoneNumActivity.this, R.string.neterr, Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowToast;
  * The profile opened from the user tab: a default avatar becomes the account's head on the server,
  * which the user tab and the profile show when opened again;
  * the phone number changes to a new one with its auth code, and a number already registered is
- * refused with the server's message.
+ * refused with the server's message; asking for a code or changing the number while the server
+ * cannot be reached says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -118,6 +119,28 @@ public class ProfileTest {
         waitFor(change::isFinishing);
         assertEquals("13700005555", UserPrefs.getPhoneNo(change));
         assertEquals("13700005555", api.getPref().getPhone());
+    }
+
+    @Test
+    public void thePhoneNotChangedForNoAnswerSaysSo() throws Exception {
+        server.signUp("13700003333", "abc123");
+        Activity change = Robolectric.buildActivity(NXModifyPhoneNumActivity.class).setup().get();
+        server.server.stop();
+        String neterr = change.getString(R.string.neterr);
+
+        ((EditText) change.findViewById(R.id.et_phone_num)).setText("13700005555");
+        ShadowToast.reset();
+        tap(change.findViewById(R.id.tv_send_verify_code));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        ((EditText) change.findViewById(R.id.et_code_no)).setText("abc123");
+        ((EditText) change.findViewById(R.id.et_verify_num)).setText("123456");
+        ShadowToast.reset();
+        tap(change.findViewById(R.id.tv_ensure));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        assertFalse(change.isFinishing());
+        assertEquals("13700003333", UserPrefs.getPhoneNo(change));
     }
 
     /** The profile, opened from the user tab's entry. */
