@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -22,9 +23,11 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.NXHomeActivity;
+import com.neusoft.dxhospital.patient.main.user.modify.clipimage.ClipImageActivity;
 import com.telralor.db.user.UserPrefs;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -42,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
  * which the user tab and the profile show when opened again;
  * the phone number changes to a new one with its auth code, and a number already registered is
  * refused with the server's message; asking for a code or changing the number while the server
- * cannot be reached says so.
+ * cannot be reached says so. A cropped picture that cannot be saved is not returned as the head.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -141,6 +145,23 @@ public class ProfileTest {
         assertEquals(neterr, ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
         assertEquals("13700003333", UserPrefs.getPhoneNo(change));
+    }
+
+    @Test
+    public void aCropThatCannotBeSavedIsNotReturned() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // No external storage to write to (none mounted).
+        ShadowEnvironment.setExternalStorageDirectory(new File(photo.getParentFile(), "unmounted").toPath());
+        Activity clip = Robolectric.buildActivity(ClipImageActivity.class,
+                new Intent().putExtra("path", photo.getPath())).setup().get();
+        ShadowToast.reset();
+        tap(clip.findViewById(R.id.okBtn));
+        waitFor(() -> clip.isFinishing() || ShadowToast.getLatestToast() != null);
+        assertFalse(clip.isFinishing());
+        assertEquals(clip.getString(R.string.upload_not_success), ShadowToast.getTextOfLatestToast());
     }
 
     /** The profile, opened from the user tab's entry. */

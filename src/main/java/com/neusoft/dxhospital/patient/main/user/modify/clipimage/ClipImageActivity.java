@@ -156,6 +156,7 @@ public class ClipImageActivity extends NXBaseActivity implements View.OnClickLis
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        Toast.makeText(ClipImageActivity.this,getString(R.string.upload_not_success),Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -187,7 +188,7 @@ public class ClipImageActivity extends NXBaseActivity implements View.OnClickLis
      * Any existing file at filePath is deleted first. The bitmap is recycled in every case, so the
      * caller must not draw or reuse it after this call.
      */
-    private void saveBitmapToFile(Bitmap bitmap, String filePath) {
+    private void saveBitmapToFile(Bitmap bitmap, String filePath) throws IOException {
         File defFile = new File(filePath);
         if (defFile.exists()) {
             defFile.delete();
@@ -199,6 +200,7 @@ public class ClipImageActivity extends NXBaseActivity implements View.OnClickLis
             //保存为文件
             compressToStream(bitmap, fOut);
         } catch (IOException e) {
+            throw e;
         } finally {
             try {
                 bitmap.recycle();
@@ -214,7 +216,7 @@ public class ClipImageActivity extends NXBaseActivity implements View.OnClickLis
      * Writes the bitmap as JPEG into fOut. It starts at quality 50 and retries at 50, 45, 40 … 10
      * while the output exceeds 45 KB.
      */
-    private void compressToStream(Bitmap bitmap, FileOutputStream fOut) {
+    private void compressToStream(Bitmap bitmap, FileOutputStream fOut) throws IOException {
         //边长
         DisplayMetrics dm = new DisplayMetrics();
 
@@ -270,6 +272,7 @@ public class ClipImageActivity extends NXBaseActivity implements View.OnClickLis
                 baos.writeTo(fOut);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             } finally {
                 try {
                     baos.flush();
