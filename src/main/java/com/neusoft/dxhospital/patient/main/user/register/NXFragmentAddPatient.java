@@ -647,9 +647,8 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
         } catch (ParseException e) {
             logger.error("NXFragmentAddPatient", e.getMessage());
         }
-        // The id type sent here depends only on the child flag. A child is sent -1, and anyone
-        // else is sent 1.
-        int idType = childFlag == 1 ? -1 : 1;  //儿童为 -1，否则为 1
+        // A child is sent -1, and anyone else the id type picked from the sheet (idTypeId).
+        int idType = childFlag == 1 ? -1 : Integer.valueOf(idTypeId);  //儿童为 -1，否则为所选证件类型
         logger.debug("NXFragmentAddPatient", "in addPatient(), relationId=" + relationId + ", name="
                 + name + ", gender=" + gender + ", phoneNo=" + phone
                 + ", papersNo=" + idNo + ", papersTypeId=" + idType + ", medInsureance="

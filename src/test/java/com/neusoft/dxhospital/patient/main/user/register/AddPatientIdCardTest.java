@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
+import com.neusoft.dxhospital.patient.UserActions;
+import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.telralor.api1.tf.resp.GetHospResp;
 
 import org.junit.Rule;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -67,6 +70,23 @@ public class AddPatientIdCardTest {
         tap(activity.findViewById(R.id.btn_confirm_add));
         assertNull(ShadowToast.getTextOfLatestToast());
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);   // the new patient is offered a card
+    }
+
+    @Test
+    public void aPassportIsFiledUnderTheTypePicked() throws Exception {
+        PatientApi api = server.signUp("13700001708", "abc123");
+        NXAddPatientActivity activity = Robolectric.buildActivity(NXAddPatientActivity.class).setup().get();
+        waitFor(() -> "身份证".equals(text(activity, R.id.tv_id_type)));
+        tap(activity.findViewById(R.id.ll_id_card_type));
+        tap(UserActions.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "护照"));
+        type(activity, R.id.et_name_input, "李四");
+        type(activity, R.id.et_phone_input, "13800138000");
+        type(activity, R.id.tv_birthday, "1990-01-01");
+        type(activity, R.id.et_id_input, "E12345678");
+
+        tap(activity.findViewById(R.id.btn_confirm_add));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);   // added: the new patient is offered a card
+        assertEquals("2", api.getPatients(-1L, "", "", 1).getPatients().get(0).getPapersTypeId());   // 护照
     }
 
     private static String text(NXAddPatientActivity activity, int id) {
