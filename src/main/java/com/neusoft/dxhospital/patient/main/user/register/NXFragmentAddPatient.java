@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.user.register;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -57,7 +58,6 @@ import com.telralor.util.IdCardValidator;
 import com.telralor.util.Logger2;
 import com.telralor.util.ToastPushUtils;
 import com.telralor.db.codec.FileUtils;
-import com.telralor.db.codec.ToastUtils;
 import com.telralor.db.user.UserPrefs;
 
 import java.io.File;
@@ -735,11 +735,10 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
 
                 //选择的是第二个选项，拍照
                 case 1:
-                    // From API 23 (M) up this branch only shows the message and never opens the
-                    // camera. The camera opens only below API 23, or from
-                    // onRequestPermissionsResult with code 1.
+                    // From API 23 (M) up the camera waits for the camera permission: this
+                    // fragment's request with code 1 is picked up in onRequestPermissionsResult.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        ToastUtils.showLong(getActivity(), "未获取到相机和存储权限，请到设置里打开权限后使用");
+                        requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
                         break;
                     } else {
                         openCamera();
@@ -748,10 +747,10 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
 
                 //选择的是最后一个选项，相册
                 case 2:
-                    // As with the camera, from API 23 (M) up the selector opens only through
-                    // onRequestPermissionsResult with code 2.
+                    // As with the camera, from API 23 (M) up the selector waits for the storage
+                    // permission, requested with code 2.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        ToastUtils.showLong(getActivity(), "未获取到读取文件权限，请到设置里打开权限后使用");
+                        requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
                         break;
                     }
                     else {
