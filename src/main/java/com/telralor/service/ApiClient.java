@@ -379,7 +379,7 @@ public class ApiClient {
         UserPrefs.setToken(context, token);
         UserPrefs.setSigningKey(context, signKey);
         UserPrefs.setPhoneNo(context, phoneNo);
-        if(!"".equals(UserPrefs.getPatientId(context, new String[]{""}))){
+        if("".equals(UserPrefs.getPatientId(context, new String[]{""}))){
             UserPrefs.setPatientId(context, patientId);
         }
         ToastPushUtils.setAlias(context, phoneNo);

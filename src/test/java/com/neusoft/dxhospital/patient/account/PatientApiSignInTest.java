@@ -78,4 +78,27 @@ public class PatientApiSignInTest {
         assertEquals("42", UserPrefs.getUserId(context));
         assertEquals("key-42", UserPrefs.getSigningKey(context));
     }
+
+    /** A first sign-in, with no patient stored for the account yet, keeps the patient the server gives. */
+    @Test
+    public void aFirstSignInKeepsThePatientTheServerGives() throws Exception {
+        Api1.Iface handler = (Api1.Iface) Proxy.newProxyInstance(Api1.Iface.class.getClassLoader(),
+                new Class<?>[]{Api1.Iface.class}, (proxy, method, args) -> new SignInResp()
+                        .setHeader(new RespHeader().setStatus(0)).setUserId("9043").setToken("token-9043")
+                        .setSigningKey("key-9043").setPhoneNo("13800009043").setPatientId("7"));
+        TSSLTransportFactory.TSSLTransportParameters keys = new TSSLTransportFactory.TSSLTransportParameters();
+        keys.setKeyStore("target/stubs/server.p12", "changeit", null, "PKCS12");
+        TServerSocket socket = TSSLTransportFactory.getServerSocket(0, 10000, InetAddress.getByName("127.0.0.1"), keys);
+        server = new TSimpleServer(new TServer.Args(socket).processor(new Api1.Processor<>(handler))
+                .protocolFactory(new TCompactProtocol.Factory()));
+        new Thread(server::serve).start();
+
+        Context context = RuntimeEnvironment.getApplication();
+        PatientApi.init(context);
+        PatientApi.setServerConfig(context.getString(R.string.host), 0, socket.getServerSocket().getLocalPort(), true);
+        PatientApi.getInstance(context).signIn("13800009043", "secret", 1, null, 1);
+
+        assertEquals("9043", UserPrefs.getUserId(context));
+        assertEquals("7", UserPrefs.getPatientId(context));
+    }
 }
