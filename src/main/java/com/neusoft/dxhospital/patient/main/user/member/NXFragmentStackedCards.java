@@ -558,6 +558,9 @@ public class NXFragmentStackedCards extends NXBaseFragment implements StackedAda
     public interface OnAddCardListener {
         void onAddCard(int cardType);
     }
+    public void setOnAddCardListener(OnAddCardListener listener) {
+        addCardListener = listener;
+    }
     private OnAddCardListener addCardListener = null;
 
 }
