@@ -268,6 +268,25 @@ public class CheckAppointmentsTest {
     }
 
     @Test
+    public void aTimePickedInADayClosedWithoutConfirmingIsNotTaken() throws Exception {
+        signUpWithTwoPatients("13700000538");
+        NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
+        tap(child(doctorsOrders(checks), "J20261214005").findViewById(R.id.lly_check));
+        tap(checks.findViewById(R.id.lly_toorder));
+        NXCheckOrderActivity order = Robolectric.buildActivity(NXCheckOrderActivity.class,
+                shadowOf(checks).getNextStartedActivity()).setup().get();
+        RecyclerView plan = (RecyclerView) order.findViewById(R.id.rcv_plan);
+        waitFor(() -> plan.getAdapter().getItemCount() == 1);
+
+        // A time of tomorrow is picked, and the day's dialog closed instead of confirmed: the item is still unbooked.
+        tapDay((CalendarView) order.findViewById(R.id.calendarView),
+                new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L)));
+        tap(dayPoints().getChildAt(1).findViewById(R.id.item_time));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_dialog_close));
+        assertEquals(Arrays.asList("未预约"), rows(plan, R.id.tv_check_time));
+    }
+
+    @Test
     public void aGroupLeftForAnApplicationOfAnotherIsPickedAgainByItsOwnTick() throws Exception {
         signUpWithTwoPatients("13700000438");
         NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();

@@ -374,7 +374,17 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
             super(NXCheckOrderActivity.this, R.style.blend_theme_dialog);
             this.points = tcPointDto;
             this.date = selectedTime;
-            this.selectedItems.addAll(selectedItems);
+            // Each slot is copied, so picks reach checkItems only through the confirm button.
+            for (CheckTimeSlot slot : selectedItems) {
+                CheckTimeSlot copy = new CheckTimeSlot();
+                copy.setItemName(slot.getItemName());
+                copy.setApplyId(slot.getApplyId());
+                copy.setReservedTime(slot.getReservedTime());
+                copy.setPointName(slot.getPointName());
+                copy.setPointId(slot.getPointId());
+                copy.setVisitType(slot.getVisitType());
+                this.selectedItems.add(copy);
+            }
         }
 
         @Override
