@@ -287,6 +287,33 @@ public class CheckAppointmentsTest {
     }
 
     @Test
+    public void aBookingThatCannotReachTheServerSaysItFailed() throws Exception {
+        signUpWithTwoPatients("13700000638");
+        NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
+        tap(child(doctorsOrders(checks), "J20261214005").findViewById(R.id.lly_check));
+        tap(checks.findViewById(R.id.lly_toorder));
+        NXCheckOrderActivity order = Robolectric.buildActivity(NXCheckOrderActivity.class,
+                shadowOf(checks).getNextStartedActivity()).setup().get();
+        RecyclerView plan = (RecyclerView) order.findViewById(R.id.rcv_plan);
+        waitFor(() -> plan.getAdapter().getItemCount() == 1);
+        tapDay((CalendarView) order.findViewById(R.id.calendarView),
+                new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L)));
+        tap(dayPoints().getChildAt(1).findViewById(R.id.item_time));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+
+        // The connection goes: nothing listens where the app asks any more. 预约 closes its loading and says so.
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        PatientApi.setServerConfig(order.getString(R.string.host), 0, closed.getLocalPort(), true);
+        tap(order.findViewById(R.id.lly_btn));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("预约失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(order).getNextStartedActivity());
+    }
+
+    @Test
     public void aGroupLeftForAnApplicationOfAnotherIsPickedAgainByItsOwnTick() throws Exception {
         signUpWithTwoPatients("13700000438");
         NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();

@@ -634,6 +634,7 @@ public class NXCheckOrderActivity extends NXBaseActivity implements View.OnClick
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        Toast.makeText(NXCheckOrderActivity.this, "预约失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
