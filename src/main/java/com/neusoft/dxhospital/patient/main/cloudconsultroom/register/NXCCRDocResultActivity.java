@@ -128,6 +128,8 @@ public class NXCCRDocResultActivity extends NXBaseActivity implements NXRecycler
 
                     @Override
                     public void onError(Throwable e) {
+                        hideLoading();
+                        updateEmptyView();
                     }
 
                     @Override
