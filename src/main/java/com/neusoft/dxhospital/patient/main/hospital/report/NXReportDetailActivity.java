@@ -28,6 +28,7 @@ import com.telralor.api1.tf.resp.GetPacsImgResp;
 import com.telralor.api1.tf.resp.GetReportResp;
 import com.telralor.api1.tf.resp.LisItemDto;
 import com.telralor.db.user.UserPrefs;
+import com.telralor.util.CacheUtils;
 import com.telralor.util.Logger2;
 
 import java.util.Date;
@@ -531,7 +532,13 @@ public class NXReportDetailActivity extends NXBaseActivity {
                     public void call(Void aVoid) {
                         EventReportUtil.reportEvent(NXReportDetailActivity.this,R.string.click_picture_report);
                         Intent intent = new Intent(NXReportDetailActivity.this, NXReportDetailPacsActivity.class);
-                        intent.putExtra("PACSR", imageData);
+                        // Handed through CacheUtils, not as an extra: a large scan would pass the
+                        // intent's transaction limit and the viewer would not start.
+                        if (imageData != null) {
+                            CacheUtils.setValue("PACSR", imageData);
+                        } else {
+                            CacheUtils.remove("PACSR");
+                        }
                         startActivity(intent);
                     }
                 });

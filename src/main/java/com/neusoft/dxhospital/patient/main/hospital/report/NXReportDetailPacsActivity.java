@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.base.NXBaseActivity;
 import com.neusoft.dxhospital.patient.utils.EventReportUtil;
+import com.telralor.util.CacheUtils;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,9 +38,9 @@ public class NXReportDetailPacsActivity extends NXBaseActivity {
         ButterKnife.bind(this);
         try {
             imageBytes =
-                getIntent().getByteArrayExtra("PACSR");
-            // With no "PACSR" extra, the screen opens with no image but the close button still
-            // works.
+                (byte[]) CacheUtils.getValue("PACSR");
+            // With no "PACSR" image in CacheUtils, the screen opens with no image but the close
+            // button still works.
             if (imageBytes != null) {
                 bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                 tvPacsImg.setImageBitmap(bitmap);
