@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.hospital.register;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.main.hospital.register.model.RegisterItem;
 import com.telralor.util.Logger2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
@@ -36,6 +38,20 @@ public class NXSelectDepartmentAdapter extends BaseAdapter implements SectionInd
     private Character[] sectionLetters;
 
     private Logger2 logger;
+
+    public NXSelectDepartmentAdapter(Context context, List<RegisterItem> depts) {
+        this.depts = depts;
+        this.inflater = LayoutInflater.from(context);
+        this.logger = Logger2.getInstance();
+        // One letter for each run of rows under the same header, in list order.
+        List<Character> letters = new ArrayList<Character>();
+        for (int i = 0; i < getCount(); i++) {
+            if (getHeaderId(i) != -1L && (i == 0 || getHeaderId(i) != getHeaderId(i - 1))) {
+                letters.add((char) getHeaderId(i));
+            }
+        }
+        this.sectionLetters = letters.toArray(new Character[letters.size()]);
+    }
 
     @Override
     public int getCount() {
