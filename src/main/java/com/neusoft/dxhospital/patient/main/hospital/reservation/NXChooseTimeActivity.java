@@ -332,9 +332,9 @@ public class NXChooseTimeActivity extends NXBaseActivity {
                             tcPoints = resp.getTcPointDto();
 
 
-                            // The dialog's list is new, but it holds the same CheckTimeSlot
-                            // objects as checkItems. Picks in the dialog change those items at
-                            // once, and confirm refills and redraws the list.
+                            // The dialog works on copies of the CheckTimeSlot objects of
+                            // checkItems. Only confirm puts its picks into checkItems and redraws
+                            // the list.
                             TimePointDialog dialog = new TimePointDialog(tcPoints, date, checkItems);
                             dialog.show();
                             // 设置 弹出框的宽度
@@ -433,7 +433,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
     };
 
     /**
-     * Shows the time points for one day and writes the picks into the shared check items.
+     * Shows the time points for one day; confirm writes the picks into the check items.
      */
     class TimePointDialog extends Dialog implements NXCheckTimeAdapter.CheckTimeListener {
 
@@ -446,7 +446,17 @@ public class NXChooseTimeActivity extends NXBaseActivity {
             super(NXChooseTimeActivity.this, R.style.blend_theme_dialog);
             this.tcPoints = tcPoints;
             this.date = date;
-            this.selectedItems.addAll(selectedItems);
+            // Each slot is copied, so picks reach checkItems only through the confirm button.
+            for (CheckTimeSlot slot : selectedItems) {
+                CheckTimeSlot copy = new CheckTimeSlot();
+                copy.setItemName(slot.getItemName());
+                copy.setApplyId(slot.getApplyId());
+                copy.setReservedTime(slot.getReservedTime());
+                copy.setPointName(slot.getPointName());
+                copy.setPointId(slot.getPointId());
+                copy.setVisitType(slot.getVisitType());
+                this.selectedItems.add(copy);
+            }
         }
 
         @Override
@@ -474,8 +484,8 @@ public class NXChooseTimeActivity extends NXBaseActivity {
             tv_confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Refilling from selectedItems keeps their order and contents as they were
-                    // when the dialog opened.
+                    // Refilling from selectedItems keeps the items' order as it was when the
+                    // dialog opened, with the picks made in it.
                     checkItems.clear();
                     checkItems.addAll(selectedItems);
                     adapter.notifyDataSetChanged();

@@ -32,6 +32,7 @@ import com.neusoft.dxhospital.patient.account.PatientApi;
 import com.neusoft.dxhospital.patient.main.treatment.selectpatient.NXSelectPatientActivity;
 import com.haibin.calendarview.CalendarView;
 import com.neusoft.dxhospital.patient.main.hospital.check.checkorder.NXCheckOrderActivity;
+import com.neusoft.dxhospital.patient.main.hospital.reservation.CheckDateUtils;
 import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseOrganizationActivity;
 import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseResultActivity;
 import com.neusoft.dxhospital.patient.main.hospital.reservation.NXChooseTimeActivity;
@@ -311,6 +312,24 @@ public class CheckAppointmentsTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("预约失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(order).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTimePickedOnTheTimeScreenInADayClosedWithoutConfirmingIsNotTaken() throws Exception {
+        // The time screen of his paid ultrasound at the hospital that has its dates, as the hospital's row opens it.
+        long patientId = Long.parseLong(signUpWithTwoPatients("13700000738").get(0).getPatientId());
+        Date now = new Date();
+        TcDatesHosp hospital = api.getTCDates(Arrays.asList("J20261214005"), CheckDateUtils.getStartDate(now),
+                CheckDateUtils.getEndDate(now), 1).getTcDatesHosps().get(0);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), NXChooseTimeActivity.class)
+                .putExtra("patientId", patientId).putExtra("from", 0).putExtra("tcDatas", hospital);
+        NXChooseTimeActivity time = Robolectric.buildActivity(NXChooseTimeActivity.class, start).setup().get();
+
+        // A time of tomorrow is picked, and the day's dialog closed instead of confirmed: the item is still unbooked.
+        tap(calendarDay(time, new Date(System.currentTimeMillis() + 86400000L)));
+        tap(dayPoints().getChildAt(0).findViewById(R.id.item_time));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_dialog_close));
+        assertEquals(Arrays.asList("未预约"), rows((RecyclerView) time.findViewById(R.id.rv_project_list), R.id.tv_check_time));
     }
 
     @Test
