@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.guide.symptom;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,11 @@ public class SymptomListAdapter extends BaseAdapter {
     private LayoutInflater inflater;
 
     private List<String> symptoms;         // 部位下的所有症状
+
+    public SymptomListAdapter(Context context, List<String> symptoms) {
+        this.inflater = LayoutInflater.from(context);
+        this.symptoms = symptoms;
+    }
 
     static class ViewHolder {
         @BindView(R.id.tv_part_symptom)
