@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.pay.cicc;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,11 @@ public class NXCICCDetailAdapter extends BaseListAdapter {
 
     private List<CardItem> details;
     private LayoutInflater inflater;
+
+    public NXCICCDetailAdapter(Context context, List<CardItem> details) {
+        this.details = details;
+        this.inflater = LayoutInflater.from(context);
+    }
 
     public static class ViewHolder {
         @BindView(R.id.img_pay_way)
