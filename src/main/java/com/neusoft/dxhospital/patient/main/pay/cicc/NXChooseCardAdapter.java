@@ -1,5 +1,6 @@
 package com.neusoft.dxhospital.patient.main.pay.cicc;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +21,11 @@ public class NXChooseCardAdapter extends BaseAdapter {
 
     private List<CardItem> cards;
     private LayoutInflater inflater;
+
+    public NXChooseCardAdapter(Context context, List<CardItem> cards) {
+        this.cards = cards;
+        this.inflater = LayoutInflater.from(context);
+    }
 
     public static class ViewHolder {
         @BindView(R.id.tv_bank_name)
