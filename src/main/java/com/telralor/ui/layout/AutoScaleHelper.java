@@ -12,11 +12,9 @@ import android.view.ViewGroup;
  */
 public class AutoScaleHelper {
 
-    private static AutoScaleHelper instance = null;
-
     private final int screenWidth;
     private final int screenHeight;
-    // The design size last set by an auto-scale layout.
+    // The design size set by the auto-scale layout that holds this helper.
     private int designWidth = 0;
     private int designHeight = 0;
 
@@ -26,14 +24,12 @@ public class AutoScaleHelper {
     }
 
     /**
-     * One helper per process; the screen size is read from the first context.
+     * A helper of its own for each auto-scale layout, which sets its design size; the screen size
+     * is read from the context.
      */
     public static synchronized AutoScaleHelper getInstance(Context context) {
-        if (instance == null) {
-            DisplayMetrics dm = context.getResources().getDisplayMetrics();
-            instance = new AutoScaleHelper(dm.widthPixels, dm.heightPixels);
-        }
-        return instance;
+        DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        return new AutoScaleHelper(dm.widthPixels, dm.heightPixels);
     }
 
     public void setDesignWidth(int designWidth) {

@@ -11,10 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +31,7 @@ import com.neusoft.dxhospital.patient.main.hospital.operation.OperationListActiv
 import com.neusoft.dxhospital.patient.main.hospital.paylist.NXPaylistActivity;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivity;
 import com.neusoft.dxhospital.patient.main.user.help.NXHelpAskBackActivity;
+import com.telralor.ui.layout.AutoScaleLinearLayout;
 
 import hospitalserver.HospitalState.HisInpatient;
 
@@ -45,7 +50,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Each screen's containers hold what their code shows and hides with them: what a container
- * hides leaves the screen, and a tap on a container's text reaches it.
+ * hides leaves the screen, and a tap on a container's text reaches it. An auto-scale container
+ * scales its children's sizes to its own design size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutContainersTest {
@@ -197,10 +203,29 @@ public class LayoutContainersTest {
         assertFalse(row.findViewById(R.id.time2).isShown());
     }
 
+    @Test
+    public void anAutoScaleLayoutScalesToItsOwnDesignSizeAfterAnotherIsMade() {
+        Context context = RuntimeEnvironment.getApplication();
+        AutoScaleLinearLayout layout = new AutoScaleLinearLayout(context, designed(360, 640));
+        new AutoScaleLinearLayout(context, designed(720, 1280));
+        View child = new View(context);
+        layout.addView(child, new ViewGroup.LayoutParams(90, 160));
+
+        DisplayMetrics screen = context.getResources().getDisplayMetrics();
+        assertEquals(Math.round(90f * screen.widthPixels / 360), child.getLayoutParams().width);
+        assertEquals(Math.round(160f * screen.heightPixels / 640), child.getLayoutParams().height);
+    }
+
     /** Signs up an account with that phone number and adds 张伟, whom the HIS knows, as its patient; his id. */
     private long zhangWei(String phoneNo) {
         PatientApi api = server.signUp(phoneNo, "abc123");
         return Long.parseLong(api.addPatient("张伟", 1, phoneNo, ZHANG_WEI_ID, 1, null, null, 0).getPatient().getPatientId());
+    }
+
+    /** The attributes of an auto-scale layout made for that design size. */
+    private static AttributeSet designed(int width, int height) {
+        return Robolectric.buildAttributeSet().addAttribute(R.attr.designWidth, String.valueOf(width))
+                .addAttribute(R.attr.designHeight, String.valueOf(height)).build();
     }
 
     private static PatientApi api() {
