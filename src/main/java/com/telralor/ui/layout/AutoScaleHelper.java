@@ -5,6 +5,10 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Scales sizes given for the design screen of a layout (its designWidth and designHeight, in
  * pixels) to this device's screen. Horizontal sizes follow the width ratio, vertical ones the
@@ -17,6 +21,9 @@ public class AutoScaleHelper {
     // The design size set by the auto-scale layout that holds this helper.
     private int designWidth = 0;
     private int designHeight = 0;
+    // The params already scaled, which a layout that checks them again leaves as they are.
+    private final Set<ViewGroup.LayoutParams> scaledParams =
+            Collections.newSetFromMap(new WeakHashMap<ViewGroup.LayoutParams, Boolean>());
 
     private AutoScaleHelper(int screenWidth, int screenHeight) {
         this.screenWidth = screenWidth;
@@ -41,9 +48,13 @@ public class AutoScaleHelper {
     }
 
     /**
-     * Scales a positive width and height (MATCH_PARENT and WRAP_CONTENT stay) and the margins.
+     * Scales a positive width and height (MATCH_PARENT and WRAP_CONTENT stay) and the margins,
+     * once for each params.
      */
     public void scale(ViewGroup.LayoutParams params) {
+        if (!scaledParams.add(params)) {
+            return;
+        }
         if (params.width > 0) {
             params.width = scaleX(params.width);
         }

@@ -164,8 +164,8 @@ public class TreatmentAutoScaleRelativeLayout extends RelativeLayout {
 			result = (p instanceof RelativeLayout.LayoutParams);
 			if (result) {
 				rlayoutParams = (RelativeLayout.LayoutParams) p;
-				// Plain RelativeLayout params carry no isScaled flag, so nothing here records that
-				// they were scaled.
+				// Plain RelativeLayout params carry no isScaled flag; the helper scales each of them
+				// only once.
 				if (isAutoScale)
 					autoScaleHelper.scale(rlayoutParams);
 			}

@@ -19,7 +19,9 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.account.PatientApi;
@@ -32,6 +34,7 @@ import com.neusoft.dxhospital.patient.main.hospital.paylist.NXPaylistActivity;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivity;
 import com.neusoft.dxhospital.patient.main.user.help.NXHelpAskBackActivity;
 import com.telralor.ui.layout.AutoScaleLinearLayout;
+import com.telralor.ui.layout.TreatmentAutoScaleRelativeLayout;
 
 import hospitalserver.HospitalState.HisInpatient;
 
@@ -51,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Each screen's containers hold what their code shows and hides with them: what a container
  * hides leaves the screen, and a tap on a container's text reaches it. An auto-scale container
- * scales its children's sizes to its own design size.
+ * scales its children's sizes once, to its own design size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutContainersTest {
@@ -214,6 +217,26 @@ public class LayoutContainersTest {
         DisplayMetrics screen = context.getResources().getDisplayMetrics();
         assertEquals(Math.round(90f * screen.widthPixels / 360), child.getLayoutParams().width);
         assertEquals(Math.round(160f * screen.heightPixels / 640), child.getLayoutParams().height);
+    }
+
+    @Test
+    public void plainParamsAreScaledOnceThoughTheirLayoutIsUpdated() {
+        Context context = RuntimeEnvironment.getApplication();
+        DisplayMetrics screen = context.getResources().getDisplayMetrics();
+        int width = Math.round(90f * screen.widthPixels / 360);
+        AutoScaleLinearLayout linear = new AutoScaleLinearLayout(context, designed(360, 640));
+        View inLinear = new View(context);
+        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(90, 160);
+        linear.addView(inLinear, linearParams);
+        linear.updateViewLayout(inLinear, linearParams);
+        assertEquals(width, inLinear.getLayoutParams().width);
+
+        TreatmentAutoScaleRelativeLayout relative = new TreatmentAutoScaleRelativeLayout(context, designed(360, 640));
+        View inRelative = new View(context);
+        RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(90, 160);
+        relative.addView(inRelative, relativeParams);
+        relative.updateViewLayout(inRelative, relativeParams);
+        assertEquals(width, inRelative.getLayoutParams().width);
     }
 
     /** Signs up an account with that phone number and adds 张伟, whom the HIS knows, as its patient; his id. */
