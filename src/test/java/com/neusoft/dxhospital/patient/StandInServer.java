@@ -52,8 +52,9 @@ public final class StandInServer extends ExternalResource {
         server.stop();
         System.setOut(out);
         // The app's preferences outlive the test (PrefsStore keeps them): the account goes with its server,
-        // and its last pull of messages, kept under its user id, which the next test's server gives again.
+        // and its last pull of messages and its patient, kept under its user id, which the next test's server gives again.
         UserPrefs.setMsgStartTime(RuntimeEnvironment.getApplication(), 0);
+        UserPrefs.setPatientId(RuntimeEnvironment.getApplication(), "");
         UserPrefs.clearUser(RuntimeEnvironment.getApplication());
     }
 
