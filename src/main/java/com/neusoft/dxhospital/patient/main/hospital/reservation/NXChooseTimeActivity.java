@@ -448,14 +448,7 @@ public class NXChooseTimeActivity extends NXBaseActivity {
             this.date = date;
             // Each slot is copied, so picks reach checkItems only through the confirm button.
             for (CheckTimeSlot slot : selectedItems) {
-                CheckTimeSlot copy = new CheckTimeSlot();
-                copy.setItemName(slot.getItemName());
-                copy.setApplyId(slot.getApplyId());
-                copy.setReservedTime(slot.getReservedTime());
-                copy.setPointName(slot.getPointName());
-                copy.setPointId(slot.getPointId());
-                copy.setVisitType(slot.getVisitType());
-                this.selectedItems.add(copy);
+                this.selectedItems.add(new CheckTimeSlot(slot));
             }
         }
 

@@ -19,6 +19,21 @@ public class CheckTimeSlot {
 
     private String visitType;
 
+    public CheckTimeSlot() {
+    }
+
+    /**
+     * A copy that a time dialog changes while the shown slot stays as it was until confirm.
+     */
+    public CheckTimeSlot(CheckTimeSlot slot) {
+        itemName = slot.itemName;
+        applyId = slot.applyId;
+        reservedTime = slot.reservedTime;
+        pointName = slot.pointName;
+        pointId = slot.pointId;
+        visitType = slot.visitType;
+    }
+
     public String getItemName() {
         return itemName;
     }
