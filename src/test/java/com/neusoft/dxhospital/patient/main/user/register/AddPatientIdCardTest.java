@@ -4,13 +4,20 @@ import static com.neusoft.dxhospital.patient.UserActions.tap;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.neusoft.dxhospital.patient.R;
 import com.neusoft.dxhospital.patient.StandInServer;
 import com.neusoft.dxhospital.patient.UserActions;
 import com.neusoft.dxhospital.patient.account.PatientApi;
+import com.neusoft.dxhospital.patient.main.user.imageselection.NXImageSelectorActivity;
 import com.telralor.api1.tf.resp.GetHospResp;
 
 import org.junit.Rule;
@@ -18,13 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * A patient is added with an identity card number only when its birth date is real and its check
- * character right; a child under 14 is added without one where the hospital allows it.
+ * character right; a child under 14 is added without one where the hospital allows it. Its picture
+ * is taken or chosen once the camera or the storage is allowed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddPatientIdCardTest {
@@ -87,6 +96,34 @@ public class AddPatientIdCardTest {
         tap(activity.findViewById(R.id.btn_confirm_add));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);   // added: the new patient is offered a card
         assertEquals("2", api.getPatients(-1L, "", "", 1).getPatients().get(0).getPapersTypeId());   // 护照
+    }
+
+    @Test
+    public void thePictureSheetAsksForTheCameraAndTheStorage() throws Exception {
+        server.signUp("13700001709", "abc123");
+        NXAddPatientActivity activity = Robolectric.buildActivity(NXAddPatientActivity.class).setup().get();
+        waitFor(() -> "身份证".equals(text(activity, R.id.tv_id_type)));
+
+        String[] asked = choosePicture(activity, R.string.camera, Manifest.permission.CAMERA);
+        assertEquals(Manifest.permission.CAMERA, asked[0]);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
+
+        asked = choosePicture(activity, R.string.select_from_photo, Manifest.permission.READ_EXTERNAL_STORAGE);
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked[0]);
+        assertEquals(NXImageSelectorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the sheet's item and allows what it asks for; returns the permissions asked. */
+    private static String[] choosePicture(NXAddPatientActivity activity, int item, String permission) {
+        tap(activity.findViewById(R.id.iv_select_user_icon));
+        tap(UserActions.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(item)));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        String[] asked = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(activity.getApplication()).grantPermissions(permission);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        return asked;
     }
 
     private static String text(NXAddPatientActivity activity, int id) {
