@@ -129,19 +129,19 @@ public class NXFragmentAddPatient extends NXBaseV4Fragment implements ActionShee
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Codes 1, 2 and 3 resume the camera, the image selector and the contact picker. Only the
-        // first grant result is checked, so an empty grantResults array would throw.
+        // first grant result is checked; an interrupted request's empty array opens nothing.
         if(requestCode == 1) {
-            if(grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openCamera();
             }
         }
         if(requestCode ==2) {
-            if(grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openImageSelector();
             }
         }
         if(requestCode == 3) {
-            if(grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startContactPicker();
             }
         }
