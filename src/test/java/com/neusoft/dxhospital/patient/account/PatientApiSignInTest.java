@@ -59,16 +59,7 @@ public class PatientApiSignInTest {
                     resp.setPhoneNo(received.get().getPhoneNo());
                     return resp;
                 });
-        TSSLTransportFactory.TSSLTransportParameters keys = new TSSLTransportFactory.TSSLTransportParameters();
-        keys.setKeyStore("target/stubs/server.p12", "changeit", null, "PKCS12");
-        TServerSocket socket = TSSLTransportFactory.getServerSocket(0, 10000, InetAddress.getByName("127.0.0.1"), keys);
-        server = new TSimpleServer(new TServer.Args(socket).processor(new Api1.Processor<>(handler))
-                .protocolFactory(new TCompactProtocol.Factory()));
-        new Thread(server::serve).start();
-
-        Context context = RuntimeEnvironment.getApplication();
-        PatientApi.init(context);
-        PatientApi.setServerConfig(context.getString(R.string.host), 0, socket.getServerSocket().getLocalPort(), true);
+        Context context = serve(handler);
         SignInResp resp = PatientApi.getInstance(context).signIn("13800000000", "secret", 1, null, 1);
 
         assertEquals(0, resp.getHeader().getStatus());
@@ -86,6 +77,15 @@ public class PatientApiSignInTest {
                 new Class<?>[]{Api1.Iface.class}, (proxy, method, args) -> new SignInResp()
                         .setHeader(new RespHeader().setStatus(0)).setUserId("9043").setToken("token-9043")
                         .setSigningKey("key-9043").setPhoneNo("13800009043").setPatientId("7"));
+        Context context = serve(handler);
+        PatientApi.getInstance(context).signIn("13800009043", "secret", 1, null, 1);
+
+        assertEquals("9043", UserPrefs.getUserId(context));
+        assertEquals("7", UserPrefs.getPatientId(context));
+    }
+
+    /** Serves the handler over SSL on a free port and points the app's client at it; the app's context is returned. */
+    private Context serve(Api1.Iface handler) throws Exception {
         TSSLTransportFactory.TSSLTransportParameters keys = new TSSLTransportFactory.TSSLTransportParameters();
         keys.setKeyStore("target/stubs/server.p12", "changeit", null, "PKCS12");
         TServerSocket socket = TSSLTransportFactory.getServerSocket(0, 10000, InetAddress.getByName("127.0.0.1"), keys);
@@ -96,9 +96,6 @@ public class PatientApiSignInTest {
         Context context = RuntimeEnvironment.getApplication();
         PatientApi.init(context);
         PatientApi.setServerConfig(context.getString(R.string.host), 0, socket.getServerSocket().getLocalPort(), true);
-        PatientApi.getInstance(context).signIn("13800009043", "secret", 1, null, 1);
-
-        assertEquals("9043", UserPrefs.getUserId(context));
-        assertEquals("7", UserPrefs.getPatientId(context));
+        return context;
     }
 }

@@ -251,15 +251,7 @@ public class CheckAppointmentsTest {
         // Its tick shows the booking bar, which books it for the patient at a time of tomorrow.
         tap(child(orders, "J20261214005").findViewById(R.id.lly_check));
         assertEquals(View.VISIBLE, checks.findViewById(R.id.lly_toorder).getVisibility());
-        tap(checks.findViewById(R.id.lly_toorder));
-        NXCheckOrderActivity order = Robolectric.buildActivity(NXCheckOrderActivity.class,
-                shadowOf(checks).getNextStartedActivity()).setup().get();
-        RecyclerView plan = (RecyclerView) order.findViewById(R.id.rcv_plan);
-        waitFor(() -> plan.getAdapter().getItemCount() == 1);
-        tapDay((CalendarView) order.findViewById(R.id.calendarView),
-                new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L)));
-        RecyclerView points = dayPoints();
-        tap(points.getChildAt(1).findViewById(R.id.item_time));
+        NXCheckOrderActivity order = pickATimeOfTomorrow(checks);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         book(order, order.findViewById(R.id.lly_btn));
 
@@ -273,18 +265,11 @@ public class CheckAppointmentsTest {
         signUpWithTwoPatients("13700000538");
         NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
         tap(child(doctorsOrders(checks), "J20261214005").findViewById(R.id.lly_check));
-        tap(checks.findViewById(R.id.lly_toorder));
-        NXCheckOrderActivity order = Robolectric.buildActivity(NXCheckOrderActivity.class,
-                shadowOf(checks).getNextStartedActivity()).setup().get();
-        RecyclerView plan = (RecyclerView) order.findViewById(R.id.rcv_plan);
-        waitFor(() -> plan.getAdapter().getItemCount() == 1);
+        NXCheckOrderActivity order = pickATimeOfTomorrow(checks);
 
-        // A time of tomorrow is picked, and the day's dialog closed instead of confirmed: the item is still unbooked.
-        tapDay((CalendarView) order.findViewById(R.id.calendarView),
-                new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L)));
-        tap(dayPoints().getChildAt(1).findViewById(R.id.item_time));
+        // The day's dialog is closed instead of confirmed: the item is still unbooked.
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_dialog_close));
-        assertEquals(Arrays.asList("未预约"), rows(plan, R.id.tv_check_time));
+        assertEquals(Arrays.asList("未预约"), rows((RecyclerView) order.findViewById(R.id.rcv_plan), R.id.tv_check_time));
     }
 
     @Test
@@ -292,14 +277,7 @@ public class CheckAppointmentsTest {
         signUpWithTwoPatients("13700000638");
         NXMyCheckListActivity checks = Robolectric.buildActivity(NXMyCheckListActivity.class).setup().get();
         tap(child(doctorsOrders(checks), "J20261214005").findViewById(R.id.lly_check));
-        tap(checks.findViewById(R.id.lly_toorder));
-        NXCheckOrderActivity order = Robolectric.buildActivity(NXCheckOrderActivity.class,
-                shadowOf(checks).getNextStartedActivity()).setup().get();
-        RecyclerView plan = (RecyclerView) order.findViewById(R.id.rcv_plan);
-        waitFor(() -> plan.getAdapter().getItemCount() == 1);
-        tapDay((CalendarView) order.findViewById(R.id.calendarView),
-                new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L)));
-        tap(dayPoints().getChildAt(1).findViewById(R.id.item_time));
+        NXCheckOrderActivity order = pickATimeOfTomorrow(checks);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
 
         // The connection goes: nothing listens where the app asks any more. 预约 closes its loading and says so.
@@ -427,6 +405,19 @@ public class CheckAppointmentsTest {
         controller.pause().stop();
         shadowOf(screen).receiveResult(picker, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         controller.restart().start().resume();
+    }
+
+    /** The order screen of the ticked applications, from the booking bar, with a time of tomorrow picked in the day's dialog. */
+    private static NXCheckOrderActivity pickATimeOfTomorrow(NXMyCheckListActivity checks) throws InterruptedException {
+        tap(checks.findViewById(R.id.lly_toorder));
+        NXCheckOrderActivity order = Robolectric.buildActivity(NXCheckOrderActivity.class,
+                shadowOf(checks).getNextStartedActivity()).setup().get();
+        RecyclerView plan = (RecyclerView) order.findViewById(R.id.rcv_plan);
+        waitFor(() -> plan.getAdapter().getItemCount() == 1);
+        tapDay((CalendarView) order.findViewById(R.id.calendarView),
+                new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + 86400000L)));
+        tap(dayPoints().getChildAt(1).findViewById(R.id.item_time));
+        return order;
     }
 
     /** The time points of the day's dialog, laid out once it shows them. */
