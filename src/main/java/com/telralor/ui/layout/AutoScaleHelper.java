@@ -34,7 +34,7 @@ public class AutoScaleHelper {
      * A helper of its own for each auto-scale layout, which sets its design size; the screen size
      * is read from the context.
      */
-    public static synchronized AutoScaleHelper getInstance(Context context) {
+    public static AutoScaleHelper getInstance(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return new AutoScaleHelper(dm.widthPixels, dm.heightPixels);
     }
