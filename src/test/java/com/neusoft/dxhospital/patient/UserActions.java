@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowToast;
+
 /** What a user does on a screen under Robolectric: finding what is shown, tapping, turning a wheel, waiting for answers. */
 public final class UserActions {
 
@@ -91,6 +93,14 @@ public final class UserActions {
         }
         target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view and waits for the toast that the tap brings; its text. */
+    public static String toastAfterTapping(View view) throws InterruptedException {
+        ShadowToast.reset();
+        tap(view);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Turns the wheel to value, as a swipe does: the wheel's listener hears of it. */

@@ -2,6 +2,7 @@ package com.neusoft.dxhospital.patient.main.user;
 
 import static com.neusoft.dxhospital.patient.UserActions.noText;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.toastAfterTapping;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -128,15 +129,9 @@ public class UserTabTest {
         server.server.stop();
 
         String neterr = add.getString(R.string.neterr);
-        ShadowToast.reset();
-        tap(add.findViewById(R.id.layout_right));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        assertEquals(neterr, toastAfterTapping(add.findViewById(R.id.layout_right)));
         assertFalse(add.isFinishing());
-        ShadowToast.reset();
-        tap(edit.findViewById(R.id.layout_right));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        assertEquals(neterr, toastAfterTapping(edit.findViewById(R.id.layout_right)));
         ShadowToast.reset();
         tap(edit.findViewById(R.id.button));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -1,6 +1,7 @@
 package com.neusoft.dxhospital.patient.main.user.help;
 
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.toastAfterTapping;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Feedback sent from the help screen shows among my feedback with the day it was sent; tapping it
@@ -78,13 +78,7 @@ public class MyFeedbackTest {
         String neterr = feedback.getString(R.string.neterr);
 
         ((EditText) feedback.findViewById(R.id.edittext)).setText("报告查询页面打不开");
-        ShadowToast.reset();
-        tap(feedback.findViewById(R.id.btn));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        tap(feedback.findViewById(R.id.tab2));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        assertEquals(neterr, toastAfterTapping(feedback.findViewById(R.id.btn)));
+        assertEquals(neterr, toastAfterTapping(feedback.findViewById(R.id.tab2)));
     }
 }

@@ -2,6 +2,7 @@ package com.neusoft.dxhospital.patient.main.user.modify;
 
 import static com.neusoft.dxhospital.patient.UserActions.layout;
 import static com.neusoft.dxhospital.patient.UserActions.tap;
+import static com.neusoft.dxhospital.patient.UserActions.toastAfterTapping;
 import static com.neusoft.dxhospital.patient.UserActions.text;
 import static com.neusoft.dxhospital.patient.UserActions.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -108,10 +109,7 @@ public class ProfileTest {
         tap(change.findViewById(R.id.tv_send_verify_code));
         ((EditText) change.findViewById(R.id.et_code_no)).setText("abc123");
         ((EditText) change.findViewById(R.id.et_verify_num)).setText("123456");
-        ShadowToast.reset();
-        tap(change.findViewById(R.id.tv_ensure));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
+        assertEquals("该手机号已注册", toastAfterTapping(change.findViewById(R.id.tv_ensure)));
         assertFalse(change.isFinishing());
 
         phone.setText("13700005555");
@@ -133,16 +131,10 @@ public class ProfileTest {
         String neterr = change.getString(R.string.neterr);
 
         ((EditText) change.findViewById(R.id.et_phone_num)).setText("13700005555");
-        ShadowToast.reset();
-        tap(change.findViewById(R.id.tv_send_verify_code));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        assertEquals(neterr, toastAfterTapping(change.findViewById(R.id.tv_send_verify_code)));
         ((EditText) change.findViewById(R.id.et_code_no)).setText("abc123");
         ((EditText) change.findViewById(R.id.et_verify_num)).setText("123456");
-        ShadowToast.reset();
-        tap(change.findViewById(R.id.tv_ensure));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(neterr, ShadowToast.getTextOfLatestToast());
+        assertEquals(neterr, toastAfterTapping(change.findViewById(R.id.tv_ensure)));
         assertFalse(change.isFinishing());
         assertEquals("13700003333", UserPrefs.getPhoneNo(change));
     }
