@@ -24,6 +24,8 @@ public class AutoScaleHelper {
     // The params already scaled, which a layout that checks them again leaves as they are.
     private final Set<ViewGroup.LayoutParams> scaledParams =
             Collections.newSetFromMap(new WeakHashMap<ViewGroup.LayoutParams, Boolean>());
+    // The children whose padding is scaled already, which a child added again keeps as it is.
+    private final Set<View> scaledViews = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
 
     private AutoScaleHelper(int screenWidth, int screenHeight) {
         this.screenWidth = screenWidth;
@@ -68,9 +70,12 @@ public class AutoScaleHelper {
     }
 
     /**
-     * Scales the padding of a child added to an auto-scale layout.
+     * Scales the padding of a child added to an auto-scale layout, once for each child.
      */
     public void adjustViewAtts(View view) {
+        if (!scaledViews.add(view)) {
+            return;
+        }
         view.setPadding(scaleX(view.getPaddingLeft()), scaleY(view.getPaddingTop()),
                 scaleX(view.getPaddingRight()), scaleY(view.getPaddingBottom()));
     }

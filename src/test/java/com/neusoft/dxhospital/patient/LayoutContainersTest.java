@@ -239,6 +239,21 @@ public class LayoutContainersTest {
         assertEquals(width, inRelative.getLayoutParams().width);
     }
 
+    @Test
+    public void aChildAddedAgainKeepsItsScaledPadding() {
+        Context context = RuntimeEnvironment.getApplication();
+        AutoScaleLinearLayout layout = new AutoScaleLinearLayout(context, designed(360, 640));
+        View child = new View(context);
+        child.setPadding(36, 64, 36, 64);
+        layout.addView(child);
+        layout.removeView(child);
+        layout.addView(child);
+
+        DisplayMetrics screen = context.getResources().getDisplayMetrics();
+        assertEquals(Math.round(36f * screen.widthPixels / 360), child.getPaddingLeft());
+        assertEquals(Math.round(64f * screen.heightPixels / 640), child.getPaddingTop());
+    }
+
     /** Signs up an account with that phone number and adds 张伟, whom the HIS knows, as its patient; his id. */
     private long zhangWei(String phoneNo) {
         PatientApi api = server.signUp(phoneNo, "abc123");
