@@ -73,7 +73,8 @@ public class AutoScaleLinearLayout extends LinearLayout {
 
     @Override
     protected LinearLayout.LayoutParams generateLayoutParams(ViewGroup.LayoutParams lp) {
-        LayoutParams layoutParams = new LayoutParams(lp);
+        LayoutParams layoutParams = lp instanceof MarginLayoutParams
+                ? new LayoutParams((MarginLayoutParams) lp) : new LayoutParams(lp);
         if (isAutoScale) {
             autoScaleHelper.scale(layoutParams);
             layoutParams.isScaled = true;
@@ -120,6 +121,10 @@ public class AutoScaleLinearLayout extends LinearLayout {
         }
 
         public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+
+        public LayoutParams(ViewGroup.MarginLayoutParams source) {
             super(source);
         }
     }

@@ -49,5 +49,9 @@ public class AutoScaleScrollView extends ScrollView {
         public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
         }
+
+        public LayoutParams(ViewGroup.MarginLayoutParams source) {
+            super(source);
+        }
     }
 }

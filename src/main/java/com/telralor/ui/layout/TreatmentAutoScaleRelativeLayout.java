@@ -180,7 +180,8 @@ public class TreatmentAutoScaleRelativeLayout extends RelativeLayout {
 	protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams lp) {
 		
 		// 此处新建一个自定义的LayoutParams(生成不同包中的本类的LayoutParams)
-		LayoutParams layoutParams = new LayoutParams(lp);
+		LayoutParams layoutParams = lp instanceof MarginLayoutParams
+				? new LayoutParams((MarginLayoutParams) lp) : new LayoutParams(lp);
 		
 		int width = layoutParams.width;
 		int height = layoutParams.height;

@@ -33,6 +33,7 @@ import com.neusoft.dxhospital.patient.main.hospital.operation.OperationListActiv
 import com.neusoft.dxhospital.patient.main.hospital.paylist.NXPaylistActivity;
 import com.neusoft.dxhospital.patient.main.hospital.register.NXBindMedCardActivity;
 import com.neusoft.dxhospital.patient.main.user.help.NXHelpAskBackActivity;
+import com.neusoft.dxhospital.patient.ui.widget.AutoScaleNestedScrollView;
 import com.telralor.ui.layout.AutoScaleLinearLayout;
 import com.telralor.ui.layout.TreatmentAutoScaleRelativeLayout;
 
@@ -252,6 +253,26 @@ public class LayoutContainersTest {
         DisplayMetrics screen = context.getResources().getDisplayMetrics();
         assertEquals(Math.round(36f * screen.widthPixels / 360), child.getPaddingLeft());
         assertEquals(Math.round(64f * screen.heightPixels / 640), child.getPaddingTop());
+    }
+
+    @Test
+    public void aChildWithAnotherLayoutsParamsKeepsItsMargins() {
+        Context context = RuntimeEnvironment.getApplication();
+        int margin = Math.round(36f * context.getResources().getDisplayMetrics().widthPixels / 360);
+        assertEquals(margin, leftMarginAdded(new AutoScaleLinearLayout(context, designed(360, 640)),
+                new RelativeLayout.LayoutParams(90, 160)));
+        assertEquals(margin, leftMarginAdded(new TreatmentAutoScaleRelativeLayout(context, designed(360, 640)),
+                new LinearLayout.LayoutParams(90, 160)));
+        assertEquals(margin, leftMarginAdded(new AutoScaleNestedScrollView(context, designed(360, 640)),
+                new LinearLayout.LayoutParams(90, 160)));
+    }
+
+    /** The left margin of a child added to that layout with those params and a margin of 36 at design size. */
+    private static int leftMarginAdded(ViewGroup layout, ViewGroup.MarginLayoutParams params) {
+        params.leftMargin = 36;
+        View child = new View(layout.getContext());
+        layout.addView(child, params);
+        return ((ViewGroup.MarginLayoutParams) child.getLayoutParams()).leftMargin;
     }
 
     /** Signs up an account with that phone number and adds 张伟, whom the HIS knows, as its patient; his id. */

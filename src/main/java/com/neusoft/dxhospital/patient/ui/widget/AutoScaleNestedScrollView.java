@@ -95,7 +95,8 @@ public class AutoScaleNestedScrollView extends NestedScrollView {
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
 
-        AutoScaleScrollView.LayoutParams aParams = new AutoScaleScrollView.LayoutParams(p);
+        AutoScaleScrollView.LayoutParams aParams = p instanceof MarginLayoutParams
+                ? new AutoScaleScrollView.LayoutParams((MarginLayoutParams) p) : new AutoScaleScrollView.LayoutParams(p);
         int w = aParams.width, h = aParams.height;
 
         if (scaleEnabled && aParams.autoScale) {
