@@ -143,13 +143,9 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                         break;
                     }
                 }
-                // left-pad with zeros to 10 digits, as in case 2: the card bind after savePatient
-                // reads the number from the dialog
-                StringBuilder paddedCardNo = new StringBuilder(bindCardDialog.getCardNo());
-                while (paddedCardNo.length() < 10) {
-                    paddedCardNo.insert(0, '0');
-                }
-                bindCardDialog.setCardNo(paddedCardNo.toString());
+                // padded as in case 2: the card bind after savePatient reads the number from the
+                // dialog
+                bindCardDialog.setCardNo(padToTenDigits(bindCardDialog.getCardNo()));
                 savePatient(3);
                 break;
 
@@ -176,13 +172,9 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                         break;
                     }
                 }
-                // left-pad with zeros to 10 digits, as in case 4: the inpatient bind after
-                // savePatient reads the case number from the dialog
-                StringBuilder paddedCaseNo = new StringBuilder(bindCardDialog.getCaseNo());
-                while (paddedCaseNo.length() < 10) {
-                    paddedCaseNo.insert(0, '0');
-                }
-                bindCardDialog.setCaseNo(paddedCaseNo.toString());
+                // padded as in case 4: the inpatient bind after savePatient reads the case number
+                // from the dialog
+                bindCardDialog.setCaseNo(padToTenDigits(bindCardDialog.getCaseNo()));
                 savePatient(5);
                 break;
             case 6:
@@ -197,6 +189,18 @@ public class NXBaseActivity extends RxFragmentActivity implements BindCardListen
                 }
                 break;
         }
+    }
+
+    /**
+     * The number left-padded with zeros to 10 digits, for types 3 and 5; 10 or more characters
+     * stay as they are.
+     */
+    private static String padToTenDigits(String no) {
+        StringBuilder padded = new StringBuilder(no);
+        while (padded.length() < 10) {
+            padded.insert(0, '0');
+        }
+        return padded.toString();
     }
 
     /**
