@@ -199,8 +199,6 @@ public class ClipImageActivity extends NXBaseActivity implements View.OnClickLis
             fOut = new FileOutputStream(defFile);
             //保存为文件
             compressToStream(bitmap, fOut);
-        } catch (IOException e) {
-            throw e;
         } finally {
             try {
                 bitmap.recycle();
